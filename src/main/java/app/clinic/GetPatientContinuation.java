@@ -1,0 +1,29 @@
+package app.clinic;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended getPatient call across suspension.
+ */
+public final class GetPatientContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final CloudApiClient owner;
+
+    public GetPatientContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as a resumption before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        // The call resumes at its saved label, so the null argument is ignored.
+        return this.owner.getPatient(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.clinic;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended invokeFunctionArray call across suspension.
+ */
+public final class InvokeFunctionArrayContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final CloudApiClient owner;
+
+    public InvokeFunctionArrayContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as a resumption before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        // The call resumes at its saved label, so the null arguments are ignored.
+        return this.owner.invokeFunctionArray(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.clinic;
+
+import org.json.JSONException;
+import v7.ContinuationImpl;
+
+/**
+ * Resume state for uploadMaterial. invokeSuspend re-enters it with this continuation, so the
+ * upload continues after its last suspension.
+ */
+public final class SaveFlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final CloudApiClient owner;
+
+    public SaveFlowContinuation(CloudApiClient client, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws UnknownException, JSONException {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.uploadMaterial(null, null, null, null, this);
+    }
+}

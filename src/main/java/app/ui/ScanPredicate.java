@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ScanPredicate implements c8.a_2 {
+    public final int kind;
+    public final ScrollPosition child;
+
+    public ScanPredicate(ScrollPosition position, int i) {
+        this.kind = i;
+        this.child = position;
+    }
+
+    /**
+     * Kind 0 is true while consumed is below maxValue. Every other kind is true once consumed is
+     * above zero.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ScrollPosition child = this.child;
+                    return (boolean) (child.consumed.g() < child.maxValue.g());
+                }
+            default:
+                return (boolean) (this.child.consumed.g() > 0.0F);
+        }
+    }
+}

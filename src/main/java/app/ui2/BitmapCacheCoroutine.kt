@@ -1,0 +1,33 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+
+internal suspend fun updateBitmapCache(
+    animateOffsetTo: suspend (Float, Int) -> Unit,
+    direction: Int,
+    pageWidth: Float,
+    targetId: Int,
+    activeId: MutableState<Int>,
+    cache: MutableMap<Int, Bitmap>,
+    activeBitmap: MutableState<Bitmap?>,
+    currentBitmap: MutableState<Bitmap?>,
+    swipeOffset: MutableState<Float>
+) {
+    val prevId = activeId.value
+    val nextBitmap = activeBitmap.value
+    // 只缓存与当前显示不同的位图
+    if (nextBitmap != null && nextBitmap !== currentBitmap.value) {
+        cache[prevId] = nextBitmap
+    } else {
+        cache.remove(prevId)
+    }
+
+    // 滑出动画，时长 160
+    animateOffsetTo(-direction * pageWidth, 160)
+
+    // This state is reset only after the slide-out finishes.
+    activeId.value = targetId
+    activeBitmap.value = null
+    swipeOffset.value = 0f
+}

@@ -1,0 +1,32 @@
+package app.ui2
+
+class CacheTrimJob(
+    private val holo: Int,
+    private val cache: PatientListViewModel
+) {
+    suspend fun execute() {
+        if (holo == 0) trimStaleCache() else cache.refreshPatients(1)
+    }
+
+    private suspend fun trimStaleCache() {
+        // Only this path swallows failures; the other branch of execute lets them propagate.
+        try {
+            val currentMillis = System.currentTimeMillis()
+            val lastRefreshDelta = currentMillis - cache.lastRefreshMillis
+            // Last refresh is more than 15 minutes old
+            if (lastRefreshDelta > 900_000L) {
+                cache.refreshPatients(3)
+                return
+            }
+            // A delta load runs only when a sync cursor exists; otherwise the same refresh as
+            // above.
+            if (cache.lastSyncCursor != null) {
+                cache.loadDelta()
+            } else {
+                cache.refreshPatients(3)
+            }
+        } catch (ignored: Exception) {
+            // Refresh errors are ignored
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Every kind passes PermissionType.CAMERA to the callback, so kind does not change what happens.
+ */
+public final class CameraClickHandler implements functions.Callback {
+
+    public final int kind;
+    public final functions.ValueCallback callback;
+
+    public CameraClickHandler(functions.ValueCallback callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        int i = kind;
+        functions.ValueCallback valueCallback = this.callback;
+        switch (i) {
+            case 0:
+                valueCallback.invoke(PermissionType.CAMERA);
+                break;
+            default:
+                valueCallback.invoke(PermissionType.CAMERA);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

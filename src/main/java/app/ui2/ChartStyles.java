@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * Static instances, created once when the class loads and shared by every caller. Each wraps a
+ * different block from ScreenLambda2 or DialogButtonContent under its own integer key.
+ */
+public abstract class ChartStyles {
+    public static final ComposableLambda primaryStyle = new ComposableLambda(-137468172, ScreenLambda2.B, false);
+    public static final ComposableLambda secondaryStyle = new ComposableLambda(767883795, ScreenLambda2.E, false);
+    public static final ComposableLambda tertiaryStyle = new ComposableLambda(-1829380041, ScreenLambda2.C, false);
+    public static final ComposableLambda quaternaryStyle = new ComposableLambda(825231456, DialogButtonContent.F, false);
+    public static final ComposableLambda quinaryStyle = new ComposableLambda(422193254, DialogButtonContent.E, false);
+    public static final ComposableLambda senaryStyle = new ComposableLambda(266108011, ScreenLambda2.D, false);
+    public static final ComposableLambda septenaryStyle = new ComposableLambda(-1002562068, ScreenLambda2.A, false);
+}

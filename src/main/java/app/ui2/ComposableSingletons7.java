@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * Holds three shared content lambdas, each built once in the static initializer, so every use gets
+ * the same instance.
+ */
+public abstract class ComposableSingletons7 {
+    public static final a2.e_2 firstContent;
+    public static final a2.e_2 secondContent;
+    public static final a2.e_2 thirdContent;
+
+    static {
+        DialogButtonContent DIALOG_BUTTON_CONTENT = DialogButtonContent.PATIENT_CARD_CONTENT;
+        firstContent = new a2.e_2(-924927531, DIALOG_BUTTON_CONTENT, false);
+        secondContent = new a2.e_2(1890765332, ScreenLambda2.SEARCH_PATIENT, false);
+        thirdContent = new a2.e_2(-399461941, DialogButtonContent.SPACER_16DP_ITEM, false);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import app.ui3.ArchiveScreenKt;
+import core.LambdaFunction;
+import core.Unit;
+import functions.Callback;
+import functions.SuspendFunction2;
+import functions.ValueCallback;
+import graphics.ColorPalette;
+import java.util.ArrayList;
+import java.util.List;
+import prefs.Prefs;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * One function object backs three composables; the runtime type of content, extra and callback
+ * depends on kind, so a constructor call and the branch chosen at invoke time must agree.
+ */
+public final class ComposeActionFunction implements SuspendFunction2 {
+
+    // Selects which composable is rendered: 0 archive item, 1 prefs content, 2 list content
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final Object content;
+    public final Object extra;
+    public final LambdaFunction callback;
+
+    public ComposeActionFunction(String title, String subtitle, Object content, Object extra, Callback callback, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always produces kind 2: the list goes into content and the modifier into
+     * extra, matching the casts in the default branch.
+     */
+    public ComposeActionFunction(String title, String subtitle, List list, ValueCallback callback, Modifier modifier, int changed) {
+        this.kind = 2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = list;
+        this.callback = callback;
+        this.extra = modifier;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object object, Object object2) {
+        // The casts assume each field holds the type that this kind's constructor call stored; a
+        // mismatched combination throws ClassCastException here. Any kind other than 0 or 1 takes
+        // the list branch.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) object;
+                int flags = ComposeUpdater.updateChangedFlags(391);
+                ArchiveScreenKt.ArchiveItem(this.title, this.subtitle, (ColorPalette) this.content, (Modifier) this.extra, (Callback) this.callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                int flags = ComposeUpdater.updateChangedFlags(1);
+                Prefs.Content(this.title, this.subtitle, (String) this.content, (ArrayList) this.extra, (Callback) this.callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                int flags = ComposeUpdater.updateChangedFlags(3079);
+                ListHolder.ListContent(this.title, this.subtitle, (List) this.content, (ValueCallback) this.callback, (Modifier) this.extra, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

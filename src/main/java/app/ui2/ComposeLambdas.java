@@ -1,0 +1,14 @@
+package app.ui2;
+
+import a2.e_2;
+
+/**
+ * Holders built once when the class loads and shared by every caller.
+ */
+public abstract class ComposeLambdas {
+
+    public static final e_2 bodyLambda = new e_2(1408884753, BodyLambdas.BODY, false);
+
+    public static final e_2 footerLambda = new e_2(-1932781871, ExecuteRequestContinuation.FOOTER, false);
+    public static final e_2 headerLambda = new e_2(-762360422, ExecuteRequestContinuation.HEADER, false);
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.clinical.User;
+import coroutines.Builders;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import lang.Unit;
+
+/**
+ * Kind 0 loads data for the chosen user in the view model's scope. Kind 1 sets the keyword and
+ * clears the error. Any other kind sets the search query.
+ */
+public final class InputHandler implements ValueCallback {
+    public final int kind;
+    public final MaterialViewModel viewModel;
+
+    public InputHandler(MaterialViewModel materialViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = materialViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                User user = (User) obj;
+                // A null argument throws here, before any view model state changes.
+                Intrinsics.checkNotNullParameter(user, "it");
+                MaterialViewModel viewModel = this.viewModel;
+                Builders.launch(androidx.lifecycle.r0_2.i(viewModel), null, new androidx.lifecycle.j0_2(viewModel, user, null, 16), 3);
+                break;
+            }
+            case 1: {
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                MaterialViewModel viewModel = this.viewModel;
+                viewModel.keyword.setValue(it);
+                // The error is cleared after the new keyword is set, so a message tied to the old
+                // keyword is not left showing.
+                viewModel.setErrorMessage(null);
+                break;
+            }
+            default: {
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.viewModel.searchQuery.setValue(it);
+                break;
+            }
+        }
+        return Unit.Instance;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+public final class SuspendWrapper extends v7.c_2 {
+    public Object result;
+    public int label;
+    public final ClinicViewModel owner;
+
+    public SuspendWrapper(ClinicViewModel clinicViewModel, v7.c_2 continuation) {
+        super(continuation);
+        this.owner = clinicViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Each resume stores the value in result and calls fetchFilteredRecords again with this
+        // object as its continuation.
+        return ClinicViewModel.fetchFilteredRecords(this.owner, this);
+    }
+}
