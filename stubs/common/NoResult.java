@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.Unit (invented name): INSTANCE is the one Unit value, p7.o_2.a. */
+package common;
+
+public final class NoResult {
+    public static final p7.o_2 INSTANCE = p7.o_2.a;
+
+    private NoResult() {
+    }
+}

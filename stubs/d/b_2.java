@@ -1,0 +1,13 @@
+/* Stand-in for activity-compose BackHandler's dispatcher pair under its R8 name: a = the navigation-event dispatcher,
+   b = the OnBackPressedDispatcher; whichever the owner has (the activities have only b). */
+package d;
+
+public final class b_2 {
+    public final Object a;
+    public final androidx.activity.OnBackPressedDispatcher b;
+
+    public b_2(Object navigationEventDispatcher, androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher) {
+        this.a = navigationEventDispatcher;
+        this.b = onBackPressedDispatcher;
+    }
+}
