@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.text.font.FontWeight under the invented name font.FontWeights (the type s3.k_2 implements, and Companion constants). */
+package font;
+
+public interface FontWeights {
+    s3.k_2 BOLD = s3.k_2.E;
+    s3.k_2 NORMAL = s3.k_2.B;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Shape (as RectangleShape's type) under the invented name graphics.SurfaceShape. */
+package graphics;
+
+public interface SurfaceShape {
+}

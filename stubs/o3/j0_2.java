@@ -1,0 +1,22 @@
+/* Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (a layoutInput, b_3 multiParagraph). */
+package o3;
+
+public final class j0_2 {
+    public final i0_2 a;
+    public final n_2 b_3;
+
+    public j0_2(i0_2 layoutInput, n_2 multiParagraph) {
+        this.a = layoutInput;
+        this.b_3 = multiParagraph;
+    }
+
+    /** getLineLeft */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineRight */
+    public float e(int line) {
+        return 0f;
+    }
+}
