@@ -1,13 +1,14 @@
 package auth
 
-import app.chestpain.ui.AppUtils
+import app.chestpain.ui.saveCurrentB64
 import app.clinic.ApiException
 import app.clinic.AppPreferences
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository
 import app.clinic.CloudFunctionClient
 import app.clinic.DataException
 import app.clinical.User
-import app.helpers.AppHelpers
+import app.clinic.isSessionOverridden
+import app.clinic.sessionOverrideCode
 import app.reminder.ReminderScheduler
 import app.ui2.MaterialUploadTask
 import kotlinx.coroutines.CoroutineScope
@@ -17,29 +18,36 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
 
 object AuthManager {
 
+    @JvmField
+    val instance: AuthManager = this
+
     /**
      * Initialization throws on first access to AuthManager unless AppPreferences and
      * CloudFunctionClient were initialized first.
      */
-    private val secureStore  = AppPreferences.getInstance()
+    @JvmField
+    val secureStore: AppPreferences = AppPreferences.instance
         ?: throw IllegalStateException("SecureStore 未初始化，请先在 Application.onCreate 调用 init()")
-    private val api          = CloudApiClient.getInstance()
-    private val cloudClient  = CloudFunctionClient.getInstance()
+    private val api          = ClinicalRepository.instance
+    private val cloudClient  = CloudFunctionClient.instance
         ?: throw IllegalStateException("CloudBaseClient 未初始化，请先在 Application.onCreate 调用 init()")
 
     /**
      * SupervisorJob keeps a failed launch from cancelling the refresh loop or other tasks.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     // ── 内部可变状态（仅 AuthManager 内部访问）────────────────────────
+    @JvmField
     @Volatile
-    private var sessionInfo: User? = null
+    var sessionInfo: User? = null
     private var verifyToken: String? = null
     private var refreshJob: Job? = null
     // ── 对外只读 StateFlow ────────────────────────────────────────────
@@ -50,6 +58,22 @@ object AuthManager {
     val  loggedInFlow: StateFlow<Boolean> = _loggedIn.asStateFlow()
     @Volatile
     private var active = true
+
+    /** The signed-in user, or null. */
+    val currentUser: User? get() = sessionInfo
+
+    fun getSessionInfo(): User? = sessionInfo
+
+    // Re-checks the session while the app is in the foreground, so a login elsewhere or a change of
+    // role, name or hospital shows up without a restart.
+    private suspend fun autoDoctorRefreshLoop() {
+        while (true) {
+            delay(REFRESH_INTERVAL_MS)
+            restoreSession()
+        }
+    }
+
+    private const val REFRESH_INTERVAL_MS = 60_000L
 
     // ── 恢复 Session ──────────────────────────────────────────────────
     private suspend fun restoreSession() {
@@ -67,9 +91,9 @@ object AuthManager {
             sessionInfo = info
             _sessionState.value = AuthState.LoggedIn(info)
         } catch (e: DataException) {
-            if (AppHelpers.isSessionError(e))
+            if (isSessionOverridden(e))
                 // "SESSION_OVERRIDDEN" is the reason used when the session error carries no code.
-                forceLogout(AppHelpers.sessionErrorCode(e) ?: "SESSION_OVERRIDDEN")
+                forceLogout(sessionOverrideCode(e) ?: "SESSION_OVERRIDDEN")
         } catch (_: Exception) { /* 其他异常：保持旧状态 */ }
     }
 
@@ -95,7 +119,7 @@ object AuthManager {
         // The server deletion runs first; if it throws, no local state is cleared.
         api.invokeFunction("userDelete", org.json.JSONObject())
         ReminderScheduler.clearAll()
-        AppUtils.saveCurrentB64(null)
+        saveCurrentB64(null)
         secureStore.setLoginPhone(null)
         secureStore.setSessionToken(null)
         sessionInfo = null
@@ -108,7 +132,7 @@ object AuthManager {
     // ── 强制登出 ──────────────────────────────────────────────────────
     fun forceLogout(reason: String) {
         ReminderScheduler.clearAll()
-        AppUtils.saveCurrentB64(null)
+        saveCurrentB64(null)
         secureStore.setLoginPhone(null)
         secureStore.setSessionToken(null)
         sessionInfo = null
@@ -146,7 +170,7 @@ object AuthManager {
         // secureStore.sessionToken into the API client.
         secureStore.setLoginPhone(phone)
         secureStore.setSessionToken(result.sessionToken)
-        saveSession(result.userInfo, phone)
+        saveSession(result.user, phone)
     }
 
     // ── 校验已保存的 session ──────────────────────────────────────────
@@ -161,8 +185,8 @@ object AuthManager {
             saveSession(info, phone)
             true
         } catch (e: DataException) {
-            if (AppHelpers.isSessionError(e)) {
-                forceLogout(AppHelpers.sessionErrorCode(e) ?: "SESSION_OVERRIDDEN")
+            if (isSessionOverridden(e)) {
+                forceLogout(sessionOverrideCode(e) ?: "SESSION_OVERRIDDEN")
             } else {
                 sessionInfo = null; _sessionState.value = AuthState.LoggedOut
             }

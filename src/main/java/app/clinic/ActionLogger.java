@@ -5,7 +5,7 @@ import java.time.Instant;
 import org.json.JSONObject;
 
 import app.clinical.User;
-import app.ui.HospitalCoroutine;
+import app.ui.CallFunctionContinuation;
 import auth.AuthManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ActionLogger {
         try {
             Intrinsics.checkNotNullParameter(detail, "detail");
             Intrinsics.checkNotNullParameter(pid, "pid");
-            User currentUser = AuthManager.instance.currentUser;
+            User currentUser = AuthManager.instance.getCurrentUser();
             if (currentUser != null) {
                 JSONObject entry = new JSONObject();
                 entry.put("pid", pid);
@@ -45,7 +45,7 @@ public final class ActionLogger {
                 // ISO-8601 UTC text of the call time, taken on the caller's thread, not when the
                 // send runs.
                 entry.put("timestamp", Instant.now().toString());
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HospitalCoroutine(entry, null, 6));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CallFunctionContinuation(entry, 6));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -11,9 +11,9 @@ public final class AddHospitalContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public AddHospitalContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public AddHospitalContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ public final class CheckSessionContinuation extends v7.c_2
 	}
 
 	@Override
-	public final Object p(Object $result) throws UnknownException, JSONException
+	public final Object p(Object $result) throws UnknownException
 	{
 		result = $result;
 		// The sign bit flags a resume, so checkSession continues from the saved label. Its

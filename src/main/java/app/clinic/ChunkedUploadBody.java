@@ -38,7 +38,7 @@ public final class ChunkedUploadBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(BufferedSink bufferedSink) {
+    public void writeTo(BufferedSink bufferedSink) throws java.io.IOException {
         byte[] data = this.bytes;
         long total = (long) data.length;
         int i = 0;

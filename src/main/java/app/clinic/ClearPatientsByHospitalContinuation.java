@@ -11,9 +11,9 @@ public final class ClearPatientsByHospitalContinuation extends ContinuationImpl 
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public ClearPatientsByHospitalContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public ClearPatientsByHospitalContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,6 +8,7 @@ import app.clinical.Patient
 import app.clinical.TagBinding
 import app.clinical.User
 import app.records.CaseRecordUtils
+import app.ui2.MaterialUploadTask
 import app.ui3.parseUser
 import app.util2.jsonToStringMap
 import app.util2.optStringValue
@@ -20,11 +21,11 @@ import org.json.JSONObject
 class ClinicalRepository private constructor() {
 
     /**
-     * This throws while the class initializes if CloudClient has not been set up. The first touch
-     * of ClinicalRepository.instance must therefore come after CloudClient's init().
+     * This throws while the class initializes if CloudFunctionClient has not been set up. The first touch
+     * of ClinicalRepository.instance must therefore come after CloudFunctionClient's init().
      */
-    private val cloudClient: CloudClient =
-        CloudClient.instance
+    private val cloudClient: CloudFunctionClient =
+        CloudFunctionClient.instance
             ?: throw IllegalStateException("CloudBaseClient 未初始化，请先在 Application.onCreate 调用 init()")
 
     // ── 当前登录态，请求时自动注入 ──
@@ -129,12 +130,12 @@ class ClinicalRepository private constructor() {
         return callFunctionData("userSaveSignature", JSONObject().apply { put("signature", signature) }) != null
     }
 
-    /** 无网络或网络异常时交给 CloudClient 暂存，返回未保存结果 */
-    suspend fun trySavePatient(patient: Patient): PatientSaveResult {
+    /** 无网络或网络异常时交给 CloudFunctionClient 暂存，返回未保存结果 */
+    suspend fun trySavePatient(patient: Patient): SaveOutcome {
         // If the context or ConnectivityManager is unavailable, the device is assumed online and
         // the save is attempted. Only a known network without the INTERNET capability, or no
         // active network at all, counts as offline.
-        val context = CloudClient.appContext
+        val context = CloudFunctionClient.appContext
         val online = if (context != null) {
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
             if (manager != null) {
@@ -147,17 +148,17 @@ class ClinicalRepository private constructor() {
             true
         }
         if (!online) {
-            CloudClient.queuePendingSave(patient)
-            return PatientSaveResult("", false)
+            CloudFunctionClient.queuePendingSave(patient)
+            return SaveOutcome("", false)
         }
         // Only NetworkException queues the patient. ServerException and the other mapped errors
         // propagate, and nothing is queued for them.
         return try {
             val id = savePatient(patient)
-            PatientSaveResult(id, true)
+            SaveOutcome(id, true)
         } catch (_: NetworkException) {
-            CloudClient.queuePendingSave(patient)
-            PatientSaveResult("", false)
+            CloudFunctionClient.queuePendingSave(patient)
+            SaveOutcome("", false)
         }
     }
 
@@ -185,10 +186,10 @@ class ClinicalRepository private constructor() {
             for (i in 0 until resp.length()) {
                 val obj = resp.optJSONObject(i) ?: continue
                 add(TagBinding(
-                    uid = obj.optStringValue("uid").uppercase(),
-                    nodeKey = obj.optStringValue("nodeKey"),
-                    createdAt = obj.optStringValue("createdAt"),
-                    hospital = obj.optStringValue("hospital")
+                    obj.optStringValue("uid").uppercase(),
+                    obj.optStringValue("nodeKey"),
+                    obj.optStringValue("createdAt"),
+                    obj.optStringValue("hospital")
                 ))
             }
         }
@@ -224,8 +225,8 @@ class ClinicalRepository private constructor() {
         if (serverSessionToken.isEmpty()) throw UnknownException("登录返回格式异常：缺少 sessionToken，data=${data.toString().take(500)}")
         // 不在此写入 sessionToken，由调用方处理
         return LoginResult(
-            user = userObj.parseUser(),
-            sessionToken = serverSessionToken
+            userObj.parseUser(),
+            serverSessionToken
         )
     }
 
@@ -279,9 +280,9 @@ class ClinicalRepository private constructor() {
 
     suspend fun getHospitalOptions(): HospitalNodeOptions {
         val resp = callFunctionData("hospitalOptionsGet", JSONObject())
-            ?: return HospitalNodeOptions(materialOcr = JsonOptions.parseBooleanFlagsDefaultTrue(null))
+            ?: return HospitalNodeOptions(JsonOptions.parseBooleanFlagsDefaultTrue(null))
         val opts = resp.optJSONObject("options")
-            ?: return HospitalNodeOptions(materialOcr = JsonOptions.parseBooleanFlagsDefaultTrue(null))
+            ?: return HospitalNodeOptions(JsonOptions.parseBooleanFlagsDefaultTrue(null))
         val mats = mutableMapOf<String, List<String>>()
         opts.keys().forEach { k ->
             val arr = opts.optJSONArray(k) ?: return@forEach
@@ -289,11 +290,11 @@ class ClinicalRepository private constructor() {
             mats[k] = list
         }
         return HospitalNodeOptions(
-            materialOptions = mats,
-            materialOcr = JsonOptions.parseBooleanFlagsDefaultTrue(opts.opt("materialOcr")),
-            reminderDefaults = JsonOptions.parseIntValues(opts.opt("reminderDefaults")),
-            qcTargets = JsonOptions.parseThresholdRules(opts.opt("qcTargets")),
-            clockVisible = JsonOptions.parseBooleanFlags(opts.opt("clockVisible"))
+            mats,
+            JsonOptions.parseBooleanFlagsDefaultTrue(opts.opt("materialOcr")),
+            JsonOptions.parseIntValues(opts.opt("reminderDefaults")),
+            JsonOptions.parseThresholdRules(opts.opt("qcTargets")),
+            JsonOptions.parseBooleanFlags(opts.opt("clockVisible"))
         )
     }
 
@@ -462,18 +463,18 @@ class ClinicalRepository private constructor() {
         // page with no more data. Any other result is an empty, non-degraded page.
         return when (resp) {
             is JSONObject -> LogQueryPage(
-                items = (resp.optJSONArray("items") ?: JSONArray()).let { arr ->
+                (resp.optJSONArray("items") ?: JSONArray()).let { arr ->
                     (0 until arr.length()).mapNotNull { arr.optJSONObject(it) }
                 },
-                nextCursor = if (resp.isNull("nextCursor")) null else resp.optString("nextCursor"),
-                hasMore = resp.optBoolean("hasMore", false),
-                degraded = resp.optBoolean("degraded", false)
+                if (resp.isNull("nextCursor")) null else resp.optString("nextCursor"),
+                resp.optBoolean("hasMore", false),
+                resp.optBoolean("degraded", false)
             )
             is JSONArray -> LogQueryPage(
-                items = (0 until resp.length()).mapNotNull { resp.optJSONObject(it) },
-                nextCursor = null, hasMore = false, degraded = true
+                (0 until resp.length()).mapNotNull { resp.optJSONObject(it) },
+                null, false, true
             )
-            else -> LogQueryPage(items = emptyList(), nextCursor = null, hasMore = false, degraded = false)
+            else -> LogQueryPage(emptyList<JSONObject>(), null, false, false)
         }
     }
 
@@ -525,13 +526,32 @@ class ClinicalRepository private constructor() {
         // An upload without a fileID counts as failed even when the call itself succeeded.
         if (fileID.isEmpty()) throw UnknownException("云存储上传返回格式异常")
         return MaterialUploadResult(
-            fileID = fileID,
-            cloudPath = resp.optString("cloudPath", ""),
-            tempFileURL = resp.optString("tempFileURL", ""),
-            size = resp.optInt("size", 0),
-            uploadedAt = resp.optString("uploadedAt", ""),
-            uploadedBy = resp.optString("uploadedBy", ""),
+            fileID,
+            resp.optString("cloudPath", ""),
+            resp.optString("tempFileURL", ""),
+            resp.optInt("size", 0),
+            resp.optString("uploadedAt", ""),
+            resp.optString("uploadedBy", ""),
         )
+    }
+
+    /**
+     * Uploads a source photo and attaches it, with its thumbnail inline, to the stored record. Kept
+     * by MaterialUploadTask when the network fails. Every caller passes isProcedure = true.
+     */
+    suspend fun uploadMaterialAsync(patientId: String, name: String, fullBase64: String, thumbBase64: String, isProcedure: Boolean) {
+        try {
+            val up = uploadMaterial(patientId, name, fullBase64, null)
+            val patient = getPatient(patientId) ?: return
+            val json = patient.toJson().put("_id", patient.patientId)
+            json.getJSONArray("materials").put(JSONObject().put("name", name).put("fileID", up.fileId)
+                .put("cloudPath", up.cloudPath).put("tempURL", up.tempUrl).put("category", name).put("size", up.size)
+                .put("type", "image/jpeg").put("uploadedAt", up.uploadedAt).put("uploadedBy", up.uploadedBy)
+                .put("dataUrl", "data:image/jpeg;base64,$thumbBase64"))
+            savePatient(CaseRecordUtils.parseCaseRecord(json))
+        } catch (_: NetworkException) {
+            MaterialUploadTask.enqueue(patientId, name, fullBase64, thumbBase64, isProcedure)
+        }
     }
 
     /** 删除云存储文件（仅对 cloud:// 调） */
@@ -579,16 +599,16 @@ class ClinicalRepository private constructor() {
     // ──────────────────────────────────────────
 
     /** 调用 action 的核心方法，结果为 JSONObject 时返回，否则返回 null。 */
-    private suspend fun callFunctionData(
+    suspend fun callFunctionData(
         action: String,
         data: JSONObject = JSONObject(),
         taskId: Any? = null,
     ): JSONObject? = invokeFunction(action, data, taskId) as? JSONObject
 
-    private suspend fun invokeFunction(
+    suspend fun invokeFunction(
         action: String,
         data: JSONObject,
-        taskId: Any?,
+        taskId: Any? = null,
     ): Any? {
         // This writes into the caller's JSONObject. Reusing one object across calls carries the
         // previous action and credentials along.
@@ -605,7 +625,7 @@ class ClinicalRepository private constructor() {
             // trySavePatient reads as "offline" and answers by queueing the save.
             when (val resp = cloudClient.callFunction("fn-data", data, requireSuccess = true, taskId)) {
                 is CloudResult -> resp.data
-                is CloudError -> throw ServerException(resp.code, resp.message)
+                is FailureResult -> throw ServerException(resp.code, resp.message)
             }
         } catch (e: DataException) { throw e }
           catch (e: CancellationException) { throw e }
@@ -614,7 +634,7 @@ class ClinicalRepository private constructor() {
     }
 
     /** action 返回数组结果（如 list 类 API） */
-    private suspend fun invokeFunctionArray(action: String, data: JSONObject): JSONArray {
+    suspend fun invokeFunctionArray(action: String, data: JSONObject): JSONArray {
         val result = invokeFunction(action, data, null)
         // A non-array result reads as an empty list, so a wrongly shaped response looks like "no
         // data".
@@ -623,6 +643,26 @@ class ClinicalRepository private constructor() {
             else -> JSONArray()
         }
     }
+
+    // ── 调用方使用的其他名称 ──
+    suspend fun callFunction(action: String, data: JSONObject = JSONObject()): Any? = invokeFunction(action, data)
+    suspend fun invokeAction(action: String, data: JSONObject): Any? = invokeFunction(action, data)
+    suspend fun fetchPatient(id: String): Patient? = getPatient(id)
+    suspend fun fetchRecords(): List<Patient> = queryPatients()
+    suspend fun savePatientPartial(patient: Patient): SaveOutcome = trySavePatient(patient)
+    suspend fun fetchExtraFields(id: String): Map<String, String> = getPatientSignatures(id)
+    suspend fun updateSourceMaterial(patientId: String, name: String, image: String, taskId: Any?): MaterialUploadResult =
+        uploadMaterial(patientId, name, image, taskId)
+    suspend fun recognizeText(image: String): JSONObject = generalOcrSimple(image)
+    suspend fun recognizeIdCard(image: String): JSONObject = ocrIdCard(image)
+    suspend fun clearUnit(hospital: String): Int = clearPatientsByHospital(hospital)
+    suspend fun deleteUnit(name: String): Pair<Boolean, String> = deleteHospital(name)
+    suspend fun saveHospitalTypes(hospital: String, declTypes: ArrayList<String>): Int = saveDeclTypes(hospital, declTypes)
+    suspend fun deleteReportTypeBinding(hospital: String): Int = deleteDeclTypes(hospital)
+    suspend fun submit(phone: String, savedToken: String) = logout(phone, savedToken)
+    suspend fun listTagBindings(all: Boolean): List<TagBinding> = listTags(all)
+    suspend fun listDeletedUsers(): List<User> = listUsers().filter { it.deleted }
+    suspend fun loadStatistics(): Pair<Int, Int> = getMonthlyStats()
 
     // ── 私有静态辅助 ──
     companion object {

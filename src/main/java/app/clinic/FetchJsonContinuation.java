@@ -5,7 +5,7 @@ import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended CloudApiClient.fetchJson call between suspension and resumption.
+ * Keeps the state of a suspended ClinicalRepository.fetchJson call between suspension and resumption.
  */
 public final class FetchJsonContinuation extends ContinuationImpl {
 
@@ -13,19 +13,19 @@ public final class FetchJsonContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public FetchJsonContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public FetchJsonContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the call as a resumption before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // Resumption continues from the saved label, so the null arguments are not read.
-        return this.owner.fetchJson(null, null, this);
+        return this.owner.ocrTransferLetter(null, null, this);
     }
 }

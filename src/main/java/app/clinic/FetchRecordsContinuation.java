@@ -19,6 +19,6 @@ public final class FetchRecordsContinuation extends v7.c_2
 		result = $result;
 		// The sign bit tells fetchRecords this is a resume, so it continues at the saved label.
 		label |= Integer.MIN_VALUE;
-		return outer.fetchRecords(null, null, this);
+		return outer.ocrMedicalRecord(null, null, this);
 	}
 }

@@ -7,9 +7,9 @@ public final class FieldMeta
 {
 	public final String key;
 	public final String label;
-	public final List defaultValue;
+	public final List<String> defaultValue;
 
-	public FieldMeta(String key, String label, List defaultValue)
+	public FieldMeta(String key, String label, List<String> defaultValue)
 	{
 		this.key = key;
 		this.label = label;

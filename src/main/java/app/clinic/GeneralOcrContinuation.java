@@ -11,9 +11,9 @@ public final class GeneralOcrContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public GeneralOcrContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public GeneralOcrContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

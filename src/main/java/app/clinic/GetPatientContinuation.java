@@ -11,9 +11,9 @@ public final class GetPatientContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public GetPatientContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public GetPatientContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,9 +11,9 @@ public final class GetPatientRevisionContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public GetPatientRevisionContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public GetPatientRevisionContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,15 +13,15 @@ public final class GetPatientSignaturesContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public GetPatientSignaturesContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public GetPatientSignaturesContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the call as a resumption before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -1,16 +1,17 @@
 package app.clinic;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** 医院节点配置。 */
 public final class HospitalNodeOptions
 {
-	public final Object options;
-	public final LinkedHashMap materialOcr;
-	public final Map reminderDefaults;
-	public final Map qcTargets;
-	public final Map clockVisible;
+	public final Map<String, List<String>> options;
+	public final LinkedHashMap<String, Boolean> materialOcr;
+	public final Map<String, Integer> reminderDefaults;
+	public final Map<String, Map<String, Integer>> qcTargets;
+	public final Map<String, Boolean> clockVisible;
 
 	/**
 	 * The other three maps are filled with q7.u_2.b.

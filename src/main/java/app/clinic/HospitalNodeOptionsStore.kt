@@ -18,7 +18,8 @@ object HospitalNodeOptionsStore {
 
     @Volatile private var nodeEnabled: Map<String, Boolean> = emptyMap()
 
-    @Volatile private var scopeRules: Map<String, Map<String, Any>> = emptyMap()
+    @Volatile var scopeRules: Map<String, Int> = emptyMap()
+        private set
 
     @Volatile private var rules: Map<String, Map<String, Any?>> = emptyMap()
 
@@ -169,10 +170,10 @@ object HospitalNodeOptionsStore {
     }
 
     suspend fun syncRules(
-        map: Map<String, Map<String, Any>>,
-        dict: Map<String, Map<String, Any>>,
+        map: Map<String, Int>,
+        dict: Map<String, Map<String, Int>>,
         completion: Map<String, Boolean>
-    ): Triple<Map<String, Map<String, Any>>, Map<String, Map<String, Any>>, Map<String, Boolean>> {
+    ): Triple<Map<String, Int>, Map<String, Map<String, Int>>, Map<String, Boolean>> {
         val r = ClinicalRepository.instance.saveUnitOptions(map, dict, completion)
         scopeRules = r.first
         // The caller's "enabled" flag wins over the one returned by the server

@@ -11,9 +11,9 @@ public final class InvokeFunctionArrayContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public InvokeFunctionArrayContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public InvokeFunctionArrayContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,9 +11,9 @@ public final class InvokeFunctionContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public InvokeFunctionContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public InvokeFunctionContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,9 +12,9 @@ public final class InvokeFunctionDataContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public InvokeFunctionDataContinuation(CloudApiClient owner, Continuation continuation) {
+    public InvokeFunctionDataContinuation(ClinicalRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class InvokeFunctionDataContinuation extends ContinuationImpl {
         // Flag the call as a resumption before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // The call resumes at its saved label, so the null arguments are ignored.
-        return this.owner.invokeFunctionData(null, null, null, this);
+        return this.owner.callFunctionData(null, null, null, this);
     }
 }

@@ -3,6 +3,7 @@ package app.clinic;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -10,16 +11,16 @@ import org.json.JSONObject;
 public abstract class JsonOptions
 {
 	/** 全部开关 key。 */
-	public static final List ALL_KEYS;
+	public static final List<String> ALL_KEYS;
 	/** key → 中文名。 */
-	public static final Object KEY_LABELS;
+	public static final Map<String, String> KEY_LABELS;
 
 	/**
 	 * Every ALL_KEYS entry starts as true. A present key is read with optBoolean defaulting to
 	 * true, so values that aren't booleans stay true. Keys outside ALL_KEYS are ignored, and input
 	 * that isn't a JSONObject yields all true.
 	 */
-	public static final LinkedHashMap parseBooleanFlagsDefaultTrue(Object obj)
+	public static final LinkedHashMap<String, Boolean> parseBooleanFlagsDefaultTrue(Object obj)
 	{
 		LinkedHashMap result = new LinkedHashMap();
 		Iterator iterator = ALL_KEYS.iterator();
@@ -52,7 +53,7 @@ public abstract class JsonOptions
 	 * Only D2_RULE_IDS keys present in the JSON appear in the result. Non-JSONObject input gives
 	 * an empty map.
 	 */
-	public static final LinkedHashMap parseBooleanFlags(Object obj)
+	public static final LinkedHashMap<String, Boolean> parseBooleanFlags(Object obj)
 	{
 		LinkedHashMap result = new LinkedHashMap();
 		JSONObject json = obj instanceof JSONObject ? (JSONObject) obj : null;
@@ -81,7 +82,7 @@ public abstract class JsonOptions
 		return result;
 	}
 
-	public static final LinkedHashMap parseThresholdRules(Object obj)
+	public static final LinkedHashMap<String, Map<String, Integer>> parseThresholdRules(Object obj)
 	{
 		LinkedHashMap result = new LinkedHashMap();
 		JSONObject json = obj instanceof JSONObject ? (JSONObject) obj : null;
@@ -113,7 +114,7 @@ public abstract class JsonOptions
 		return result;
 	}
 
-	public static final LinkedHashMap parseIntValues(Object obj)
+	public static final LinkedHashMap<String, Integer> parseIntValues(Object obj)
 	{
 		LinkedHashMap result = new LinkedHashMap();
 		JSONObject json = obj instanceof JSONObject ? (JSONObject) obj : null;

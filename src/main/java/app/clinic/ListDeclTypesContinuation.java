@@ -11,9 +11,9 @@ public final class ListDeclTypesContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public ListDeclTypesContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public ListDeclTypesContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

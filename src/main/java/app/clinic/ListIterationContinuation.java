@@ -9,7 +9,7 @@ import v7.ContinuationImpl;
  * iteration resumes at the same element instead of restarting.
  */
 public final class ListIterationContinuation extends ContinuationImpl {
-    public CloudApiClient repo;
+    public ClinicalRepository repo;
     public Iterator cursor;
     public String currentKey;
     public List items;

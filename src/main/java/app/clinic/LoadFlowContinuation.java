@@ -10,18 +10,18 @@ import v7.ContinuationImpl;
 public final class LoadFlowContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public LoadFlowContinuation(CloudApiClient client, ContinuationImpl continuation) {
+    public LoadFlowContinuation(ClinicalRepository client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        CloudApiClient client = this.owner;
+        ClinicalRepository client = this.owner;
         return client.ocrMedicalRecord(null, null, this);
     }
 }

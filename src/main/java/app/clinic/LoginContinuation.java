@@ -16,7 +16,7 @@ public final class LoginContinuation extends v7.c_2
 	}
 
 	@Override
-	public final Object p(Object $result) throws UnknownException, JSONException
+	public final Object p(Object $result) throws UnknownException
 	{
 		result = $result;
 		// The sign bit marks a resume, so login continues from the saved label. Its exceptions

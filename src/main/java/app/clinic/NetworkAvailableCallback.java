@@ -20,6 +20,6 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
         Intrinsics.checkNotNullParameter(network, "network");
         // Start the refresh on the IO dispatcher once a network is available
         CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HospitalOptionsRefreshLambda(2, null, 0));
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HospitalOptionsRefreshLambda.INSTANCE.getOnAvailable());
     }
 }

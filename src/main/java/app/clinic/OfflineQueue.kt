@@ -3,7 +3,7 @@ package app.clinic
 import android.content.Context
 import android.util.Log
 import app.clinical.Patient
-import records.CaseRecordUtils
+import app.records.CaseRecordUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -16,7 +16,7 @@ import java.util.TimeZone
  * 离线队列：无网络时录完的病例写入本文件队列，联网后再 flush 上传。
  *
  *   - [enqueue]  同一 patientId 多次提交只保留最新版本（覆盖式更新）
- *   - [flush]    逐条调 [CloudApiClient.savePatient] 上传；网络错误即刻中止、留待下一轮
+ *   - [flush]    逐条调 [ClinicalRepository.savePatient] 上传；网络错误即刻中止、留待下一轮
  *   - [loadPatients] 把队列中的病例卡读出来
  *
  * 持久化到 filesDir/offline_patient_queue.json，内容为完整 Patient JSON 的数组。
@@ -66,7 +66,7 @@ object OfflineQueue {
      *
      * 返回 true = 队列已遍历完（单条失败的条目仍留在队列），false = 因网络错误中止。
      */
-    suspend fun flush(repo: CloudApiClient): Boolean {
+    suspend fun flush(repo: ClinicalRepository): Boolean {
         // Snapshot under the lock, then upload outside it so enqueue is not blocked by network
         // calls. Entries enqueued during this flush wait for the next round.
         val before = synchronized(lock) { readQueue() }

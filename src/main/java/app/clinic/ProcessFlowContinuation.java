@@ -8,9 +8,9 @@ import v7.ContinuationImpl;
 public final class ProcessFlowContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public ProcessFlowContinuation(CloudApiClient client, ContinuationImpl continuation) {
+    public ProcessFlowContinuation(ClinicalRepository client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -16,7 +16,7 @@ public final class QueryLogsContinuation extends v7.c_2
 	}
 
 	@Override
-	public final Object p(Object $result) throws JSONException
+	public final Object p(Object $result)
 	{
 		result = $result;
 		// The sign bit flags a resume, so queryLogs continues at the saved label. A JSONException

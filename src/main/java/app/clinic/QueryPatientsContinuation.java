@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class QueryPatientsContinuation extends ContinuationImpl {
 
-    public CloudApiClient client;
+    public ClinicalRepository client;
 
     public Object result;
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public QueryPatientsContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public QueryPatientsContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ import okhttp3.Request
  */
 class RetryingCall(
     private val maxRetries: Int,
-    private val client: CloudClient,
+    private val client: CloudFunctionClient,
     private val request: Request
 ) {
     private var attempt = 0
@@ -58,7 +58,7 @@ class RetryingCall(
         }
         val failure = lastException
         throw when {
-            failure is UnknownHostException -> NetworkException("网络异常：无法连接服务器，请检查设备网络或环境状态", 0)
+            failure is UnknownHostException -> NetworkException(UnknownHostException("网络异常：无法连接服务器，请检查设备网络或环境状态"))
             failure == null -> IOException("网络请求失败")
             else -> failure
         }

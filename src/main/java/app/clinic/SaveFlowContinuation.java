@@ -10,15 +10,15 @@ import v7.ContinuationImpl;
 public final class SaveFlowContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public SaveFlowContinuation(CloudApiClient client, ContinuationImpl continuation) {
+    public SaveFlowContinuation(ClinicalRepository client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnknownException, JSONException {
+    public final Object invokeSuspend(Object result) throws UnknownException {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.uploadMaterial(null, null, null, null, this);

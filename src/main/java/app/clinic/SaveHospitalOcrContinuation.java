@@ -16,7 +16,7 @@ public final class SaveHospitalOcrContinuation extends v7.c_2
 	}
 
 	@Override
-	public final Object p(Object $result) throws ServerException, JSONException
+	public final Object p(Object $result) throws ServerException
 	{
 		result = $result;
 		// The sign bit flags a resume, so saveHospitalOcr continues from the saved label. A

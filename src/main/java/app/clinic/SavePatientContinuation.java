@@ -11,9 +11,9 @@ public final class SavePatientContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public SavePatientContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public SavePatientContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ public final class SaveUnitOptionsContinuation extends v7.c_2
 	}
 
 	@Override
-	public final Object p(Object $result) throws UnknownException, JSONException
+	public final Object p(Object $result) throws UnknownException
 	{
 		result = $result;
 		// Setting the sign bit marks a resume, so saveUnitOptions proceeds from the saved label.

@@ -11,9 +11,9 @@ public final class SaveUserSignatureContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public SaveUserSignatureContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public SaveUserSignatureContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

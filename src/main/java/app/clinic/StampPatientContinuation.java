@@ -11,9 +11,9 @@ public final class StampPatientContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public StampPatientContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public StampPatientContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

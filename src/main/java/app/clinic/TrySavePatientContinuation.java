@@ -17,9 +17,9 @@ public final class TrySavePatientContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public TrySavePatientContinuation(CloudApiClient owner, ContinuationImpl continuation) {
+    public TrySavePatientContinuation(ClinicalRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,9 +10,9 @@ public final class UpdateFlowContinuation extends ContinuationImpl {
     public String payload;
     public Object result;
     public int state;
-    public final CloudApiClient owner;
+    public final ClinicalRepository owner;
 
-    public UpdateFlowContinuation(CloudApiClient client, ContinuationImpl continuation) {
+    public UpdateFlowContinuation(ClinicalRepository client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.clinic.ActionLogger
 import app.clinic.ApiException
-import app.clinic.ClinicSettings
+import app.clinic.HospitalNodeOptionsStore
 import app.clinic.MaterialUploadResult
 import app.clinic.isSessionOverridden
 import app.clinic.sessionOverrideCode
@@ -56,7 +56,7 @@ fun saveSourceMaterials(
         // and counts once.
         val saved = LinkedHashMap<String, Pair<MaterialUploadResult, String>>()
         for ((attachment, name) in materials) {
-            val attachmentId = attachment.id
+            val attachmentId = attachment.name
             // A failure here stops the loop; earlier uploads have already been sent, but the local
             // state is left untouched.
             val result = viewModel.api.updateSourceMaterial(viewModel.recordId, attachmentId, name, null)
@@ -65,18 +65,18 @@ fun saveSourceMaterials(
         // With no patient loaded, logging, refresh and the message are all skipped.
         val current = patientState.value ?: return@save
         val attachments = current.sourceAttachments.map { entry ->
-            val upload = saved[entry.id]
+            val upload = saved[entry.name]
             if (upload != null) {
                 val result = upload.first
-                SourceAttachment.withUpload(
+                SourceAttachment.copy(
                     entry,
                     upload.second,
-                    result.id,
-                    result.url,
-                    result.fileName,
-                    result.mimeType,
+                    result.fileId,
+                    result.cloudPath,
+                    result.tempUrl,
                     result.size,
                     result.uploadedAt,
+                    result.uploadedBy,
                 )
             } else {
                 entry
@@ -84,7 +84,7 @@ fun saveSourceMaterials(
         }
         patientState.value = current.copy(sourceAttachments = attachments)
         for (attachmentId in saved.keys) {
-            ActionLogger.log("修改溯源材料", attachmentId, viewModel.recordId)
+            ActionLogger.logAction("修改溯源材料", attachmentId, viewModel.recordId)
         }
         viewModel.refreshRecord()
         // Three saves give the count message with 3; one save, or an empty list, gives the plain
@@ -112,20 +112,20 @@ fun loadClinicSettings(
     savedReminderSettings: MutableState<Map<String, Any?>>,
     hasChanges: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
-    ClinicSettings.load()
+    HospitalNodeOptionsStore.load()
     intervals.value = ReminderRule.intervalRules.associate { rule ->
-        rule.id to (ClinicSettings.reminderIntervals[rule.id] ?: rule.defaultInterval)
+        rule.id to (HospitalNodeOptionsStore.scopeRules[rule.id] ?: rule.defaultInterval)
     }
     reminderSettings.value = ReminderRule.switchRules.associate { rule ->
-        rule.id to ClinicSettings.reminderSetting(rule.id)
+        rule.id to HospitalNodeOptionsStore.isClockVisible(rule.id)
     }
     qcSettings.value = QcMetricCatalog.configs.associate { config ->
-        val override = ClinicSettings.qcOverride(config.id)
+        val override = HospitalNodeOptionsStore.getRule(config.id)
         // The enabled flag is stored as 1 or 0 so every value fits the Int map.
         config.id to mapOf(
             "threshold" to (override?.threshold ?: config.defaultThreshold),
             "targetRate" to (override?.targetRate ?: config.defaultTargetRate),
-            "enabled" to if (ClinicSettings.isQcEnabled(config.id)) 1 else 0,
+            "enabled" to if (HospitalNodeOptionsStore.isQuickCheckEnabled(config.id)) 1 else 0,
         )
     }
     savedIntervals.value = intervals.value
