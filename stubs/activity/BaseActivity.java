@@ -4,30 +4,22 @@
    finishes) and a saved-state registry saved with the instance state. */
 package activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.r0_2;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import com.talvevik.app.R;
 
-public class BaseActivity extends Activity implements androidx.lifecycle.c1_2, b.l_2, b.d0_2, h5.e_2 {
+public class BaseActivity extends app.back.BackActivity implements androidx.lifecycle.c1_2, b.l_2, b.d0_2, h5.e_2, app.back.BackOwner {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    private final r0_2 lifecycle = new r0_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final b.k_2 resultRegistry = new b.k_2(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
     private final e7.b0_2 savedStateRegistry = new e7.b0_2();
     private int nextLauncher;
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -51,6 +43,11 @@ public class BaseActivity extends Activity implements androidx.lifecycle.c1_2, b
 
     @Override
     public OnBackPressedDispatcher a() {
+        return backDispatcher;
+    }
+
+    @Override
+    public OnBackPressedDispatcher handle() {
         return backDispatcher;
     }
 

@@ -1,15 +1,16 @@
-/* Stand-in for androidx.activity.result.ActivityResult under its R8 name: b = resultCode, n = data. */
+/* Stand-in for androidx.activity.result.ActivityResult under its R8 name: b = resultCode, n = data (also app.result.ActivityResult). */
 package f;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b_2 implements Parcelable {
+public final class b_2 extends app.result.ActivityResult implements Parcelable {
     public final int b;
     public final Intent n;
 
     public b_2(int resultCode, Intent data) {
+        super(resultCode, data);
         this.b = resultCode;
         this.n = data;
     }

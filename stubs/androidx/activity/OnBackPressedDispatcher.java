@@ -1,13 +1,15 @@
-/* Stand-in for androidx.activity.OnBackPressedDispatcher: back goes to the last added enabled callback, else to
-   the fallback (the activity finishing). */
+/* Stand-in for androidx.activity.OnBackPressedDispatcher (also app.events.Handle): back goes to the last added entry
+   whose callback is enabled, else to the fallback (the activity finishing). */
 package androidx.activity;
 
-import b.c0_2;
+import app.back.BackCallback;
+import app.back.BackCallbackAction;
+import app.back.BackCallbackEntry;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-public final class OnBackPressedDispatcher {
-    private final ArrayDeque<c0_2> callbacks = new ArrayDeque<>();
+public final class OnBackPressedDispatcher implements app.events.Handle {
+    private final ArrayDeque<BackCallbackEntry> entries = new ArrayDeque<>();
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {
@@ -15,17 +17,26 @@ public final class OnBackPressedDispatcher {
     }
 
     @SuppressWarnings("unchecked")
-    public void addCallback(c0_2 callback) {
-        callbacks.add(callback);
-        callback.a.add((b.w_2) () -> callbacks.remove(callback));
+    public void addCallback(BackCallback callback) {
+        BackCallbackEntry entry = new BackCallbackEntry(callback, new BackCallbackAction(callback, null));
+        callback.entries.add(entry);
+        add(entry);
     }
 
+    public void add(BackCallbackEntry entry) {
+        entries.add(entry);
+        entry.attach(this);
+    }
+
+    public void remove(BackCallbackEntry entry) {
+        entries.remove(entry);
+    }
 
     public void onBackPressed() {
-        for (Iterator<c0_2> it = callbacks.descendingIterator(); it.hasNext(); ) {
-            c0_2 callback = it.next();
-            if (callback.isEnabled()) {
-                callback.handleOnBackPressed();
+        for (Iterator<BackCallbackEntry> it = entries.descendingIterator(); it.hasNext(); ) {
+            BackCallbackEntry entry = it.next();
+            if (entry.callback.isEnabled()) {
+                entry.onBack();
                 return;
             }
         }

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.activity.OnBackPressedDispatcherOwner (invented name): handle() = getOnBackPressedDispatcher. */
+package app.back;
+
+public interface BackOwner {
+    app.events.Handle handle();
+}
