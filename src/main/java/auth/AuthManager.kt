@@ -27,6 +27,8 @@ object AuthManager {
     @JvmField
     val instance: AuthManager = this
 
+    fun getInstance(): AuthManager = this
+
     /**
      * Initialization throws on first access to AuthManager unless AppPreferences and
      * CloudFunctionClient were initialized first.
@@ -34,7 +36,8 @@ object AuthManager {
     @JvmField
     val secureStore: AppPreferences = AppPreferences.instance
         ?: throw IllegalStateException("SecureStore 未初始化，请先在 Application.onCreate 调用 init()")
-    private val api          = ClinicalRepository.instance
+    @JvmField
+    val api                  = ClinicalRepository.instance
     private val cloudClient  = CloudFunctionClient.instance
         ?: throw IllegalStateException("CloudBaseClient 未初始化，请先在 Application.onCreate 调用 init()")
 
@@ -51,7 +54,8 @@ object AuthManager {
     private var verifyToken: String? = null
     private var refreshJob: Job? = null
     // ── 对外只读 StateFlow ────────────────────────────────────────────
-    private val _sessionState = MutableStateFlow<AuthState>(AuthState.Loading)
+    @JvmField
+    val _sessionState = MutableStateFlow<AuthState>(AuthState.Loading)
     val sessionFlow: StateFlow<AuthState> = _sessionState.asStateFlow()
     // ── App 是否在前台 ────────────────────────────────────────────────
     private val _loggedIn = MutableStateFlow(true)
@@ -112,7 +116,7 @@ object AuthManager {
         scope.launch { MaterialUploadTask.uploadPending() }
     }
 
-    private fun cancelJob() { refreshJob?.cancel(); refreshJob = null }
+    fun cancelJob() { refreshJob?.cancel(); refreshJob = null }
 
     // ── 注销账号 ──────────────────────────────────────────────────────
     suspend fun deleteUser() {

@@ -23,7 +23,9 @@ import java.util.TimeZone
  */
 object OfflineQueue {
 
-    private val lock = Any()
+    val instance: OfflineQueue get() = this
+
+    val lock = Any()
     /**
      * While this is null, enqueue and writes do nothing and reads return empty.
      */
@@ -120,7 +122,7 @@ object OfflineQueue {
         }.format(cal.time)
     }
 
-    private fun readQueue(): List<JSONObject> {
+    fun readQueue(): List<JSONObject> {
         val f = queueFile() ?: return emptyList()
         if (!f.exists()) return emptyList()
         return try {
