@@ -1,0 +1,21 @@
+/* Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its R8 name (a = hide). */
+package e3;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class t1_2 implements o2_2 {
+    private final View view;
+
+    t1_2(View view) {
+        this.view = view;
+    }
+
+    public void a() {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

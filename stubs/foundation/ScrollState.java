@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.ScrollingLayoutNode (scrollerState, isReversed) under the name foundation.ScrollState. */
+package foundation;
+
+public class ScrollState {
+}

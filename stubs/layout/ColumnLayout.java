@@ -1,0 +1,15 @@
+/* Stand-in for the Row/Column measure policies of androidx.compose.foundation.layout (RowKt/ColumnKt) under the name layout.ColumnLayout. */
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.INSTANCE;
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Row/Column measure policies of androidx.compose.foundation.layout (RowKt/ColumnKt) under the name layout.ColumnMeasurePolicies. */
+package layout;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.INSTANCE;
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.INSTANCE;
+    }
+}

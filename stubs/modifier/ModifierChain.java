@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name modifier.ModifierChain. */
+package modifier;
+
+public final class ModifierChain {
+    private ModifierChain() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(e2.r_2 modifier, Object composer) {
+        return e2.a_2.c(modifier, composer);
+    }
+}

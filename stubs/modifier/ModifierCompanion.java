@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under the name modifier.ModifierCompanion. */
+package modifier;
+
+public interface ModifierCompanion extends e2.r_2 {
+    e2.o_2 INSTANCE = e2.o_2.a;
+}

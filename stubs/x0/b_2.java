@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.gestures.FlingBehavior under its R8 name. */
+package x0;
+
+public interface b_2 {
+}

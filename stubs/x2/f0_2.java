@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under its
+ * R8 name: the PointerInputScope a pointer-input handler runs in (see SuspendPointerInputElement).
+ */
+package x2;
+
+public final class f0_2 implements v_2 {
+    /** The onTap that a tap detector was started with. */
+    public kotlin.jvm.functions.Function1 onTap;
+    /** The current pointer event (S). */
+    public k_2 S = b0_2.a;
+}
