@@ -636,7 +636,10 @@ public final class Server {
             Path f = Files.createTempFile("ocr", ".jpg");
             try {
                 Files.write(f, decodeImage(image));
-                Process p = new ProcessBuilder("tesseract", f.toString(), "stdout", "-l", "chi_sim+eng").redirectErrorStream(false).start();
+                ProcessBuilder pb = new ProcessBuilder("tesseract", f.toString(), "stdout", "-l", "chi_sim+eng")
+                        .redirectError(ProcessBuilder.Redirect.DISCARD);
+                pb.environment().put("OMP_THREAD_LIMIT", "1");
+                Process p = pb.start();
                 String out = new String(readAll(p.getInputStream()), StandardCharsets.UTF_8);
                 if (p.waitFor() != 0) throw new Fail("OCR_FAILED", "识别失败");
                 for (String l : out.split("\n")) if (!l.isBlank()) lines.add(l.trim());
@@ -668,9 +671,9 @@ public final class Server {
 
     private static JSONObject medicalRecord(String text) throws JSONException {
         JSONObject status = new JSONObject();
-        String[][] vitals = {{"temperature", "(?:T|体温)[:：]?\\s*(\\d{2}(?:\\.\\d)?)\\s*℃?"}, {"pulse", "(?:P|脉搏)[:：]?\\s*(\\d{2,3})"},
-                {"respiration", "(?:R|呼吸)[:：]?\\s*(\\d{1,2})\\s*次"}, {"blood_pressure", "(?:BP|血压)[:：]?\\s*(\\d{2,3}/\\d{2,3})"},
-                {"heart_rate", "(?:HR|心率)[:：]?\\s*(\\d{2,3})"}};
+        String[][] vitals = {{"temperature", "(?:(?<![A-Za-z])T|体温)[:：]?\\s*(\\d{2}(?:\\.\\d)?)\\s*℃?"}, {"pulse", "(?:(?<![A-Za-z])P|脉搏)[:：]?\\s*(\\d{2,3})"},
+                {"respiration", "(?:(?<![A-Za-z])R|呼吸)[:：]?\\s*(\\d{1,2})(?!\\d)"}, {"blood_pressure", "(?:(?<![A-Za-z])BP|血压)[:：]?\\s*(\\d{2,3}/\\d{2,3})"},
+                {"heart_rate", "(?:(?<![A-Za-z])HR|心率)[:：]?\\s*(\\d{2,3})"}};
         for (String[] v : vitals) {
             Matcher m = Pattern.compile(v[1]).matcher(text);
             if (m.find()) status.put(v[0], m.group(1));
