@@ -74,7 +74,7 @@ public final class Server {
     public void stop() { http.stop(0); }
 
     public static void main(String[] args) throws Exception {
-        Server s = start(Path.of(args.length > 0 ? args[0] : "backend-data"), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        Server s = start(Path.of(args.length > 0 ? args[0] : "backend-data"), args.length > 1 ? Integer.parseInt(args[1]) : 8765);
         System.out.println("backend listening on " + s.baseUrl());
     }
 
