@@ -51,6 +51,10 @@ public class BaseActivity extends app.back.BackActivity implements androidx.life
         return backDispatcher;
     }
 
+    public final b.k_2 getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
     public final result.ResultLauncher registerForActivityResult(a.a_2 contract, f.c_2 callback) {
         return resultRegistry.register("activity_rq#" + nextLauncher++, contract, callback);
     }
