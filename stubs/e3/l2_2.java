@@ -5,6 +5,6 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    public static void a(Object manager, Object lifecycleOwner, kotlin.coroutines.Continuation continuation) {
+    public static void a(Object manager, Object lifecycleOwner, Object continuation) {
     }
 }

@@ -22,6 +22,10 @@ public interface r2_2 {
 
     long h();
 
+    default long getDoubleTapTimeoutMillis() {
+        return b();
+    }
+
     default float getTouchSlop() {
         return e();
     }

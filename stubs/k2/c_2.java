@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.geometry.Rect under its R8 name (a_3 left, b_3 top, c right, d bottom; e = Zero; a = contains). */
 package k2;
 
-public final class c_2 extends Rect {
+public class c_2 extends Rect {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
     public final float a_3;

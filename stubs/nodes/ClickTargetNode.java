@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.foundation.ClickableNode under the name nodes.ClickTargetNode. */
 package nodes;
 
-public class ClickTargetNode {
+public abstract class ClickTargetNode {
+    public abstract kotlinx.coroutines.CoroutineScope coroutineScope();
 }

@@ -17,6 +17,10 @@ public final class h_2 {
         return true;
     }
 
+    public long Q0(k2.Rect bounds, long size) {
+        return 0L;
+    }
+
     public static float M0(h_2 node, d_2 coordinates) {
         return 0f;
     }

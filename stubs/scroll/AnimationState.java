@@ -5,7 +5,7 @@ public class AnimationState {
     public float value;
 
     public Object animateToZero(kotlin.jvm.functions.Function1 beforeFrame, kotlin.jvm.functions.Function0 afterFrame,
-            kotlin.coroutines.Continuation continuation) {
+            Object continuation) {
         float delta = value;
         value = 0f;
         beforeFrame.invoke(delta);

@@ -17,7 +17,7 @@ public final class p_2 implements androidx.compose.foundation.lazy.LazyListState
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object a(o0.a1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object a(o0.a1_2 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         return block.invoke(new q0.t0_2() {
             @Override
             public float a(float pixels) {

@@ -1,5 +1,10 @@
-/* Stand-in for foundation lazy internals (O field) under its R8 name. */
+/* Stand-in for a foundation lazy state under its R8 name (O = its scroll holder; O.a = the LazyListState it scrolls). */
 package w0;
 
-public class h0_2 {
+public final class h0_2 {
+    public Holder O;
+
+    public static final class Holder {
+        public v0.p_2 a;
+    }
 }

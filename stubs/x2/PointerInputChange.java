@@ -2,4 +2,5 @@
 package x2;
 
 public interface PointerInputChange {
+    void consume();
 }

@@ -5,7 +5,7 @@
  */
 package x2;
 
-public final class s_2 {
+public final class s_2 implements PointerInputChange {
     public final long a;
     public final long b;
     public final long c;

@@ -2,7 +2,8 @@
  * Stand-in for library classes R8 merged under one name: the WindowInsetsControllerCompat.Impl base
  * (Y = setAppearanceLightStatusBars, X = setAppearanceLightNavigationBars, made by its subclasses)
  * and top-level functions: F = compareValues, Q = maxOf, E = closeFinally, b = BorderStroke,
- * m, o = outlines of state.setValue(flag).
+ * m, o = outlines of state.setValue(flag), e0, s = the source-information trace of a slot-table
+ * group (the stand-in composer records no source information, so there is none).
  */
 package y;
 
@@ -28,6 +29,14 @@ public abstract class n_2 {
 
     public static o0.s_2 b(float width, long color) {
         return new o0.s_2(width, color);
+    }
+
+    public static java.util.List e0(Object reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List s(Object reader, Object anchor, int group, Integer slot) {
+        return java.util.Collections.emptyList();
     }
 
     public static void m(s1.w0_2 state, boolean value) {

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.gestures.Orientation. */
+/* Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.gestures.Orientation: the values are androidx.compose.foundation.gestures.Orientation. */
 package app.gestures;
 
-public enum Orientation {
-    Vertical,
-    Horizontal
+public interface Orientation extends q0.p0_2 {
+    androidx.compose.foundation.gestures.Orientation Vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
+    androidx.compose.foundation.gestures.Orientation Horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
 }

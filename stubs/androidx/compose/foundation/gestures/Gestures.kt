@@ -1,4 +1,4 @@
-/* Stand-in for top-level gesture functions of androidx.compose.foundation.gestures (and its Orientation and LongPressResult), for Kotlin callers. */
+/* Stand-in for top-level gesture functions of androidx.compose.foundation.gestures (and its LongPressResult), for Kotlin callers. */
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -7,8 +7,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.changedToUp
-
-enum class Orientation { Vertical, Horizontal }
 
 sealed class LongPressResult {
     object Success : LongPressResult()
