@@ -71,7 +71,7 @@ import jvminternal.FunctionRef;
 
 import material.AppColorScheme;
 import material.Buttons;
-import material.GroupEnds;
+import app.lists.ListHashUtil;
 import material.TextFields;
 import material.Texts;
 
@@ -83,7 +83,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import nodehelpers.KeyHashUpdater;
+import hashing.ComposeHashHelper;
 
 import records.Choice;
 import records.PatientRecord;
@@ -119,7 +119,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import util.Strings;
+import text.StringBuilderUtil;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -267,7 +267,7 @@ public final class RecordDetailLambda implements Fn2 {
             // the remembered value. This spares a node update on ordinary recompositions. The same
             // check follows every node in this class.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, materialized, composer);
@@ -387,7 +387,7 @@ public final class RecordDetailLambda implements Fn2 {
             NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(setLocalMap, rowLocalMap, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
@@ -414,7 +414,7 @@ public final class RecordDetailLambda implements Fn2 {
             NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
             NodeUpdater.set(setLocalMap, boxLocalMap, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, boxMaterialized, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.b;
@@ -475,7 +475,7 @@ public final class RecordDetailLambda implements Fn2 {
             NodeUpdater.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, materialized, composer);
@@ -494,7 +494,7 @@ public final class RecordDetailLambda implements Fn2 {
             NodeUpdater.set(setMeasurePolicy, headerPolicy, composer);
             NodeUpdater.set(setLocalMap, headerLocalMap, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, headerMaterialized, composer);
             String name = record.displayName();
@@ -503,7 +503,7 @@ public final class RecordDetailLambda implements Fn2 {
             Texts.text(name, null, colors.textPrimary, nameSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 199680, 3072, 122834);
             Layouts.spacer(androidx.compose.foundation.layout.d_2.p(gap), composer);
-            String idText = Strings.concat("ID: ", RecordFormat.displayId(record));
+            String idText = StringBuilderUtil.concat("ID: ", RecordFormat.displayId(record));
             long idSize = ComposeExt.sp(13);
             Texts.text(idText, null, colors.textSecondary, idSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 3072, 3072, 122866);
@@ -525,7 +525,7 @@ public final class RecordDetailLambda implements Fn2 {
             NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
             NodeUpdater.set(setLocalMap, badgeLocalMap, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                KeyHashUpdater.apply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, badgeMaterialized, composer);
             String label = badge.label;
@@ -558,7 +558,7 @@ public final class RecordDetailLambda implements Fn2 {
             NodeUpdater.set(setMeasurePolicy, infoPolicy, composer);
             NodeUpdater.set(setLocalMap, infoLocalMap, composer);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                KeyHashUpdater.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, infoMaterialized, composer);
             // genderAge is passed as given, with no placeholder for an empty value, unlike the
@@ -618,7 +618,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
                         // Content is emitted before the overlay, so the overlay is the later child
@@ -669,7 +669,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, materialized, composer);
@@ -740,7 +740,7 @@ public final class RecordDetailLambda implements Fn2 {
                             NodeUpdater.set(setMeasurePolicy, unitRowPolicy, composer);
                             NodeUpdater.set(setLocalMap, unitRowLocalMap, composer);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), unitRowKeyHash)) {
-                                KeyHashUpdater.apply(unitRowKeyHash, composer, unitRowKeyHash, setKeyHash);
+                                ComposeHashHelper.applyCompositeKeyHash(unitRowKeyHash, composer, unitRowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(setModifier, unitRowMaterialized, composer);
                             long labelSize = ComposeExt.sp(13);
@@ -779,7 +779,7 @@ public final class RecordDetailLambda implements Fn2 {
                             NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
                             NodeUpdater.set(setLocalMap, boxLocalMap, composer);
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                ComposeHashHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(setModifier, boxMaterialized, composer);
                             String unitName = (String) viewModel.unitName.getValue();
@@ -806,7 +806,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(setMeasurePolicy, buttonRowPolicy, composer);
                         NodeUpdater.set(setLocalMap, buttonRowLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                            KeyHashUpdater.apply(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, buttonRowMaterialized, composer);
                         // Only the button matching the current export type receives the result
@@ -949,7 +949,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, materialized, composer);
@@ -968,7 +968,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(setMeasurePolicy, headerPolicy, composer);
                         NodeUpdater.set(setLocalMap, headerLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, headerMaterialized, composer);
                         long titleSize = ComposeExt.sp(12);
@@ -1020,7 +1020,7 @@ public final class RecordDetailLambda implements Fn2 {
                             NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, rowLocalMap, composer);
                             NodeSetter rowKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                ComposeHashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, rowMaterialized, composer);
                             composer.startReplaceGroup(-202960543);
@@ -1115,7 +1115,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
                         // The empty and non-empty branches use different replace-group keys.
@@ -1156,7 +1156,7 @@ public final class RecordDetailLambda implements Fn2 {
                                 NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, rowLocalMap, composer);
                                 NodeSetter rowKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                    ComposeHashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                                 }
                                 NodeUpdater.set(UiNodeSetters.SET_MODIFIER, rowMaterialized, composer);
                                 String uidText = "UID: " + uid;
@@ -1226,7 +1226,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, materialized, composer);
@@ -1262,7 +1262,7 @@ public final class RecordDetailLambda implements Fn2 {
                         NodeUpdater.set(setMeasurePolicy, listPolicy, composer);
                         NodeUpdater.set(setLocalMap, listLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
-                            KeyHashUpdater.apply(listKeyHash, composer, listKeyHash, setKeyHash);
+                            ComposeHashHelper.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, listMaterialized, composer);
                         composer.startReplaceGroup(1750552099);
@@ -1305,7 +1305,7 @@ public final class RecordDetailLambda implements Fn2 {
                             NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, rowLocalMap, composer);
                             NodeSetter rowKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                ComposeHashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, rowMaterialized, composer);
                             String label = choice.label;
@@ -1341,7 +1341,7 @@ public final class RecordDetailLambda implements Fn2 {
                         // group opened for the item loop. The two true flags end the scrolling
                         // list node and then the outer column node. The flags must stay in this
                         // order to match the order in which the groups were opened.
-                        GroupEnds.endGroups(composer, false, true, true);
+                        ListHashUtil.endGroups(composer, false, true, true);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -34,7 +34,7 @@ import graphics.ColorWrapper;
 
 import app.helpers.AppHelpers;
 
-import keys.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -92,7 +92,7 @@ import shapes.Dimens;
 
 import state.BooleanState;
 
-import strings.StringBuilderUtil;
+import text.StringBuilderUtil;
 
 import app.sync.DensityLocal;
 import sync.ValueHolder;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import b3.MeasurePolicy;
 import c8.Callback3;
 import d3.ComposeNodeKeys;

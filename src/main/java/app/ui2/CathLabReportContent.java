@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.clinical.CathLabRecord;
 import app.clinical.Patient;
 import app.clinical.TimeNode;
-import app.common.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import app.helpers.AppHelpers;
 import app.util2.AppUtilKt;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import c8.Function2;
 import app.clinical.Patient;
-import o.StringBuilderUtil;
+import text.StringBuilderUtil;
 import p7.Unit;
 import s1.Composer;
 

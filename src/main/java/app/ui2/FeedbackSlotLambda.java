@@ -5,7 +5,7 @@ import a2.ComposableLambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.chestpain.ui.AppUtils;
 import app.util2.AppUtilKt;
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import c8.Callback;
 import c8.Callback3;
 import d3.ComposeNodeFactories;

@@ -4,12 +4,12 @@ import app.clinical.PatientCardUi;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
 import app.ui.DispatchTask;
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import c8.Function0;
 import c8.Function2;
 import d8.Intrinsics;
 import e2.Modifier;
-import o.StringBuilderUtil;
+import text.StringBuilderUtil;
 import o1.g3;
 import p7.Unit;
 

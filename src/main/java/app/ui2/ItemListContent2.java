@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import c8.Callback;
 import c8.SuspendFunction2;
 import c8.ValueCallback;

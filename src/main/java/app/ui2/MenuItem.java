@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.common.ComposeHashHelper;
-import app.text.StringBuilderUtil;
+import hashing.ComposeHashHelper;
+import text.StringBuilderUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

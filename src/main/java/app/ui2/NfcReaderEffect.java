@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 import android.nfc.NfcAdapter;
 
-import app.helpers.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import app.ui.DisposableAction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.clinical.Patient;
-import app.helpers.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import app.ui.ScanActionsHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -30,8 +30,8 @@ import auth.AuthManager;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.ListHashUtil;
-import util.StringBuilderUtil;
+import app.lists.ListHashUtil;
+import text.StringBuilderUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DateFormat;

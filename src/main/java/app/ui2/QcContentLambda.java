@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.util2.AppUtilKt;
 
-import outlined.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import d8.Intrinsics;
-import o.StringBuilderUtil;
+import text.StringBuilderUtil;
 
 /**
  * Value holder for one quality-control indicator. `equals`, `hashCode` and `toString` all cover

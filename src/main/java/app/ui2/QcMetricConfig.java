@@ -1,7 +1,7 @@
 package app.ui2;
 
-import builders.StringBuilderUtil;
-import outlined.ComposeHashHelper;
+import text.StringBuilderUtil;
+import hashing.ComposeHashHelper;
 
 import java.util.Set;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import d8.Intrinsics;
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 
 /**
  * Value holder. equals and hashCode cover all five fields, and a null diff counts as equal to

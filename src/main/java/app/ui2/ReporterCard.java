@@ -31,7 +31,7 @@ import measure.BoxMeasurePolicy;
 import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeSetter;
-import outline.Outlines;
+import hashing.ComposeHashHelper;
 import richtext.AnnotatedStringBuilder;
 import richtext.SpanStyle;
 import runtime.Composer;
@@ -149,7 +149,7 @@ public final class ReporterCard implements SuspendFunction2 {
             // The composite key hash is only written on insertion or when it differs from the
             // remembered value. This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                Outlines.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             final NodeSetter setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, boxModifier, composer);
@@ -169,7 +169,7 @@ public final class ReporterCard implements SuspendFunction2 {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, locals1, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
-                Outlines.applyCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash);
             }
             Updater.set(setModifier, rowModifier, composer);
             if (!(1.0f > 0.0)) {
@@ -192,7 +192,7 @@ public final class ReporterCard implements SuspendFunction2 {
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, locals2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                Outlines.applyCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             Updater.set(setModifier, columnModifier, composer);
             final AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -272,7 +272,7 @@ public final class ReporterCard implements SuspendFunction2 {
             Updater.set(setMeasurePolicy, tagPolicy, composer);
             Updater.set(setLocals, locals3, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                Outlines.applyCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             Updater.set(setModifier, tagColumnModifier, composer);
             final Modifier tagBackground = androidx.compose.foundation.layout.c_2.h(
@@ -291,7 +291,7 @@ public final class ReporterCard implements SuspendFunction2 {
             Updater.set(setMeasurePolicy, tagBoxPolicy, composer);
             Updater.set(setLocals, locals4, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
-                Outlines.applyCompositeKeyHash(hashCode4, composer, hashCode4, setKeyHash);
+                ComposeHashHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, setKeyHash);
             }
             Updater.set(setModifier, tagBoxModifier, composer);
             AppText.text(item.title, null, ColorPalette.WHITE, AppUtilKt.packFloatPairFromInt(10), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

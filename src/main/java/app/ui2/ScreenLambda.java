@@ -11,7 +11,7 @@ import graphics.ColorPalette;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import strings.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import widgets.AppText;
 import widgets.ButtonScaffold;
 import widgets.ToggleIndicator;

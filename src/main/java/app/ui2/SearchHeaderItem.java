@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.RecordCardContent;
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import b3.BoxMeasurePolicy;
 import c8.ComposableContent;
 import c8.ValueCallback;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import b.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import d8.Intrinsics;
 
 public final class ToastEvent {

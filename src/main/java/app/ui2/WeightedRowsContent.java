@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import helpers.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 
 import java.util.ArrayList;
 import java.util.List;

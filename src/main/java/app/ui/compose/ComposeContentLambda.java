@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements functions.SuspendFunction2 {
                     if (value == null) {
                         value = "处理中";
                     }
-                    AppText.text(support.ComposeHashHelper.concat("正在导出（", (String) value, "）。\n返回将取消本次导出，确定要返回吗？"), null, 0L, app.util2.AppUtilKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    AppText.text(hashing.ComposeHashHelper.concat("正在导出（", (String) value, "）。\n返回将取消本次导出，确定要返回吗？"), null, 0L, app.util2.AppUtilKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 }
                 return core.Unit.INSTANCE;
             case 5:
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements functions.SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    AppText.text(support.ComposeHashHelper.concat("确定删除「", ((app.clinic.HospitalDeclItem) this.switching_field2).hospital, "」的申报类型绑定？\n将移除该院绑定记录，并同步清空该院全部用户的申报类型；如需恢复请重新进入绑定。"), null, 0L, app.util2.AppUtilKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131062);
+                    AppText.text(hashing.ComposeHashHelper.concat("确定删除「", ((app.clinic.HospitalDeclItem) this.switching_field2).hospital, "」的申报类型绑定？\n将移除该院绑定记录，并同步清空该院全部用户的申报类型；如需恢复请重新进入绑定。"), null, 0L, app.util2.AppUtilKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131062);
                 }
                 return core.Unit.INSTANCE;
             default:

@@ -19,7 +19,7 @@ import graphics.BorderStyle;
 import widgets.AppText;
 import widgets.ThemeColors;
 import widgets.ButtonScaffold;
-import widgets.ListHashUtil;
+import app.lists.ListHashUtil;
 import widgets.OutlinedTextField;
 
 import runtime.ComposeUpdater;
@@ -169,7 +169,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids a redundant update on every recomposition.
                     if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), hash)) {
-                        support.ComposeHashHelper.updateCompositeKeyHash(hash, composer5, hash, setHash);
+                        hashing.ComposeHashHelper.updateCompositeKeyHash(hash, composer5, hash, setHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeKeys.setModifier;
                     ComposeUpdater.applySetter(setModifier, materialized, composer5);
@@ -190,7 +190,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     ComposeUpdater.applySetter(setPolicy, boxPolicy, composer5);
                     ComposeUpdater.applySetter(setLocals, localMap1, composer5);
                     if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), hash1)) {
-                        support.ComposeHashHelper.updateCompositeKeyHash(hash1, composer5, hash1, setHash);
+                        hashing.ComposeHashHelper.updateCompositeKeyHash(hash1, composer5, hash1, setHash);
                     }
                     ComposeUpdater.applySetter(setModifier, materialized1, composer5);
                     long avatarColor = themeColors.textPrimary;
@@ -219,7 +219,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     ComposeUpdater.applySetter(setPolicy, columnPolicy, composer5);
                     ComposeUpdater.applySetter(setLocals, localMap2, composer5);
                     if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), hash2)) {
-                        support.ComposeHashHelper.updateCompositeKeyHash(hash2, composer5, hash2, setHash);
+                        hashing.ComposeHashHelper.updateCompositeKeyHash(hash2, composer5, hash2, setHash);
                     }
                     ComposeUpdater.applySetter(setModifier, materialized2, composer5);
                     ColumnPlacement nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlignment, composer5, 48);
@@ -235,7 +235,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     ComposeUpdater.applySetter(setPolicy, nameRowPolicy, composer5);
                     ComposeUpdater.applySetter(setLocals, localMap3, composer5);
                     if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), hash3)) {
-                        support.ComposeHashHelper.updateCompositeKeyHash(hash3, composer5, hash3, setHash);
+                        hashing.ComposeHashHelper.updateCompositeKeyHash(hash3, composer5, hash3, setHash);
                     }
                     ComposeUpdater.applySetter(setModifier, materialized3, composer5);
                     AppText.text("张三", null, themeColors.textSecondary, app.util2.AppUtilKt.sp(18), boldWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 199686, 3072, 122834);
@@ -261,7 +261,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     ComposeUpdater.applySetter(setPolicy, badgePolicy, composer5);
                     ComposeUpdater.applySetter(setLocals, localMap4, composer5);
                     if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), hash4)) {
-                        support.ComposeHashHelper.updateCompositeKeyHash(hash4, composer5, hash4, setHash);
+                        hashing.ComposeHashHelper.updateCompositeKeyHash(hash4, composer5, hash4, setHash);
                     }
                     ComposeUpdater.applySetter(setModifier, materialized4, composer5);
                     AppText.text(diagnosisBadge.label, null, graphics.ColorPalette.white, app.util2.AppUtilKt.sp(11), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
@@ -284,7 +284,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     ComposeUpdater.applySetter(setPolicy, dateRowPolicy, composer5);
                     ComposeUpdater.applySetter(setLocals, localMap5, composer5);
                     if (composer5.inserting || !checks.Equality.areEqual(composer5.rememberedValue(), hash5)) {
-                        support.ComposeHashHelper.updateCompositeKeyHash(hash5, composer5, hash5, setHash);
+                        hashing.ComposeHashHelper.updateCompositeKeyHash(hash5, composer5, hash5, setHash);
                     }
                     ComposeUpdater.applySetter(setModifier, materialized5, composer5);
                     AppText.text("ID：20260830-001", null, themeColors.textTertiary, app.util2.AppUtilKt.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
@@ -329,7 +329,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     ComposeUpdater.applySetter(node.ComposeNodeKeys.setCompositionLocalMap, localMap6, composer6);
                     node.NodeSetter setHash2 = node.ComposeNodeKeys.setCompositeKeyHash;
                     if (composer6.inserting || !checks.Equality.areEqual(composer6.rememberedValue(), hash6)) {
-                        support.ComposeHashHelper.updateCompositeKeyHash(hash6, composer6, hash6, setHash2);
+                        hashing.ComposeHashHelper.updateCompositeKeyHash(hash6, composer6, hash6, setHash2);
                     }
                     ComposeUpdater.applySetter(node.ComposeNodeKeys.setModifier, materialized6, composer6);
                     long arrowSize = app.util2.AppUtilKt.sp(12);
