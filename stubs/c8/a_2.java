@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under its R8 name: invoke() is a(). */
+/* Stand-in for kotlin.jvm.functions.Function0 under its R8 name: invoke() is a(); its invented names are the interfaces it extends (R is unused). */
 package c8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2<R> extends Callback, Function0, functions.Fn0, app.function.Callback, functions.Callback, p7.c_2<Object> {
+    @Override
     Object a();
 
     @Override

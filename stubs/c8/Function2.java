@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under an invented name: the same function type as c8.e_2 (which extends it). */
+package c8;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, p7.c_2<Object> {
+}

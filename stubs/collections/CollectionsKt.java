@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.collections.CollectionsKt under an invented name (see q7.CollectionsKt). */
+package collections;
+
+public final class CollectionsKt extends q7.CollectionsKt {
+    private CollectionsKt() {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.Unit under an invented name (see p7.o_2). */
+package p7;
+
+public interface Unit {
+    p7.o_2 INSTANCE = p7.o_2.a;
+    p7.o_2 a = p7.o_2.a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.collections.EmptyList under an invented name (see q7.t_2). */
+package q7;
+
+public interface EmptyList extends java.util.List<Object> {
+    q7.t_2 INSTANCE = q7.t_2.b;
+}
