@@ -1,0 +1,10 @@
+/* Stand-in for foundation's TextLayoutResultProxy under its R8 name: a = the TextLayoutResult. */
+package a1;
+
+public final class h3_2 {
+    public final o3.j0_2 a;
+
+    public h3_2(o3.j0_2 value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for foundation's TextDragObserver under its R8 name: c = onStart, e = onDrag, a = onStop. */
+package a1;
+
+public interface i2_2 {
+    void c(long startPoint);
+
+    void e(long delta);
+
+    void a();
+
+    void onCancel();
+}

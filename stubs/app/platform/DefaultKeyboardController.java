@@ -1,0 +1,6 @@
+/* Stand-in for DelegatingSoftwareKeyboardController (invented name): show = show the keyboard. */
+package app.platform;
+
+public interface DefaultKeyboardController extends KeyboardController {
+    void show();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the platform text input session factory (invented name). */
+package app.session;
+
+public interface SessionFactory {
+    Object create();
+}

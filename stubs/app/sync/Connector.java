@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController as LegacyTextFieldState holds it (invented name). */
+package app.sync;
+
+public interface Connector {
+}

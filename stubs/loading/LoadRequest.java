@@ -1,0 +1,5 @@
+/* Stand-in for coil.request.ImageRequest (invented name); coil.request.ImageRequest implements it. */
+package loading;
+
+public interface LoadRequest {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for material3 TextFieldColors (invented name). */
+package styles;
+
+public interface ColorsSpec {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the factory of a text field's InputConnection (invented name). */
+package textinput;
+
+public interface ConnectionFactory {
+}
