@@ -4,7 +4,7 @@
  */
 package o3;
 
-public final class c_2 {
+public class c_2 {
     public final Object a;
     public final int b;
     public int c;
@@ -22,7 +22,7 @@ public final class c_2 {
     }
 
     /** toRange(): an unset end ends the range at end. */
-    e_2 d(int end) {
+    protected e_2 d(int end) {
         return new e_2(a, b, c == Integer.MIN_VALUE ? end : c, d);
     }
 }

@@ -8,7 +8,7 @@ package o3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     public final StringBuilder b = new StringBuilder();
     public final ArrayList<c_2> n = new ArrayList<>();
     public final ArrayList<c_2> A = new ArrayList<>();

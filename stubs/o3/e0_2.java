@@ -5,7 +5,7 @@
  */
 package o3;
 
-public final class e0_2 implements m_2 {
+public class e0_2 implements m_2, app.text.TextStyleSpan {
     public final long a;
     public final long b;
     public final s3.k_2 c;
@@ -33,5 +33,22 @@ public final class e0_2 implements m_2 {
         this.l = (mask & 0x800) != 0 ? 16L : background;
         this.m = textDecoration;
         this.n = shadow;
+    }
+
+    private static boolean unspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
+
+    /** merge(other): the other style's specified values win. */
+    @Override
+    public e0_2 merge(app.text.TextStyleSpan other) {
+        if (other == null) {
+            return this;
+        }
+        e0_2 o = (e0_2) other;
+        return new e0_2(o.a != 16L ? o.a : a, unspecified(o.b) ? b : o.b, o.c != null ? o.c : c,
+                o.d != null ? o.d : d, o.e != null ? o.e : e, o.f != null ? o.f : f, o.g != null ? o.g : g,
+                unspecified(o.h) ? h : o.h, null, null, null, o.l != 16L ? o.l : l, o.m != null ? o.m : m,
+                o.n != null ? o.n : n, 0);
     }
 }

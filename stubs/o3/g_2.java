@@ -3,13 +3,18 @@ package o3;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, app.text.Source, androidx.compose.ui.text.AnnotatedString {
     public final String n;
     public final List<e_2> b;
 
     public g_2(String text, List<e_2> annotations) {
         this.n = text;
         this.b = annotations;
+    }
+
+    @Override
+    public String getText() {
+        return n;
     }
 
     @Override

@@ -1,11 +1,12 @@
-/* Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (a layoutInput, b_3 multiParagraph). */
+/* Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (a layoutInput, b_3 multiParagraph); nothing is measured. */
 package o3;
 
-public final class j0_2 {
+public final class j0_2 extends app.text.LayoutResult {
     public final i0_2 a;
     public final n_2 b_3;
 
     public j0_2(i0_2 layoutInput, n_2 multiParagraph) {
+        super(layoutInput, multiParagraph);
         this.a = layoutInput;
         this.b_3 = multiParagraph;
     }

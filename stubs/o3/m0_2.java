@@ -4,7 +4,7 @@
  */
 package o3;
 
-public final class m0_2 {
+public final class m0_2 implements text.TextStyleSpec {
     public static final m0_2 d = new m0_2(new e0_2(16L, 0x7FC00000L, null, null, null, null, null, 0x7FC00000L, null, null, null, 16L,
             null, null, 0));
 
