@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.core.AnimationState under its R8 name. */
+/* Stand-in for androidx.compose.animation.core.AnimationState under its R8 name: b = converter, n = value, A = velocity vector. */
 package m0;
 
 public final class k_2 {
@@ -9,6 +9,5 @@ public final class k_2 {
     public k_2(m1 converter, Object value) {
         this.b = converter;
         this.n = s1.b_2.t(value);
-        this.A = converter.a.g(0f);
     }
 }
