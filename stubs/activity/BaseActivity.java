@@ -14,6 +14,8 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import com.talvevik.app.R;
 
 public class BaseActivity extends app.back.BackActivity implements androidx.lifecycle.c1_2, b.l_2, b.d0_2, h5.e_2, app.back.BackOwner {
+    /** ActivityResultRegistry's first request code. */
+    public static final int INITIAL_CODE = 0x10000;
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final b.k_2 resultRegistry = new b.k_2(this);

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.LinkedHashMap;
 
+import static activity.BaseActivity.INITIAL_CODE;
 import static g.a_2.ACTION_REQUEST_PERMISSIONS;
 import static g.a_2.EXTRA_PERMISSIONS;
 
@@ -20,7 +21,7 @@ public final class k_2 {
     private final LinkedHashMap<Integer, String> rcToKey = new LinkedHashMap<>();
     private final LinkedHashMap<String, Integer> keyToRc = new LinkedHashMap<>();
     private final Activity activity;
-    private int nextRequestCode = 0x10000;
+    private int nextRequestCode = INITIAL_CODE;
 
     public k_2(Activity activity) {
         this.activity = activity;
