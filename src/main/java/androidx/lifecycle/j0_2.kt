@@ -17,6 +17,7 @@ import app.clinic.DateUtils
 import app.clinical.ChestPainRules
 import app.clinical.Patient
 import app.clinical.User
+import app.clinical.copy
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -234,7 +235,7 @@ class j0_2 private constructor(
             if (lines.isEmpty()) {
                 viewModel.error.value = "未识别到文字，请确认拍摄清晰"
             } else {
-                val result = ChestPainRules.parseOcr(lines)
+                val result = ChestPainRules.normalizeTriageFields(ArrayList(lines))
                 if (!result.isRecognized()) {
                     viewModel.error.value = "未识别到门诊号/住院号/姓名/身份证号/电话，请确认拍摄清晰"
                 } else {
@@ -354,12 +355,12 @@ class j0_2 private constructor(
                 val width = contentWidth.toInt()
                 val titleLayout = TimelineComponents.layout("时间轴", titlePaint, width, 24)
                 val nameLayout = TimelineComponents.layout(
-                    patient.name,
+                    patient.patientName,
                     TimelineComponents.textPaint(scale, 20.0f, -15788246, 16),
                     width,
                     24,
                 )
-                val displayId = ChestPainRules.displayId(patient)
+                val displayId = patient.idCard
                 val diagnosis = patient.diagnosis
                 val idLayout = TimelineComponents.layout(
                     "ID：" + displayId + " · 诊断：" + (if (diagnosis.length == 0) "待查" else diagnosis),
@@ -369,7 +370,7 @@ class j0_2 private constructor(
                 )
                 val arrivalMode = patient.arrivalMode
                 val arrival = if (arrivalMode.length == 0) "—" else arrivalMode
-                val createdAt = TimelineComponents.formatTime(patient.createdAt)
+                val createdAt = TimelineComponents.formatTime(patient.created)
                 val infoLayout = TimelineComponents.layout(
                     "性别/年龄：" + genderAge + " · 来院方式：" + arrival + " · 建档时间：" + createdAt,
                     TimelineComponents.textPaint(scale, 12.0f, -9735552, 24),
@@ -608,7 +609,7 @@ class j0_2 private constructor(
                 )
                 TimelineComponents.drawLayout(canvas, noteLayout, padding + notePadding, noteTop + notePadding)
                 TimelineComponents.drawLayout(canvas, footerLayout, padding, footerTop)
-                val name = patient.name
+                val name = patient.patientName
                 val title = if (name.length == 0) "未命名" else name
                 // Characters not allowed in file names
                 val safeTitle = Regex("[\\\\/:*?\"<>|]").replace(title, "_")
@@ -821,7 +822,7 @@ class j0_2 private constructor(
                         return
                     }
                     // Unlike OCR, ID card recognition always gets a newly generated record number.
-                    val number = ChestPainRules.newRecordNumber()
+                    val number = ChestPainRules.generateTimestampId()
                     viewModel.recordNumber.value = number
                     val onRecognized = third as (Patient) -> Unit
                     val trimmedName = name.trim()

@@ -172,13 +172,13 @@ public abstract class ChestPainRules {
         sampleKeywords = q7.m_2.y0(new String[]{"\u91c7\u6837", "\u91c7\u96c6", "\u9001\u68c0", "\u62bd\u8840",
                 "\u91c7\u96c6\u65f6\u95f4", "\u91c7\u6837\u65f6\u95f4", "\u68c0\u67e5"});
         p7.h_2[] sources = new p7.h_2[4];
-        FieldSource ecgSource = new FieldSource("firstECG", 1);
+        TimeSeed ecgSource = new TimeSeed("firstECG", 1);
         sources[0] = new p7.h_2("ecgDiagnosis", ecgSource);
-        FieldSource diagnosisSource = new FieldSource("initialDiag", 0);
+        TimeSeed diagnosisSource = new TimeSeed("initialDiag", 0);
         sources[1] = new p7.h_2("confirmDiag", diagnosisSource);
-        FieldSource transferSource = new FieldSource("decisionTransferTime", 5);
+        TimeSeed transferSource = new TimeSeed("decisionTransferTime", 5);
         sources[2] = new p7.h_2("referralHospitalExitTime", transferSource);
-        FieldSource bloodSource = new FieldSource("bloodReport", 1);
+        TimeSeed bloodSource = new TimeSeed("bloodReport", 1);
         sources[3] = new p7.h_2("initialDiag", bloodSource);
         keywordFieldMap = q7.w_2.k0(sources);
         wechatKeywords = q7.m_2.y0(new String[]{"\u5fae\u4fe1", "\u901a\u8baf\u5f55", "\u53d1\u73b0", "\u670b\u53cb\u5708",
@@ -283,6 +283,16 @@ public abstract class ChestPainRules {
         decimalPattern = new l8.h_2("\\d+(\\.\\d+)?");
     }
 
+    /** Keeps only the GRACE condition flags of one tier (GraceAssessment.copy's mask bits per tier). */
+    public static GraceAssessment keepTierConditions(GraceAssessment grace, RiskTier tier) {
+        return GraceAssessment.copy(grace, tier == RiskTier.VHR ? 63 : tier == RiskTier.HR ? 960 : tier == RiskTier.MR ? 130048 : 131072);
+    }
+
+    /** extractLabResults typed for the Kotlin callers. */
+    public static List<LabItem> parseLabItems(List lines) {
+        return extractLabResults(lines);
+    }
+
     public static final boolean hasFieldLabel(String key) {
         d8.k_2.e(key, "key");
         return ((Map) fieldLabels).containsKey(key);
@@ -314,11 +324,11 @@ public abstract class ChestPainRules {
         // too.
         if (!blankOrPendingValues.contains(diagnosis) && !d8.k_2.a(diagnosis, "\u5176\u4ed6\u975e\u5fc3\u6e90\u6027\u80f8\u75db")
                 && !d8.k_2.a(diagnosis, "\u975eACS\u5fc3\u6e90\u6027\u80f8\u75db")) {
-            TreatmentPlan strategy = p.strategy;
-            if (!l8.p_2.b0(strategy.type, "\u4fdd\u5b88\u6cbb\u7597", false)) {
-                if (!d8.k_2.a(strategy.type, "\u4fb5\u5165\u6027\u7b56\u7565")
-                        || !d8.k_2.a(strategy.timing, "2h\u7d27\u6025\u4ecb\u5165\u6cbb\u7597")) {
-                    if (!d8.k_2.a(reperfusion.performed, "\u662f")) {
+            TreatmentPlan strategy = p.treatmentPlan;
+            if (!l8.p_2.b0(strategy.strategy, "\u4fdd\u5b88\u6cbb\u7597", false)) {
+                if (!d8.k_2.a(strategy.strategy, "\u4fb5\u5165\u6027\u7b56\u7565")
+                        || !d8.k_2.a(strategy.invasiveType, "2h\u7d27\u6025\u4ecb\u5165\u6cbb\u7597")) {
+                    if (!d8.k_2.a(reperfusion.done, "\u662f")) {
                         return false;
                     }
                     // A null measure makes this switch throw NullPointerException. Each PCI-type
@@ -356,13 +366,13 @@ public abstract class ChestPainRules {
         d8.k_2.e(p, "p");
         String diagnosis = p.diagnosis;
         if (!blankOrPendingValues.contains(diagnosis) && !nonAcsChestPainNames.contains(diagnosis)) {
-            if (l8.i_2.p0(p.discharge.outcome)) {
+            if (l8.i_2.p0(p.dischargeInfo.dischargeOutcome)) {
                 for (String key : (Set<String>) diagnosisTimeFields) {
-                    TimeNode timeNode = (TimeNode) p.timeNodes.get(key);
-                    if (timeNode == null || timeNode.skipped) {
+                    TimeNode timeNode = (TimeNode) p.nodes.get(key);
+                    if (timeNode == null || timeNode.deleted) {
                         continue;
                     }
-                    String value = timeNode.value;
+                    String value = timeNode.time;
                     if (value != null && !l8.i_2.p0(value)) {
                         return true;
                     }
@@ -373,7 +383,7 @@ public abstract class ChestPainRules {
                 // arrived by one of the two referral modes, and dischargeExempt is set. Otherwise
                 // the result is whether the diagnosis is in acuteDiagnosisCodes.
                 if (!acuteCodes.contains(diagnosis) || !d8.k_2.a(triageMode, "120\u51fa\u8f66") && !d8.k_2.a(triageMode, "\u5916\u9662\u8f6c\u8bca")
-                        ? false : p.dischargeExempt) {
+                        ? false : p.directTransferToSuperior) {
                     return false;
                 }
                 return acuteCodes.contains(diagnosis);
@@ -391,8 +401,8 @@ public abstract class ChestPainRules {
     public static final boolean isThrombolysisPlanned(Patient p) {
         d8.k_2.e(p, "p");
         ReperfusionMeasure reperfusion = p.reperfusion;
-        return d8.k_2.a(reperfusion.performed, "\u662f") && (d8.k_2.a(reperfusion.measure, "\u6eb6\u6813") || l8.p_2.b0(reperfusion.measure, "\u6eb6\u6813+", false))
-                || d8.k_2.a(p.unitStrategy, "\u6eb6\u6813");
+        return d8.k_2.a(reperfusion.done, "\u662f") && (d8.k_2.a(reperfusion.measure, "\u6eb6\u6813") || l8.p_2.b0(reperfusion.measure, "\u6eb6\u6813+", false))
+                || d8.k_2.a(p.chestUnitStrategy, "\u6eb6\u6813");
     }
 
     public static final boolean isReferral120OrOutpatient(Patient p) {
@@ -982,7 +992,7 @@ public abstract class ChestPainRules {
                         foundUnits.add(unitItem);
                     }
                 }
-                String unit = (String) q7.l_2.P0(q7.l_2.a1(foundUnits, new u_2(0)));
+                String unit = (String) q7.l_2.P0(q7.l_2.a1(foundUnits, new SortKeyComparator(0)));
                 if (unit == null) {
                     unit = spec.unit;
                 }
@@ -1089,7 +1099,7 @@ public abstract class ChestPainRules {
      * removed. The name patterns run on trimmed non-empty lines, where spaces inside a name are
      * still present. If no line has text, every field is empty.
      */
-    public static final PatientIdentity normalizeTriageFields(AbstractList rawLines) {
+    public static final OcrPatientFields normalizeTriageFields(AbstractList rawLines) {
         ArrayList trimmedLines = new ArrayList<>(q7.n_2.D0(rawLines));
         Iterator iterator = rawLines.iterator();
         while (iterator.hasNext()) {
@@ -1126,7 +1136,7 @@ public abstract class ChestPainRules {
             rawCompact.add(compact);
         }
         if (rawCompact.isEmpty()) {
-            return new PatientIdentity("", "", "", "", "", "", "");
+            return new OcrPatientFields("", "", "", "", "", "", "");
         }
         String idMatch = firstMatchGroup(idCardPattern, rawCompact);
         String idCard;
@@ -1265,7 +1275,7 @@ public abstract class ChestPainRules {
                 phone = candidate;
             }
         }
-        return new PatientIdentity(l8.i_2.C0(clinicNumber).toString(), l8.i_2.C0(inpatientNumber).toString(), l8.i_2.C0(name).toString(),
+        return new OcrPatientFields(l8.i_2.C0(clinicNumber).toString(), l8.i_2.C0(inpatientNumber).toString(), l8.i_2.C0(name).toString(),
                 l8.i_2.C0(gender).toString(), l8.i_2.C0(age).toString(), l8.i_2.C0(idCard).toString(), l8.i_2.C0(phone).toString());
     }
 
@@ -1314,7 +1324,7 @@ public abstract class ChestPainRules {
     public static final String resolveSection(Patient p, String current) {
         d8.k_2.e(p, "p");
         d8.k_2.e(current, "current");
-        String explicit = p.section;
+        String explicit = p.createdCenter;
         if (!l8.i_2.p0(explicit)) {
             return explicit;
         }
@@ -1353,7 +1363,7 @@ public abstract class ChestPainRules {
     public static final List getInvasiveFields(Patient p) {
         d8.k_2.e(p, "p");
         ReperfusionMeasure reperfusion = p.reperfusion;
-        boolean performed = d8.k_2.a(reperfusion.performed, "\u662f");
+        boolean performed = d8.k_2.a(reperfusion.done, "\u662f");
         q7.t_2 empty = q7.t_2.b;
         if (!performed) {
             return empty;
@@ -1432,7 +1442,7 @@ public abstract class ChestPainRules {
      */
     public static final boolean isInvasiveSelected(Patient p) {
         d8.k_2.e(p, "p");
-        if (isSuitable(p.thrombolysisSuitability) && d8.k_2.a(p.thrombolysisIndication, "\u6709")) {
+        if (isSuitable(p.thrombolysisScreen) && d8.k_2.a(p.thrombolysisTreatment, "\u6709")) {
             return isThrombolysisPlanned(p) || isReferral120OrOutpatient(p);
         }
         return false;
@@ -1446,7 +1456,7 @@ public abstract class ChestPainRules {
     public static final ArrayList filterFieldsToShow(List keys, Patient p, String section) {
         d8.k_2.e(keys, "keys");
         d8.k_2.e(p, "p");
-        String postAngio = p.postThrombolysisAngio;
+        String postAngio = p.thrombolysisReperfusion;
         String diagnosis = p.diagnosis;
         // The section test uses the chest-pain-unit literal that isChestPainUnit compares against.
         boolean chestPain = stemiLikeDiagnoses.contains(diagnosis) || d8.k_2.a(section, "\u80f8\u75db\u5355\u5143");
@@ -1460,9 +1470,9 @@ public abstract class ChestPainRules {
             if (therapyTimeFieldSet.contains(key)) {
                 if (chestPain) {
                     if (d8.k_2.a(key, "antiPlateletTime")) {
-                        show = p.hasAntiplatelet;
+                        show = p.isAntiPlatelet;
                     } else if (d8.k_2.a(key, "anticoagulantTime")) {
-                        show = p.hasAnticoagulant;
+                        show = p.isAnticoagulant;
                     } else if (consentFieldSet.contains(key)) {
                         show = isInvasiveSelected(p);
                     } else {
@@ -1474,13 +1484,13 @@ public abstract class ChestPainRules {
             } else if (allowInvasive.contains(key)) {
                 show = true;
             } else if (d8.k_2.a(key, "ecgTransmit")) {
-                show = p.ecgTransmitted;
+                show = p.receiveEcg;
             } else if (d8.k_2.a(key, "consultNotify") || d8.k_2.a(key, "consultTime")) {
-                show = p.hasConsult;
+                show = p.isConsult;
             } else if (ctTimeSet.contains(key)) {
-                show = p.hasCt;
+                show = p.emergencyCta;
             } else if (echoTimeSet.contains(key)) {
-                show = p.hasEcho;
+                show = p.emergencyUltrasound;
             } else if (d8.k_2.a(key, "prehospitalPostAngio")) {
                 if (isReferral120OrOutpatient(p) && isInvasiveSelected(p) && d8.k_2.a(postAngio, "\u662f")) {
                     show = true;
@@ -1494,12 +1504,12 @@ public abstract class ChestPainRules {
                     if (!d8.k_2.a(key, "bloodComplete") && !d8.k_2.a(key, "bloodReport")) {
                         show = true;
                     } else {
-                        show = p.hasBloodTest;
+                        show = p.labSampling;
                     }
                 } else {
-                    show = p.hasFirstEcg;
+                    show = p.ecgObtained;
                 }
-            } else if (isReferral120OrOutpatient(p) && isInvasiveSelected(p) && d8.k_2.a(postAngio, "\u5426") && d8.k_2.a(p.rescuePci, "\u662f")) {
+            } else if (isReferral120OrOutpatient(p) && isInvasiveSelected(p) && d8.k_2.a(postAngio, "\u5426") && d8.k_2.a(p.prehospitalRescuePci, "\u662f")) {
                 show = true;
             } else {
                 show = false;
@@ -1590,10 +1600,10 @@ public abstract class ChestPainRules {
      */
     public static final ArrayList buildFieldList(Patient p, String section) {
         d8.k_2.e(p, "p");
-        int ecgCount = p.ecgCount;
-        GraceAssessment grace = p.grace;
+        int ecgCount = p.ecgExtraCount;
+        GraceAssessment grace = p.graceAssessment;
         String diagnosis = p.diagnosis;
-        String postAngio = p.postThrombolysisAngio;
+        String postAngio = p.thrombolysisReperfusion;
         ArrayList list = new ArrayList<>();
         ArrayList stages;
         if (d8.k_2.a(section, "\u80f8\u75db\u5355\u5143")) {
@@ -1606,7 +1616,7 @@ public abstract class ChestPainRules {
         while (i < size) {
             Object stage = stages.get(i);
             i++;
-            list.addAll(((NodeGroup) stage).fields);
+            list.addAll(((NodeGroup) stage).keys);
         }
         addUnique(list, getInvasiveFields(p));
         addUnique(list, getCathLabFields(p));
@@ -1617,16 +1627,16 @@ public abstract class ChestPainRules {
         if (isReferral120OrOutpatient(p) && isInvasiveSelected(p) && d8.k_2.a(postAngio, "\u662f")) {
             addUnique(list, v2.c_2.g0("prehospitalPostAngio"));
         }
-        if (isReferral120OrOutpatient(p) && isInvasiveSelected(p) && d8.k_2.a(postAngio, "\u5426") && d8.k_2.a(p.rescuePci, "\u662f")) {
+        if (isReferral120OrOutpatient(p) && isInvasiveSelected(p) && d8.k_2.a(postAngio, "\u5426") && d8.k_2.a(p.prehospitalRescuePci, "\u662f")) {
             addUnique(list, v2.c_2.g0("prehospitalRescuePciTime"));
         }
-        if ((d8.k_2.a(diagnosis, "NSTEMI") || d8.k_2.a(diagnosis, "UA")) && grace.restratification.length() > 0 && !d8.k_2.a(grace.restratification, "\u672a\u505a")) {
+        if ((d8.k_2.a(diagnosis, "NSTEMI") || d8.k_2.a(diagnosis, "UA")) && grace.reStrat.length() > 0 && !d8.k_2.a(grace.reStrat, "\u672a\u505a")) {
             addUnique(list, v2.c_2.g0("reStratTime"));
         }
-        if (p.hasConsult) {
+        if (p.isConsult) {
             addUnique(list, q7.m_2.y0(new String[]{"consultNotify", "consultTime"}));
         }
-        if (p.ecgTransmitted) {
+        if (p.receiveEcg) {
             addUnique(list, v2.c_2.g0("ecgTransmit"));
         }
         if (ecgCount > 0) {
@@ -1672,13 +1682,13 @@ public abstract class ChestPainRules {
      * is medium, 108 is low, and 0 with no flags is null.
      */
     public static final String riskLevel(GraceAssessment grace) {
-        if (!grace.veryHighRisk1 && !grace.veryHighRisk2 && !grace.veryHighRisk3 && !grace.veryHighRisk4 && !grace.veryHighRisk5 && !grace.veryHighRisk6) {
-            if (!grace.highRisk1 && !grace.highRisk2 && !grace.highRisk3 && !grace.highRisk4) {
+        if (!grace.vhrAcuteHf && !grace.vhrFatalArrhythmia && !grace.vhrHemodynamic && !grace.vhrMechanical && !grace.vhrStt && !grace.vhrRefractoryPain) {
+            if (!grace.hrNstemi && !grace.hrDynamicStt && !grace.hrTransientSt && !grace.hrScoreGt140) {
                 int score = grace.score;
                 if (score < 141) {
-                    if (!grace.mediumRisk1 && !grace.mediumRisk2 && !grace.mediumRisk3 && !grace.mediumRisk4 && !grace.mediumRisk5
-                            && !grace.mediumRisk6 && !grace.mediumRisk7 && (109 > score || score >= 141)) {
-                        if (1 <= score && score < 109 || grace.lowRisk) {
+                    if (!grace.mrDiabetes && !grace.mrRenalInsuff && !grace.mrLvefLt40 && !grace.mrEarlyPostMiAngina && !grace.mrPciHistory
+                            && !grace.mrCabgHistory && !grace.mrScore109To140 && (109 > score || score >= 141)) {
+                        if (1 <= score && score < 109 || grace.lrNoFeatures) {
                             return "\u4f4e\u5371";
                         }
                         return null;
@@ -1782,7 +1792,7 @@ public abstract class ChestPainRules {
         ArrayList mapped = new ArrayList<>(q7.n_2.D0(baseStages));
         for (NodeGroup stage : (Iterable<NodeGroup>) baseStages) {
             if (stage.title.equals("\u51fa\u9662\u4fe1\u606f")) {
-                stage = NodeGroup.withFields(stage, getDischargeFields(p, false));
+                stage = NodeGroup.copyWithKeys(stage, getDischargeFields(p, false));
             }
             mapped.add(stage);
         }
@@ -1814,7 +1824,7 @@ public abstract class ChestPainRules {
         }
         NodeGroup dischargeGroup = (NodeGroup) dischargeItem;
         q7.r_2.I0(stages, new a1.o_2(19));
-        String restratification = p.grace.restratification;
+        String restratification = p.graceAssessment.reStrat;
         boolean dissection = d8.k_2.a(diagnosis, "\u4e3b\u52a8\u8109\u5939\u5c42");
         q7.t_2 empty = q7.t_2.b;
         if (dissection) {
@@ -1872,10 +1882,10 @@ public abstract class ChestPainRules {
             if (isInvasiveSelected(p)) {
                 prehospitalFields.addAll(consentFields);
             }
-            if (isInvasiveSelected(p) && d8.k_2.a(p.postThrombolysisAngio, "\u662f")) {
+            if (isInvasiveSelected(p) && d8.k_2.a(p.thrombolysisReperfusion, "\u662f")) {
                 prehospitalFields.add("prehospitalPostAngio");
             }
-            if (isInvasiveSelected(p) && d8.k_2.a(p.rescuePci, "\u662f")) {
+            if (isInvasiveSelected(p) && d8.k_2.a(p.prehospitalRescuePci, "\u662f")) {
                 prehospitalFields.add("prehospitalRescuePciTime");
             }
             r7.b_2 groupFields = v2.c_2.L(prehospitalFields);
@@ -1927,7 +1937,7 @@ public abstract class ChestPainRules {
     public static final String getDisplayName(Patient p) {
         d8.k_2.e(p, "p");
         ReperfusionMeasure reperfusion = p.reperfusion;
-        if (!d8.k_2.a(reperfusion.performed, "\u662f")) {
+        if (!d8.k_2.a(reperfusion.done, "\u662f")) {
             return "full";
         }
         switch (reperfusion.measure) {
@@ -2017,7 +2027,7 @@ public abstract class ChestPainRules {
         }
         if (imagingIdx >= 0) {
             stages.set(imagingIdx,
-                    NodeGroup.withFields((NodeGroup) stages.get(imagingIdx),
+                    NodeGroup.copyWithKeys((NodeGroup) stages.get(imagingIdx),
                     q7.m_2.y0(new String[]{"ctScanStart", "ctReportTime", "startEchoExamTime", "getEchoResultTime"})));
         }
         int firstCount = stages.size();
@@ -2037,14 +2047,14 @@ public abstract class ChestPainRules {
         }
         if (firstIdx >= 0) {
             NodeGroup old = (NodeGroup) stages.get(firstIdx);
-            Iterable oldFields = ((NodeGroup) stages.get(firstIdx)).fields;
+            Iterable oldFields = ((NodeGroup) stages.get(firstIdx)).keys;
             ArrayList withoutDoctor = new ArrayList<>();
             for (Object field : oldFields) {
                 if (!d8.k_2.a((String) field, "firstDoctor")) {
                     withoutDoctor.add(field);
                 }
             }
-            stages.set(firstIdx, NodeGroup.withFields(old, withoutDoctor));
+            stages.set(firstIdx, NodeGroup.copyWithKeys(old, withoutDoctor));
         }
         // A drugs stage is added only if missing. It goes right after the initial-diagnosis stage,
         // or at the end when that stage is absent.
@@ -2087,7 +2097,7 @@ public abstract class ChestPainRules {
                 stages.add(drugsStage);
             }
         }
-        boolean transferPci = d8.k_2.a(p.unitStrategy, "\u8f6c\u8fd0PCI");
+        boolean transferPci = d8.k_2.a(p.chestUnitStrategy, "\u8f6c\u8fd0PCI");
         List empty = q7.t_2.b;
         // guidewirePass is shown only when the unit strategy is the transfer PCI literal.
         List chestPainInvFields = transferPci ? v2.c_2.g0("guidewirePass") : empty;
@@ -2135,7 +2145,7 @@ public abstract class ChestPainRules {
         if (section == null) {
             section = inferSymptomUnit(p);
             if (section == null) {
-                section = p.section;
+                section = p.createdCenter;
             }
         }
         ArrayList visible = filterFieldsToShow(buildFieldList(p, section), p, section);
@@ -2152,8 +2162,8 @@ public abstract class ChestPainRules {
                 Object item = visible.get(position);
                 position++;
                 String key = (String) item;
-                TimeNode timeNode = (TimeNode) p.timeNodes.get(key);
-                if (timeNode != null && timeNode.hasValue() && ++filled < 0) {
+                TimeNode timeNode = (TimeNode) p.nodes.get(key);
+                if (timeNode != null && timeNode.hasTime() && ++filled < 0) {
                     q7.m_2.B0();
                     throw null;
                 }
@@ -2291,8 +2301,8 @@ public abstract class ChestPainRules {
 
     public static final List getDischargeFields(Patient p, boolean isChestPain) {
         d8.k_2.e(p, "p");
-        DischargeInfo dischargeInfo = p.discharge;
-        String outcome = dischargeInfo.outcome;
+        DischargeInfo dischargeInfo = p.dischargeInfo;
+        String outcome = dischargeInfo.dischargeOutcome;
         // outcome must not be null, or this switch throws. An outcome with no case, including
         // empty, gets no discharge fields.
         switch (outcome) {
@@ -2308,17 +2318,17 @@ public abstract class ChestPainRules {
                     fields.add("leaveHospitalTime");
                     if (isChestPain) {
                         fields.add("decisionTransferTime");
-                        if (d8.k_2.a(dischargeInfo.transferTarget, "\u4e0a\u7ea7\u533b\u9662")) {
+                        if (d8.k_2.a(dischargeInfo.dischargeTransferUnit, "\u4e0a\u7ea7\u533b\u9662")) {
                             fields.add("upperHospitalDispatchTime");
                             fields.add("ambulanceArriveTime");
                             return fields;
                         }
                     } else {
-                        if (d8.k_2.a(dischargeInfo.intervention, "\u662f")) {
+                        if (d8.k_2.a(dischargeInfo.dischargeTransferPci, "\u662f")) {
                             fields.add("dischargeInterventionStart");
                             fields.add("dischargeGuidewirePass");
                         }
-                        if (d8.k_2.a(dischargeInfo.ecgRemoteTransmit, "\u662f")) {
+                        if (d8.k_2.a(dischargeInfo.dischargeEcgRemoteTransmit, "\u662f")) {
                             fields.add("dischargeEcgRemoteTransmitTime");
                         }
                     }
@@ -2341,7 +2351,7 @@ public abstract class ChestPainRules {
      */
     public static final String getPatientLabel(Patient p) {
         d8.k_2.e(p, "p");
-        String id = p.id;
+        String id = p.patientId;
         String name = p.patientName;
         if (name.length() > 0) {
             return name;
@@ -2559,8 +2569,8 @@ public abstract class ChestPainRules {
                 }
                 Object item = iterator.next();
                 Patient patient = (Patient) item;
-                if (!d8.k_2.a(patient.id, selfId) && l8.p_2.b0(patient.recordName, "\u672a\u547d\u540d", false)) {
-                    String createdAt = patient.createdAt;
+                if (!d8.k_2.a(patient.patientId, selfId) && l8.p_2.b0(patient.patientName, "\u672a\u547d\u540d", false)) {
+                    String createdAt = patient.created;
                     String day;
                     if (createdAt != null && createdAt.length() != 0) {
                         Object parsed;
@@ -2591,9 +2601,9 @@ public abstract class ChestPainRules {
             if (!indexIterator.hasNext()) {
                 highest = null;
             } else {
-                highest = parseUnnamedIndex(((Patient) indexIterator.next()).recordName);
+                highest = parseUnnamedIndex(((Patient) indexIterator.next()).patientName);
                 while (indexIterator.hasNext()) {
-                    Integer candidate = parseUnnamedIndex(((Patient) indexIterator.next()).recordName);
+                    Integer candidate = parseUnnamedIndex(((Patient) indexIterator.next()).patientName);
                     if (((Comparable) highest).compareTo((Object) candidate) < 0) {
                         highest = candidate;
                     }
@@ -2627,20 +2637,20 @@ public abstract class ChestPainRules {
      */
     public static final String inferSymptomUnit(Patient p) {
         d8.k_2.e(p, "p");
-        if (!l8.i_2.p0(p.unitDisposition)) {
+        if (!l8.i_2.p0(p.chestUnitDischargeDiag)) {
             return "\u80f8\u75db\u5355\u5143";
         }
-        if (!l8.i_2.p0(p.unitStrategy)) {
+        if (!l8.i_2.p0(p.chestUnitStrategy)) {
             return "\u80f8\u75db\u5355\u5143";
         }
-        if (!l8.i_2.p0(p.discharge.transferTarget)) {
+        if (!l8.i_2.p0(p.dischargeInfo.dischargeTransferUnit)) {
             return "\u80f8\u75db\u5355\u5143";
         }
         List keys = q7.m_2.y0(new String[]{"firstDoctor", "notifyCTTime", "ctReadyTime", "startEchoTime"});
         if (!keys.isEmpty()) {
             for (String key : (List<String>) keys) {
-                TimeNode timeNode = (TimeNode) p.timeNodes.get(key);
-                if (timeNode != null && timeNode.hasValue()) {
+                TimeNode timeNode = (TimeNode) p.nodes.get(key);
+                if (timeNode != null && timeNode.hasTime()) {
                     return "\u80f8\u75db\u4e2d\u5fc3";
                 }
             }
@@ -2687,13 +2697,13 @@ public abstract class ChestPainRules {
      */
     public static final List getInvasiveStrategyFields(Patient p) {
         d8.k_2.e(p, "p");
-        TreatmentPlan strategy = p.strategy;
-        boolean invasive = d8.k_2.a(strategy.type, "\u4fb5\u5165\u6027\u7b56\u7565");
+        TreatmentPlan strategy = p.treatmentPlan;
+        boolean invasive = d8.k_2.a(strategy.strategy, "\u4fb5\u5165\u6027\u7b56\u7565");
         q7.t_2 empty = q7.t_2.b;
         if (!invasive) {
             return empty;
         }
-        String timing = strategy.timing;
+        String timing = strategy.invasiveType;
         if (d8.k_2.a(timing, "24h\u5185\u4ecb\u5165\u6cbb\u7597")) {
             return v2.c_2.g0("actualInterventionTime");
         }

@@ -5,6 +5,7 @@ public abstract class CsvParser {
      * Matches exactly 11 digits: a 1, then a digit from 3 to 9, then nine more.
      */
     public static final l8.h_2 PHONE_PATTERN = new l8.h_2("^1[3-9]\\d{9}$");
+    public static final l8.h_2 phoneRegex = PHONE_PATTERN;
 
     // Splits CSV text into rows of fields; doubled quotes inside a quoted field become one quote.
     public static final java.util.ArrayList parseCsv(String text) {
@@ -99,8 +100,8 @@ public abstract class CsvParser {
         java.lang.String lowerCase = joined.toLowerCase(locale);
         d8.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (!l8.i_2.e0(lowerCase, "姓名", false) && !l8.i_2.e0(lowerCase, "name", false) && !l8.i_2.e0(lowerCase, "手机", false) && !l8.i_2.e0(lowerCase, "phone", false)) {
-            return q7.l_2.T0(nonEmptyRows, "\n", null, null, new app.ui.SwitchFunction(22), 30);
+            return q7.l_2.T0(nonEmptyRows, "\n", null, null, new a1.o_2(22), 30);
         }
-        return q7.l_2.T0(q7.l_2.M0(nonEmptyRows), "\n", null, null, new app.ui.SwitchFunction(22), 30);
+        return q7.l_2.T0(q7.l_2.M0(nonEmptyRows), "\n", null, null, new a1.o_2(22), 30);
     }
 }

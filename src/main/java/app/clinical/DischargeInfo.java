@@ -1,8 +1,8 @@
 package app.clinical;
 
 import d8.k_2;
-import helpers.ComposeHashHelper;
-import lists.ListHashUtil;
+import hashing.ComposeHashHelper;
+import app.lists.ListHashUtil;
 import q7.t_2;
 import text.StringBuilderUtil;
 import java.util.List;

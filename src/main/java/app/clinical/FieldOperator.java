@@ -1,7 +1,7 @@
 package app.clinical;
 
 import d8.k_2;
-import helpers.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import text.StringBuilderUtil;
 
 public final class FieldOperator {

@@ -1,6 +1,6 @@
 package app.clinical;
 
-import app.support.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import java.util.List;
 
 /**

@@ -41,6 +41,47 @@ public final class OcrPatientFields {
     }
 
     /** True when a case number (mz, else zyh), name, ID number or phone was recognized. */
+    /** The names the OCR callers use: mz is the outpatient (clinic) number, zyh the inpatient one. */
+    public String getOutpatientNo() {
+        return mz;
+    }
+
+    public String getEthnicity() {
+        return mz;
+    }
+
+    public String getInpatientNo() {
+        return zyh;
+    }
+
+    public String getAdmissionNo() {
+        return zyh;
+    }
+
+    public String getIdCardNumber() {
+        return idNumber;
+    }
+
+    public String getIdNumber() {
+        return idNumber;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public boolean isRecognized() {
+        return hasIdentifyingFields();
+    }
+
     public final boolean hasIdentifyingFields() {
         // zyh is consulted only when mz is empty, so the result equals checking either one. Gender
         // and age never count: mz="", zyh="A1" gives true, while only gender and age filled gives

@@ -1,7 +1,7 @@
 package app.clinical;
 
 import d8.k_2;
-import helpers.ComposeHashHelper;
+import hashing.ComposeHashHelper;
 import text.StringBuilderUtil;
 
 /**
@@ -44,6 +44,11 @@ public final class TimeNode {
         this.deleted = deleted;
         this.manuallyEdited = manuallyEdited;
         this.sourceTag = sourceTag;
+    }
+
+    /** An empty node: no time, not deleted. */
+    public TimeNode() {
+        this(null, null, null, null, 0x10F);
     }
 
     // Set bits in the mask replace the matching arguments with their default values.

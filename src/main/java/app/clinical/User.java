@@ -1,8 +1,8 @@
 package app.clinical;
 
 import app.lists.ListHashUtil;
-import app.support.ComposeHashHelper;
-import app.text.StringBuilderUtil;
+import hashing.ComposeHashHelper;
+import text.StringBuilderUtil;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONArray;
@@ -112,6 +112,14 @@ public final class User {
      * Returns true for role "admin" or for the one fixed phone value; disabled and deleted are not
      * consulted.
      */
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     public final boolean isAdmin() {
         return d8.Intrinsics.areEqual(this.phone, "13000000000") || d8.Intrinsics.areEqual(this.role, "admin");
     }

@@ -1,7 +1,7 @@
 package app.clinical;
 
-import app.support.ComposeHashHelper;
-import app.text.StringBuilderUtil;
+import hashing.ComposeHashHelper;
+import text.StringBuilderUtil;
 
 public final class UserImportRow {
     public final String dept;

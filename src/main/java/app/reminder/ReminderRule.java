@@ -112,6 +112,14 @@ public final class ReminderRule {
         D2_RULES = destination;
     }
 
+    /** The rules a hospital sets minutes for (all of them) and those with a countdown-clock switch (the D2 rules). */
+    public static final List<ReminderRule> intervalRules = ALL_RULES;
+    public static final List<ReminderRule> switchRules = D2_RULES;
+
+    public int getDefaultInterval() {
+        return defaultMinutes;
+    }
+
     /** mask 的 0x80 / 0x100 位置位时，对应闸门取空列表。 */
     public ReminderRule(
             String id,

@@ -62,6 +62,8 @@ public abstract class ReminderScheduler {
      */
     public static Context appContext;
     public static boolean enabled;
+    /** Set by ReminderReceiver, which may be the first code to run in its process. */
+    public static boolean initialized;
     /** 旧版通知渠道，创建新渠道时一并删除 */
     public static final List<String> LEGACY_CHANNELS = Arrays.asList(
             "chestpain_reminder_alert", "chestpain_reminder_silent", "chestpain_reminder_sound");
@@ -143,6 +145,12 @@ public abstract class ReminderScheduler {
         for (String id : LEGACY_CHANNELS) {
             if (nm.getNotificationChannel(id) != null) nm.deleteNotificationChannel(id);
         }
+    }
+
+    /** The receiver's set-up: channels exist and reminders are on. */
+    public static void prepare(Context context) {
+        createChannels(context);
+        enabled = true;
     }
 
     /** 打开病人时调用：重新评估该病人各条提醒的排期 */
@@ -658,9 +666,9 @@ public abstract class ReminderScheduler {
     // ── 规则判断与时间解析 ──────────────────────────────
 
     /** 规则剩余时间（毫秒）；规则不适用、起点未录或终点已录时不计时 */
-    public static RuleCountdown remainingTime(Patient patient, ReminderRule rule) {
-        if (!isRuleApplicable(patient, rule)) return new RuleCountdown(0L, false);
-        List<String> codes = rule.diagnosisFilter;
+    public static CountdownInfo remainingTime(Patient patient, ReminderRule rule) {
+        if (!isRuleApplicable(patient, rule)) return new CountdownInfo(0L, false);
+        List<String> codes = rule.clockDiagnosisGate;
         if (!codes.isEmpty()) {
             String dx = patient.diagnosis;
             // A blank diagnosis falls back to diseaseType. Both sides are trimmed and upper-cased,
@@ -674,19 +682,19 @@ public abstract class ReminderScheduler {
                     break;
                 }
             }
-            if (!matched) return new RuleCountdown(0L, false);
+            if (!matched) return new CountdownInfo(0L, false);
         }
         Long startMs = parseTime(patient, rule.sourceKey);
-        if (startMs == null) return new RuleCountdown(0L, false);
+        if (startMs == null) return new CountdownInfo(0L, false);
         TimeNode target = patient.nodes.get(rule.targetKey);
-        if (target != null && target.hasTime()) return new RuleCountdown(0L, false);
-        Integer override = (Integer) HospitalNodeOptionsStore.ruleMinutes.get(rule.id);
+        if (target != null && target.hasTime()) return new CountdownInfo(0L, false);
+        Integer override = HospitalNodeOptionsStore.INSTANCE.getScopeRules().get(rule.id);
         // A per-rule override in HospitalNodeOptionsStore.ruleMinutes wins over defaultMinutes.
         // The result goes negative once overdue. Example: a 10-minute limit with a start 12
         // minutes ago gives -120000.
         long remaining = (override != null ? override : rule.defaultMinutes) * 60_000L
                 - (System.currentTimeMillis() - startMs);
-        return new RuleCountdown(remaining, true);
+        return new CountdownInfo(remaining, true);
     }
 
     public static boolean isRuleApplicable(Patient patient, ReminderRule rule) {
@@ -725,10 +733,10 @@ public abstract class ReminderScheduler {
     /** 医生账号只提醒「首诊医师接诊」记录为本人的病人 */
     public static boolean isVisibleToDoctor(Patient patient) {
         if (AppHelpers.currentRole() == UserRole.DOCTOR) {
-            User user = AuthManager.INSTANCE.currentUser;
-            String userId = user != null && user.id != null ? user.id : "";
+            User user = AuthManager.INSTANCE.getCurrentUser();
+            String userId = user != null && user.phone != null ? user.phone : "";
             TimeNode firstDoctor = patient.nodes.get("firstDoctor");
-            String recordedBy = firstDoctor != null && firstDoctor.userId != null ? firstDoctor.userId : "";
+            String recordedBy = firstDoctor != null && firstDoctor.by != null ? firstDoctor.by : "";
             // An empty user id never matches, so a doctor without an id gets no reminders. Roles
             // other than DOCTOR always pass.
             if (userId.length() <= 0 || !recordedBy.equals(userId)) return false;

@@ -284,7 +284,7 @@ public abstract class ReminderStore {
         k_2.e(id, "id");
         // A hospital override replaces role and rule defaults entirely; 0 or a negative value
         // becomes 1.
-        Integer resolved = (Integer) HospitalNodeOptionsStore.resolvedMinutes.get(id);
+        Integer resolved = HospitalNodeOptionsStore.INSTANCE.getScopeRules().get(id);
         if (resolved != null) {
             return Math.max(1, resolved.intValue());
         }

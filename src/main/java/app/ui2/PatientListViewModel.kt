@@ -193,7 +193,7 @@ class PatientListViewModel : ViewModel() {
                     if (phone.length <= 0) {
                         continue
                     }
-                    if (!patient.getNodes().any { it.value.node2 == phone }) {
+                    if (!patient.getNodes().any { it.value.by == phone }) {
                         continue
                     }
                 }

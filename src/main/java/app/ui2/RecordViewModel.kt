@@ -18,6 +18,7 @@ import app.clinical.RiskTier
 import app.clinical.TimeNode
 import app.clinical.TreatmentPlan
 import app.clinical.nodeLabel
+import app.clinical.*
 import app.helpers.AppHelpers
 import app.ocr.OcrBackfillStore
 import app.reminder.ReminderScheduler
@@ -123,28 +124,28 @@ class RecordViewModel : ViewModel() {
      */
     private val cathLabFields: List<Pair<String, (CathLabRecord) -> Any?>> = listOf(
         "是否延迟" to { cl: CathLabRecord -> cl.isDelayed },
-        "入路" to { cl: CathLabRecord -> cl.puncractPass },
-        "术中抗凝药物" to { cl: CathLabRecord -> cl.drugAnticoagulant },
-        "腔内影像" to { cl: CathLabRecord -> cl.intraAngiography },
-        "功能检测" to { cl: CathLabRecord -> cl.functionMeasure },
-        "IABP" to { cl: CathLabRecord -> cl.isIabp },
-        "临时起搏器" to { cl: CathLabRecord -> cl.isTemporaryPacer },
-        "ECMO" to { cl: CathLabRecord -> cl.isEcmo },
-        "左心室辅助装置" to { cl: CathLabRecord -> cl.isLeftVentricularAssist },
+        "入路" to { cl: CathLabRecord -> cl.approach },
+        "术中抗凝药物" to { cl: CathLabRecord -> cl.intraAnticoagDrug },
+        "腔内影像" to { cl: CathLabRecord -> cl.intracavitaryImaging },
+        "功能检测" to { cl: CathLabRecord -> cl.functionalTest },
+        "IABP" to { cl: CathLabRecord -> cl.iabp },
+        "临时起搏器" to { cl: CathLabRecord -> cl.temporaryPacemaker },
+        "ECMO" to { cl: CathLabRecord -> cl.ecmo },
+        "左心室辅助装置" to { cl: CathLabRecord -> cl.lvad },
     )
 
     private val dischargeFields: List<Pair<String, (DischargeInfo) -> Any?>> = listOf(
-        "院内新发心力衰竭" to { di: DischargeInfo -> di.inHospitalHeartFailure },
-        "心功能分级" to { di: DischargeInfo -> di.killipClass },
-        "住院期间并发症" to { di: DischargeInfo -> di.inHospitalComplications },
-        "出院或30天转归" to { di: DischargeInfo -> di.thirtyDayOutcome },
-        "治疗结果" to { di: DischargeInfo -> di.treatmentOutcome },
-        "死亡原因" to { di: DischargeInfo -> di.deathCause },
+        "院内新发心力衰竭" to { di: DischargeInfo -> di.dischargeHeartFailure },
+        "心功能分级" to { di: DischargeInfo -> di.dischargeCardiacFunctionGrade },
+        "住院期间并发症" to { di: DischargeInfo -> di.dischargeComplicationFlag },
+        "出院或30天转归" to { di: DischargeInfo -> di.dischargeOutcome },
+        "治疗结果" to { di: DischargeInfo -> di.dischargeTreatmentResult },
+        "死亡原因" to { di: DischargeInfo -> di.dischargeDeathCause },
         "是否是网络医院" to { di: DischargeInfo -> di.isNetworkHospital },
-        "转运PCI" to { di: DischargeInfo -> di.transferPciType },
-        "直达导管室" to { di: DischargeInfo -> di.isDirectCathLab },
-        "远程心电图传输" to { di: DischargeInfo -> di.isTransmitEcg },
-        "转送医院名称" to { di: DischargeInfo -> di.carrierHospitalName },
+        "转运PCI" to { di: DischargeInfo -> di.dischargeTransferPci },
+        "直达导管室" to { di: DischargeInfo -> di.dischargeDirectToCath },
+        "远程心电图传输" to { di: DischargeInfo -> di.dischargeEcgRemoteTransmit },
+        "转送医院名称" to { di: DischargeInfo -> di.transferHospitalName },
     )
 
     private val reperfusionFields: List<Pair<String, (ReperfusionMeasure) -> Any?>> = listOf(
@@ -376,7 +377,7 @@ class RecordViewModel : ViewModel() {
                 operator = operator,
                 operatorNo = user?.phone ?: "",
                 operatorGender = user?.gender ?: "",
-                manuallyEdited = true
+                fromOcr = true
             )
             val nodes = LinkedHashMap(updated.nodes)
             nodes["onset"] = node
@@ -410,7 +411,7 @@ class RecordViewModel : ViewModel() {
         val existingTime = existingNode.time
         // A time already set and not flagged manuallyEdited is kept. Only an empty node or one
         // filled by an earlier OCR pass is overwritten.
-        if (!existingTime.isNullOrEmpty() && !existingNode.manuallyEdited) return
+        if (!existingTime.isNullOrEmpty() && !existingNode.fromOcr) return
         val user = AuthManager.instance.getCurrentUser()
         val operator = user?.name?.takeIf { it.isNotEmpty() } ?: (user?.phone ?: "")
         nodes["decisionTransferTime"] = existingNode.copy(
@@ -418,7 +419,7 @@ class RecordViewModel : ViewModel() {
             operator = operator,
             operatorNo = user?.phone ?: "",
             operatorGender = user?.gender ?: "",
-            manuallyEdited = true
+            fromOcr = true
         )
         _recordState.value = cur.copy(nodes = nodes)
         ActionLogger.logAction("上传溯源材料", "转院告知书OCR自动回填", patientId)
@@ -501,7 +502,7 @@ class RecordViewModel : ViewModel() {
         node.userAdjusted = userAdjusted
         // Set from fromOcr, not from userAdjusted. Any non-OCR write clears the flag that
         // applyTransferTime checks.
-        node.manuallyEdited = fromOcr
+        node.fromOcr = fromOcr
         node.nfcFilled = fromNfc
         node.source = if (fromOcr) "溯源组" else if (fromNfc) "NFC" else null
         // Any fresh write clears the flag.

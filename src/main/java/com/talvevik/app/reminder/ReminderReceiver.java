@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import common.Prefs;
+import storage.Prefs;
 
 import intrinsics.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     if (intExtra < 0) {
                         return;
                     }
-                    Iterable loadPendingReminders = Prefs.loadPendingReminders();
+                    Iterable loadPendingReminders = Prefs.loadPending();
                     Object obj = null;
                     Iterator it = loadPendingReminders.iterator();
                     while (true) {
