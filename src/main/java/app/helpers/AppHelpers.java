@@ -23,4 +23,14 @@ public final class AppHelpers {
     public static UserRole currentUserRole() {
         return currentRole();
     }
+
+    /** True when [e] means the app session is gone (taken over on another device or expired). */
+    public static boolean isSessionError(Throwable e) {
+        return app.clinic.SessionErrorsKt.isSessionOverridden(e);
+    }
+
+    /** The session error's code (SESSION_OVERRIDDEN, ...), or null for other errors. */
+    public static String sessionErrorCode(Throwable e) {
+        return app.clinic.SessionErrorsKt.sessionOverrideCode(e);
+    }
 }
