@@ -2,7 +2,7 @@
 
 package app.ui
 
-import account.SessionManager
+import auth.AuthManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -66,7 +66,7 @@ import screens.FrameCallback
 import screens.PatientDetailViewModel
 import screens.PatientScreens
 import screens.ResultTask
-import screens.SmsLogin
+import app.ui2.LoginScreen
 import scroll.AnimationState
 import scroll.ContentNode
 import scroll.GestureTask
@@ -74,7 +74,7 @@ import scroll.RequestQueue
 import scroll.ScrollScope
 import scroll.TapScope
 import service.Features
-import service.RequestException
+import app.clinic.ApiException
 import service.ServiceException
 import sizing.TargetSize
 import snapshot.Snapshots
@@ -568,9 +568,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val messageErrorState = third as MutableValue?
-                val messageState = second as MutableValue?
-                val loadingState = fourth as MutableValue?
+                val messageErrorState = third as s1.w0_2<Any?>?
+                val messageState = second as s1.w0_2<Any?>?
+                val loadingState = fourth as s1.w0_2<Any?>?
                 val starting = when (state) {
                     0 -> true
                     1 -> false
@@ -586,9 +586,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     try {
                         if (starting) {
-                            val phone = receiver as String?
+                            val phone = receiver as String
                             state = 1
-                            if (SessionManager.instance.sendCode(phone, this) === COROUTINE_SUSPENDED) {
+                            if (suspendCall { AuthManager.fetchVerifyToken(phone) } === COROUTINE_SUSPENDED) {
                                 suspended = true
                                 return COROUTINE_SUSPENDED
                             }
@@ -597,20 +597,20 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // reaches the same handlers as a failure thrown directly by sendCode.
                             result.getOrThrow()
                         }
-                        (first as MutableValue).value = 60
-                        SmsLogin.showMessage(
+                        (first as s1.w0_2<Any?>).value = 60
+                        LoginScreen.showMessage(
                             messageState,
                             messageErrorState,
                             "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\uff0c\u8bf7\u67e5\u6536\u77ed\u4fe1",
                             false,
                         )
-                    } catch (e: RequestException) {
+                    } catch (e: ApiException) {
                         // RequestException is matched before the general Exception, so it gets its
                         // own error text.
-                        SmsLogin.showMessage(messageState, messageErrorState, SmsLogin.errorText(e), true)
+                        LoginScreen.showMessage(messageState, messageErrorState, LoginScreen.sendCodeErrorMessage(e), true)
                     } catch (e: Exception) {
                         val localizedMessage = e.localizedMessage
-                        SmsLogin.showMessage(
+                        LoginScreen.showMessage(
                             messageState,
                             messageErrorState,
                             localizedMessage ?: "\u53d1\u9001\u9a8c\u8bc1\u7801\u5931\u8d25",
@@ -619,7 +619,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } finally {
                     if (!suspended) {
-                        SmsLogin.setLoading(loadingState, false)
+                        LoginScreen.setFlag(loadingState, false)
                     }
                 }
                 return Unit
@@ -781,7 +781,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // "SESSION_OVERRIDDEN", and no source material is saved.
                     if (Helpers.isSessionOverridden(e)) {
                         val reason = Helpers.sessionReason(e)
-                        SessionManager.instance.signOut(reason ?: "SESSION_OVERRIDDEN")
+                        AuthManager.forceLogout(reason ?: "SESSION_OVERRIDDEN")
                     } else {
                         Log.w("PatientDetailVM", "\u8282\u70b9OCR\u5931\u8d25\uff1a" + e.message)
                         message.value = "\u8bc6\u522b\u5931\u8d25\uff0c\u7167\u7247\u5df2\u5b58\u5165\u6eaf\u6e90\u6750\u6599"

@@ -45,7 +45,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
                     Composer composerValue = (Composer) composer;
                     ((Integer) changedValue).getClass();
                     int changed = ComposeUpdater.computeChanged(1);
-                    LoginScreen.loginButton(flag, callback, composerValue, changed);
+                    LoginScreen.formatSendCodeError(flag, (c8.a_2) callback, (s1.r_2) composerValue, changed);
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
                     ((Integer) changedValue).getClass();
                     // Only agreementRow gets computeChanged(49). The other branches pass 1.
                     int changed = ComposeUpdater.computeChanged(49);
-                    LoginScreen.agreementRow(flag, callback, composerValue, changed);
+                    LoginScreen.agreementRow(flag, (c8.a_2) callback, (s1.r_2) composerValue, changed);
                     break;
                 }
             case 2:

@@ -38,7 +38,7 @@ public final class ChoiceActionContent implements SuspendFunction2 {
                 ArchiveScreenKt.showStatCard(this.text, this.flag, this.callback, composer, ComposeUpdater.A(1));
                 break;
             default:
-                LoginScreen.sendCodeButton(this.text, this.flag, this.callback, composer, ComposeUpdater.A(1));
+                LoginScreen.applySystemBars(this.text, this.flag, (c8.a_2) this.callback, (s1.r_2) composer, ComposeUpdater.A(1));
                 break;
         }
         return Unit.a;

@@ -24,7 +24,7 @@ public final class ClinicAction implements c8.e_2 {
         s1.r_2 composer = (s1.r_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = s1.b_2.A(25009);
-        LoginScreen.LabeledTextField(this.text, this.onChange, this.label, this.startIndex, this.endIndex, this.modifier, composer, changed, this.flags);
+        LoginScreen.inputField(this.text, this.onChange, this.label, this.startIndex, this.endIndex, this.modifier, composer, changed, this.flags);
         return p7.o_2.a;
     }
 }

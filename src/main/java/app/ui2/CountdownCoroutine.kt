@@ -10,7 +10,7 @@ suspend fun deleteUserOnCountdown(countdownState: MutableState<Boolean>) {
     } catch (e: Exception) {
         // Any exception clears the flag before the message is shown. Success leaves it unchanged.
         countdownState.value = false
-        showMessage(
+        ToastKt.showToast(
             4,
             "\u6ce8\u9500\u5931\u8d25\uff1a\u7f51\u7edc\u5f02\u5e38\u6216\u670d\u52a1\u7aef\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
             true

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import com.talvevik.app.R;
 
-import net.ApiException;
+import app.clinic.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -771,7 +771,7 @@ public abstract class LoginScreen {
             boolean scopeChanged = composer.h(coroutineScope);
             Object sendCodeValue = composer.O();
             if (scopeChanged || sendCodeValue == empty) {
-                LoginActions sendCodeAction = new LoginActions(coroutineScope, phone, messageText, messageIsError,
+                PhoneLoginAction sendCodeAction = new PhoneLoginAction(coroutineScope, phone, messageText, messageIsError,
                         agreed, loading, countdown, 0);
                 composer.k0(sendCodeAction);
                 sendCodeValue = sendCodeAction;
@@ -788,7 +788,7 @@ public abstract class LoginScreen {
             boolean scopeChangedForLogin = composer.h(coroutineScope);
             Object loginValue = composer.O();
             if (scopeChangedForLogin || loginValue == empty) {
-                LoginActions loginAction = new LoginActions(coroutineScope, phone, messageText, messageIsError, code,
+                PhoneLoginAction loginAction = new PhoneLoginAction(coroutineScope, phone, messageText, messageIsError, code,
                         agreed, loading, 1);
                 composer.k0(loginAction);
                 loginValue = loginAction;
@@ -856,7 +856,7 @@ public abstract class LoginScreen {
             composer.Z(5004770);
             Object toggleValue = composer.O();
             if (toggleValue == empty) {
-                toggleValue = new StateAction(agreed, 1);
+                toggleValue = new StateResetAction2(agreed, 1);
                 composer.k0(toggleValue);
             }
             c8.a_2 onToggleAgreement = (c8.a_2) toggleValue;
@@ -870,7 +870,7 @@ public abstract class LoginScreen {
             boolean scopeChangedForDemo = composer.h(coroutineScope);
             Object demoValue = composer.O();
             if (scopeChangedForDemo || demoValue == empty) {
-                LoginActions demoAction = new LoginActions(phone, code, coroutineScope, messageText, messageIsError,
+                PhoneLoginAction demoAction = new PhoneLoginAction(phone, code, coroutineScope, messageText, messageIsError,
                         agreed, loading);
                 composer.k0(demoAction);
                 demoValue = demoAction;
@@ -889,7 +889,7 @@ public abstract class LoginScreen {
         if (endRestartGroup != null) {
             // Receives message after defaulting, together with the original changed and defaults,
             // so bit 0 still marks the default on a repeat.
-            endRestartGroup.d = new TextRestart(message, changed, defaults);
+            endRestartGroup.d = new ActionLambda(message, changed, defaults);
         }
     }
 

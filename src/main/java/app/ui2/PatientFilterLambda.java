@@ -224,7 +224,7 @@ public final class PatientFilterLambda implements c8.c_2 {
                 long endX = Float.floatToRawIntBits(0.9f * width);
                 long end = Float.floatToRawIntBits(height) & 4294967295L | endX << 32;
                 n2.d_2.S(contentScope, new l2.y_2(list, null, start, end), 0L, 0L, 0.0f, null, 126);
-                for (Particle particle : (List<Particle>) LoginScreen.decorations) {
+                for (Decoration particle : (List<Decoration>) LoginScreen.decorations) {
                     long baseColor = l2.q_2.c;
                     long color = l2.q_2.b(particle.alpha, baseColor);
                     // Particle radii are stored for a 330-wide canvas: at width 660 a radius of 10

@@ -49,27 +49,27 @@ public final class PhoneLoginAction implements c8.a_2 {
             // Checks run in order. The first failure shows its message and returns before
             // sendingState is touched or any job starts.
             if (!LoginScreen.phonePattern.b(phone)) {
-               LoginScreen.setMessage(this.codeState, this.messageState, "请输入正确的 11 位手机号码", true);
+               LoginScreen.showMessage(this.codeState, this.messageState, "请输入正确的 11 位手机号码", true);
                return p7.o_2.a;
             }
 
             // agreedState must hold a non-null Boolean, or the unboxing throws
             // NullPointerException.
             if (!((Boolean)this.agreedState.getValue()).booleanValue()) {
-               LoginScreen.setMessage(this.codeState, this.messageState, "请先勾选同意《隐私政策》和《用户协议》", true);
+               LoginScreen.showMessage(this.codeState, this.messageState, "请先勾选同意《隐私政策》和《用户协议》", true);
                return p7.o_2.a;
             }
 
             // The flag is set and the message cleared before the job is launched. This method
             // never clears the flag. The job receives sendingState.
-            LoginScreen.setChecked(this.sendingState, true);
-            LoginScreen.setMessage(this.codeState, this.messageState, "", false);
+            LoginScreen.setFlag(this.sendingState, true);
+            LoginScreen.showMessage(this.codeState, this.messageState, "", false);
             CoroutineStateMachine job = new CoroutineStateMachine(phone, this.loginState, this.codeState, this.messageState, this.sendingState, null, 5);
             n8.u_2.r(this.scope, null, job, 3);
             return p7.o_2.a;
          }
          case 1:{
-            LoginScreen.onSendCode(this.scope, this.phoneState, this.codeState, this.messageState, this.agreedState, this.sendingState, this.loginState, true);
+            LoginScreen.submitLogin(this.scope, this.phoneState, this.codeState, this.messageState, this.agreedState, this.sendingState, this.loginState, true);
             return p7.o_2.a;
          }
          default:{
@@ -82,7 +82,7 @@ public final class PhoneLoginAction implements c8.a_2 {
                this.codeState.setValue("000000");
             }
 
-            LoginScreen.onSendCode(this.scope, this.phoneState, this.messageState, this.agreedState, this.codeState, this.sendingState, this.loginState, false);
+            LoginScreen.submitLogin(this.scope, this.phoneState, this.messageState, this.agreedState, this.codeState, this.sendingState, this.loginState, false);
             return p7.o_2.a;
          }
       }
