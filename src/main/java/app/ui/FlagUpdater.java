@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.caserecord.CaseRecordUtils;
+import records.CaseRecordUtils;
 import app.chestpain.ui.AppUtils;
 import app.clinical.GraceAssessment;
 import app.clinical.OperationLog;

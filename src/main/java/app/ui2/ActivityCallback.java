@@ -67,7 +67,7 @@ public final class ActivityCallback implements f.c_2 {
                     mainActivity.launchCamera();
                     break;
                 } else {
-                    Logger.log(4, "\u9700\u8981\u76f8\u673a\u6743\u9650\u624d\u80fd\u62cd\u7167", false);
+                    ToastKt.showToast(4, "\u9700\u8981\u76f8\u673a\u6743\u9650\u624d\u80fd\u62cd\u7167", false);
                     break;
                 }
         }

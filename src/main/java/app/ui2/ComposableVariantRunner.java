@@ -1,6 +1,6 @@
 package app.ui2;
 
-import records.CaseRecordUtils;
+import app.records.CaseRecordUtils;
 
 /**
  * Bundles one controller, seventeen state holders and a variant code, and hands them all to

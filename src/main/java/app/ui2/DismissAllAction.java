@@ -1,6 +1,6 @@
 package app.ui2;
 
-import records.CaseRecordUtils;
+import app.records.CaseRecordUtils;
 
 /**
  * Gathers every piece of screen state that one dismiss step may close or reset.

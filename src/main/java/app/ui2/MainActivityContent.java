@@ -43,7 +43,7 @@ public final class MainActivityContent implements SuspendFunction2 {
         } else {
             // The activity's scan request and pending message are read each time this content
             // composes.
-            CaseRecordUtils.handlePendingScan(this.activity.scanCreateRequested, this.activity.pendingMessage, composer, 0);
+            CaseRecordUtils.handlePendingScan((s1.w0_2) this.activity.scanCreateRequested, (s1.w0_2) this.activity.pendingMessage, (s1.r_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
 
     public final boolean visible;
 
-    public final runtime.ScaffoldState scaffoldState;
+    public final PatientViewModel scaffoldState;
 
     public final float paddingDp;
 
@@ -39,7 +39,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
      * Constructor parameters follow a different order than the field declarations, and all states
      * share one type. Swapped arguments therefore compile and silently bind the wrong state.
      */
-    public MainScreenContent(boolean visible, float paddingDp, runtime.ScaffoldState scaffoldState, runtime.MutableState titleState,
+    public MainScreenContent(boolean visible, float paddingDp, PatientViewModel scaffoldState, runtime.MutableState titleState,
             runtime.MutableState subtitleState, runtime.MutableState countState, runtime.MutableState searchState,
             runtime.MutableState filterState, runtime.MutableState sortState, runtime.MutableState pageState,
             runtime.MutableState loadingState, runtime.MutableState errorState, runtime.MutableState emptyState,

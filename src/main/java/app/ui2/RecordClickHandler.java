@@ -34,7 +34,7 @@ public final class RecordClickHandler implements ValueCallback {
         switch (this.kind) {
             case 0: {
                 Patient patient = (Patient) p;
-                String id = CaseRecordUtils.getDisplayName(patient);
+                String id = CaseRecordUtils.recordRoute(patient);
                 this.selected.setValue(id);
                 this.tab.setValue("home");
                 this.selectedId.setValue(patient);
@@ -42,7 +42,7 @@ public final class RecordClickHandler implements ValueCallback {
             }
             case 1: {
                 Patient patient = (Patient) p;
-                String id = CaseRecordUtils.getDisplayName(patient);
+                String id = CaseRecordUtils.recordRoute(patient);
                 this.selected.setValue(id);
                 this.tab.setValue("list");
                 this.selectedId.setValue(patient);
@@ -50,7 +50,7 @@ public final class RecordClickHandler implements ValueCallback {
             }
             case 2: {
                 Patient patient = (Patient) p;
-                String id = CaseRecordUtils.getDisplayName(patient);
+                String id = CaseRecordUtils.recordRoute(patient);
                 this.selected.setValue(id);
                 this.tab.setValue("list");
                 this.selectedId.setValue(patient);

@@ -7,9 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import auth.AuthManager;
-import auth.LoggedIn;
-import auth.SessionState;
-import auth.Verified;
+import auth.AuthState;
 
 import common.OutlineBuilder;
 
@@ -89,8 +87,8 @@ public final class MainActivity extends BaseActivity {
             if (loginPhone != null && loginPhone.length() != 0) {
                 String sessionToken = secureStore.getSessionToken();
                 if (sessionToken != null && sessionToken.length() != 0) {
-                    SessionState sessionState = (SessionState) authManager.session.state.getValue();
-                    if ((sessionState instanceof LoggedIn) || (sessionState instanceof Verified)) {
+                    AuthState sessionState = authManager.getSessionFlow().getValue();
+                    if (sessionState instanceof AuthState.LoggedIn) {
                         observableState.setValue(Boolean.FALSE);
                         launchCamera();
                     }
