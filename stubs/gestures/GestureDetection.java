@@ -5,7 +5,7 @@ public final class GestureDetection {
     private GestureDetection() {
     }
 
-    public static Object awaitEachGesture(x2.v_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitEachGesture(x2.v_2 scope, Object block, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -2,4 +2,5 @@
 package pointer;
 
 public interface PointerScopeImpl extends pointer.PointerScope {
+    float getDensity();
 }

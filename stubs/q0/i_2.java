@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior under its R8 name (a = decay animation spec). */
 package q0;
 
-public final class i_2 implements x0.b_2 {
+public final class i_2 {
     public final Object a;
 
     public i_2(Object decaySpec) {

@@ -13,8 +13,10 @@ public final class l1_2 {
     public final k1_2 c = new a0_2();
     public final k1_2 e = new a0_2();
     public final k1_2 f = new a0_2();
+    /** systemBars, the same insets as f */
+    public final k1_2 insets = f;
     public int t;
-    public Object u;
+    public android.view.View.OnAttachStateChangeListener u;
 
     static l1_2 current() {
         return current;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.gestures.FlingBehavior under its R8 name. */
+/* Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under its R8 name. */
 package x0;
 
 public interface b_2 {

@@ -4,9 +4,14 @@
  */
 package x2;
 
-public final class f0_2 implements v_2 {
+public final class f0_2 implements v_2, pointer.PointerScopeImpl {
     /** The onTap that a tap detector was started with. */
     public kotlin.jvm.functions.Function1 onTap;
     /** The current pointer event (S). */
     public k_2 S = b0_2.a;
+
+    @Override
+    public float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }
