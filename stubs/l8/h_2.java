@@ -20,6 +20,10 @@ public final class h_2 {
         return regex.matches(input);
     }
 
+    public boolean matches(CharSequence input) {
+        return b(input);
+    }
+
     @Override
     public String toString() {
         return regex.toString();
