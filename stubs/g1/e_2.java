@@ -1,5 +1,5 @@
-/* Stand-in for context-menu/gesture type under its R8 name. */
+/* Stand-in for a foundation text context-menu / gesture node type under its R8 name. */
 package g1;
 
-public class e_2 {
+public interface e_2 {
 }

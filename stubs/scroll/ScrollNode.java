@@ -1,5 +1,9 @@
-/* Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (isAnimationRunning, bringIntoViewRequests) under the name scroll.ScrollNode. */
+/* Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name scroll.ScrollNode. */
 package scroll;
 
-public class ScrollNode {
+public abstract class ScrollNode {
+    public RequestQueue requests;
+    public ScrollLogic scrollTarget;
+    public boolean scrolling;
+    public boolean scrollPending;
 }
