@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class f_2 implements app.lazylist.ListContentScope {
-    /** One item: its key (or null) and its content, Function4(scope, index, composer, changed). */
+    /** One item: its key (or null) and its content, Function4(scope, position, composer, changed). */
     public final List<Object[]> items = new ArrayList<>();
 
     public f_2(Function1 content) {
@@ -30,7 +30,9 @@ public final class f_2 implements app.lazylist.ListContentScope {
 
     public void c(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
-            items.add(new Object[] {key == null ? null : key.invoke(i), itemContent});
+            Integer index = i;
+            items.add(new Object[] {key == null ? null : key.invoke(index),
+                    (Function4<Object, Object, Object, Object, Object>) (s, at, c, ch) -> itemContent.invoke(s, index, c, ch)});
         }
     }
 }
