@@ -1,15 +1,23 @@
-/* Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its R8 name (a = hide). */
+/* Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its R8 name (a = hide; connect = show, as app.sync.DefaultConnector). */
 package e3;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class t1_2 implements o2_2 {
+public final class t1_2 implements o2_2, app.sync.DefaultConnector {
     private final View view;
 
     t1_2(View view) {
         this.view = view;
+    }
+
+    @Override
+    public void connect() {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, 0);
+        }
     }
 
     public void a() {
