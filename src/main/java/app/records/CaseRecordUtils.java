@@ -20,9 +20,28 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Case record helpers shared by the data layer and the screens. Only the parser is here so far.
+ * Case record helpers shared by the data layer and the screens.
  */
 public final class CaseRecordUtils {
+
+    /** The key a record screen is opened with: the server id, or the clinic id before the first sync. */
+    public static String recordRoute(Patient patient) {
+        return patient.patientId.isEmpty() ? patient.idCard : patient.patientId;
+    }
+
+    /**
+     * Closes every screen of the main scaffold and shows tab [index]: the record route, the patient
+     * form and the abnormal-selection dialog (states 1, 3, 4) become null, the page flags false.
+     */
+    public static void resetFormState(s1.b1_2 tab, s1.w0_2 st1, s1.w0_2 st2, s1.w0_2 st3, s1.w0_2 st4, s1.w0_2 st5,
+            s1.w0_2 st6, s1.w0_2 st7, s1.w0_2 st8, s1.w0_2 st9, s1.w0_2 st10, s1.w0_2 st11, s1.w0_2 st12, s1.w0_2 st13,
+            s1.w0_2 st14, s1.w0_2 st15, s1.w0_2 st16, s1.w0_2 st17, int index) {
+        s1.w0_2[] states = {st1, st2, st3, st4, st5, st6, st7, st8, st9, st10, st11, st12, st13, st14, st15, st16, st17};
+        for (int i = 0; i < states.length; i++) {
+            states[i].setValue(i == 0 || i == 2 || i == 3 ? null : Boolean.FALSE);
+        }
+        tab.h(index);
+    }
 
     /**
      * Inverse of Patient.toJson(). The server's document id comes back as "_id" and becomes

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.chestpain.ui
 
 import android.content.Context
@@ -30,20 +32,22 @@ import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.CancellationException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
-import model.Centers
+import app.clinical.ChestPainRules
 import o0.r1_2
 import o1.g4_2
 import org.xmlpull.v1.XmlPullParser
 import s1.w0_2
-import screens.PhotoSource
-import session.SessionManager
+import app.ui2.ImageSource
+import auth.AuthManager
 import settings.SettingsStore
 
 /**
  * Stays null until assigned, and until then saveCurrentB64 keeps only the in-memory value.
  */
+@JvmField
 var prefs: SharedPreferences? = null
 
+@JvmField
 @Volatile
 var currentB64: String? = null
 
@@ -619,9 +623,9 @@ fun launchCameraOrGallery(
     context: Context,
     title: c8.a_2<*>,
     galleryLauncher: c.j_2,
-    source: PhotoSource
+    source: ImageSource
 ) {
-    if (source == PhotoSource.CAMERA) {
+    if (source == ImageSource.CAMERA) {
         val titleText = title.a() as String
         val intent = Intent(context, NodeCameraActivity::class.java).putExtra("extra_title", titleText)
         cameraLauncher.e0(intent)
@@ -679,7 +683,7 @@ fun saveCurrentB64(b: String?) {
         if (b != null && b.length != 0) {
             edit.putString("current_b64", b)
             var phone: String? = null
-            val currentUser = SessionManager.INSTANCE.currentUser
+            val currentUser = AuthManager.currentUser
             if (currentUser != null) {
                 val userPhone = currentUser.phone
                 if (userPhone != null && !userPhone.isBlank()) {
@@ -1543,7 +1547,7 @@ fun resolveAnalysisCenter(context: Context): String {
         saved = "胸痛中心"
     }
     // A saved name not in Centers.ALL leaves the default in place.
-    if (Centers.ALL.contains(saved)) {
+    if (ChestPainRules.chestPainCenterNames.contains(saved)) {
         center = saved
     }
     if (available.contains(center)) {
@@ -1578,11 +1582,11 @@ fun availableCenters(): ArrayList<String> {
     val result = ArrayList<String>()
     // Order follows Centers.ALL, and user centers not in it are dropped. With no signed-in user
     // the list is empty.
-    for (center in Centers.ALL) {
+    for (center in ChestPainRules.chestPainCenterNames) {
         val name = center as String
-        val currentUser = SessionManager.INSTANCE.currentUser
+        val currentUser = AuthManager.currentUser
         if (currentUser != null) {
-            val userCenters = currentUser.centers
+            val userCenters = currentUser.declTypes
             if (userCenters != null && userCenters.contains(name)) {
                 result.add(name)
             }
