@@ -7,28 +7,24 @@ package e3;
 
 public final class r1_2 {
     public static final s1.a0_2 h = new s1.a0_2(() -> {
-        float density = standin.Root.composing().activity.getResources().getDisplayMetrics().density;
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         return (a4.c_2) () -> density;
     });
     public static final s1.a0_2 n = new s1.a0_2(() -> a4.m_2.Ltr);
     public static final s1.a0_2 k = new s1.a0_2(() -> null);
-    public static final s1.a0_2 s = new s1.a0_2(() -> new AndroidViewConfiguration(standin.Root.composing().activity));
+    public static final s1.a0_2 s = new s1.a0_2(() -> new AndroidViewConfiguration());
     public static final s1.a0_2 p = new s1.a0_2(() -> new t1_2(standin.Root.composing().view));
 
     private r1_2() {
     }
 
-    /** The platform's gesture timings and sizes. */
+    /** The platform's gesture timings, and its slops and velocities at the screen's density. */
     static final class AndroidViewConfiguration implements r2_2 {
-        private final android.view.ViewConfiguration config;
-
-        AndroidViewConfiguration(android.content.Context context) {
-            this.config = android.view.ViewConfiguration.get(context);
-        }
+        private final float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
         @Override
         public float a() {
-            return config.getScaledTouchSlop();
+            return 2f * density;
         }
 
         @Override
@@ -48,12 +44,12 @@ public final class r1_2 {
 
         @Override
         public float e() {
-            return config.getScaledTouchSlop();
+            return 8f * density;
         }
 
         @Override
         public float f() {
-            return config.getScaledMaximumFlingVelocity();
+            return 8000f * density;
         }
 
         @Override
