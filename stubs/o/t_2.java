@@ -21,6 +21,10 @@ public final class t_2 {
         return a + n + b + c;
     }
 
+    public static String e(String a, String n, String b, String c) {
+        return a + n + b + c;
+    }
+
     public static StringBuilder g(String a, Object x, String b, Object y, String c) {
         return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }

@@ -33,7 +33,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                 composer.skipToGroupEnd();
             } else {
                 // Wraps the screen content (kind 0) in the app theme
-                AppTheme.themedContent(ComposableHelpers.composableLambda(1404765340, new MainActivityContent(this.activity, 0), composer), composer, 6);
+                AppTheme.themedContent(ComposableHelpers.composableLambda(1404765340, new MainActivityContent(this.activity, 0), composer), (s1.r_2) composer, 6);
             }
             return Unit.INSTANCE;
         }
