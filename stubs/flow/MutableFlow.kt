@@ -3,6 +3,6 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface MutableFlow : MutableStateFlow<Any?> {
-    fun compareAndUpdate(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+interface MutableFlow<T> : MutableStateFlow<T> {
+    fun compareAndUpdate(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

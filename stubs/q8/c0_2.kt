@@ -3,10 +3,10 @@ package q8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class c0_2 internal constructor(private val to: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by to, flow.MutableFlow {
-    fun f(value: Any?) {
+class c0_2<T> internal constructor(private val to: MutableStateFlow<T>) : MutableStateFlow<T> by to, flow.MutableFlow<T> {
+    fun f(value: T) {
         to.value = value
     }
 
-    fun g(expect: Any?, update: Any?): Boolean = to.compareAndSet(expect, update)
+    fun g(expect: T, update: T): Boolean = to.compareAndSet(expect, update)
 }

@@ -15,7 +15,7 @@ object s_2 {
         r_2(MutableSharedFlow(0, extraBufferCapacity, if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow))
 
     @JvmStatic
-    fun b(initial: Any?): c0_2 = c0_2(MutableStateFlow(initial))
+    fun b(initial: Any?): c0_2<Any?> = c0_2(MutableStateFlow(initial))
 
     /** emitAllImpl(collector, channel, consume). */
     @JvmStatic
