@@ -20,6 +20,8 @@ public abstract class RoleDefinitions {
      * List order is admin, director, dataManager, reporter, the reverse of declaration order.
      */
     public static final List all = q7.m_2.y0(new RoleDef[]{admin, director, dataManager, reporter});
+    public static final List allRoles = all;
+    public static final RoleDef reporterRole = reporter;
 
     // Unknown keys fall back to the reporter role; "data" is an alias of "datamanager".
     public static RoleDef fromKey(String forKey) {

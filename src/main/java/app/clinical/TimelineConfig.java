@@ -65,4 +65,17 @@ public abstract class TimelineConfig {
         // them.
         CHEST_PAIN_CENTER_TYPES = q7.m_2.y0(new String[]{"胸痛中心", "胸痛单元"});
     }
+
+    /** The names the screens use for CENTER_TYPES, CHEST_PAIN_CENTER_TYPES, TRACKED_NODES and labelFor. */
+    public static final List chestPainCenterKeys = CENTER_TYPES;
+    public static final List chestPainUnitKeys = CHEST_PAIN_CENTER_TYPES;
+    public static final ArrayList filteredNodes = TRACKED_NODES;
+
+    public static String labelOf(String key) {
+        return labelFor(key);
+    }
+
+    public static String label(String key) {
+        return labelFor(key);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.clinic.ActionLogger
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository
 import app.clinic.DateUtils
 import app.clinical.CathLabRecord
 import app.clinical.ChangeRecord
@@ -22,7 +22,6 @@ import app.clinical.*
 import app.helpers.AppHelpers
 import app.ocr.OcrBackfillStore
 import app.reminder.ReminderScheduler
-import app.signature.SignatureStore
 import auth.AuthManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -40,40 +39,48 @@ import java.time.format.DateTimeFormatter
 class RecordViewModel : ViewModel() {
 
     var currentSource: String? = null
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
     /** 上次检测到的异常键集合；null 表示尚未检测过，首次检测只记录不提醒。 */
-    private var previousAlerts: HashSet<String>? = null
+    @JvmField var previousAlerts: HashSet<String>? = null
 
     /** 上次检测到的重复时间组键集合，与异常键分开记录。 */
     private var previousDuplicates: Set<String>? = null
 
-    private var pollJob: Job? = null
-    private var timerJob: Job? = null
-    private var running = false
-    private var nextPollAt = 0L
+    @JvmField var pollJob: Job? = null
+    @JvmField var timerJob: Job? = null
+    @JvmField var running = false
+    @JvmField var nextPollAt = 0L
 
-    private val repository = CloudApiClient.instance
+    /** The record this view model follows, and a node key waiting for the screen. */
+    @JvmField var recordKey: String? = null
+    @JvmField var pendingKey: String? = null
 
-    private val _recordState = MutableStateFlow<Patient?>(null)
-    val recordState: StateFlow<Patient?> = _recordState.asStateFlow()
+    private val repository = ClinicalRepository.instance
+
+    @JvmField val recordState = q8.c0_2<Patient?>(MutableStateFlow(null))
+    private val _recordState: MutableStateFlow<Patient?> get() = recordState
+    @JvmField val patientState = recordState
+    @JvmField val recordIdState = q8.c0_2<String?>(MutableStateFlow(null))
 
     private val _saveState = MutableStateFlow<String?>(null)
     val saveState: StateFlow<String?> = _saveState.asStateFlow()
 
-    private val _loadingState = MutableStateFlow(false)
-    val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
+    @JvmField val loadingState = q8.c0_2(MutableStateFlow(false))
 
-    private val _reminderState = MutableStateFlow<String?>(null)
-    val reminderState: StateFlow<String?> = _reminderState.asStateFlow()
+    @JvmField val reminderState = q8.c0_2<String?>(MutableStateFlow(null))
+    @JvmField val alertState = q8.c0_2<String?>(MutableStateFlow(null))
+    @JvmField val noticeState = q8.c0_2<String?>(MutableStateFlow(null))
+    @JvmField val syncState = q8.c0_2<String?>(MutableStateFlow(null))
 
     /** 一次性提示文案，如无修改权限。 */
-    private val _errorState = MutableStateFlow<String?>(null)
-    val errorState: StateFlow<String?> = _errorState.asStateFlow()
+    @JvmField val errorState = q8.c0_2<String?>(MutableStateFlow(null))
+    private val _errorState: MutableStateFlow<String?> get() = errorState
+    @JvmField val messageState = errorState
 
     /** 最近被回填的区块名称，如化验回填后的“实验室检查”。 */
-    private val _labMessageState = MutableStateFlow<String?>(null)
-    val labMessageState: StateFlow<String?> = _labMessageState.asStateFlow()
+    @JvmField val labMessageState = q8.c0_2<String?>(MutableStateFlow(null))
+    private val _labMessageState: MutableStateFlow<String?> get() = labMessageState
 
     private val _savingState = MutableStateFlow(false)
     val savingState: StateFlow<Boolean> = _savingState.asStateFlow()
@@ -84,7 +91,7 @@ class RecordViewModel : ViewModel() {
 
     val eventState = MutableStateFlow<Any?>(null)
 
-    var patientId: String = ""
+    @JvmField var patientId: String = ""
     private var pollIntervalMs = 3_000L
 
     /**
@@ -169,12 +176,13 @@ class RecordViewModel : ViewModel() {
             val keys = HashSet<String>()
             // Only DURATION specs with their own time set are checked. A negative gap from
             // startKey means the two nodes are out of order.
-            for (spec in coreTimeNodes + extraTimeNodes) {
-                val key = spec.key
-                if (spec.kind == TimeNodeKind.DURATION) {
+            for (spec in StemiMetrics.timeMetrics + StemiMetrics.cuMetrics) {
+                spec as QcMetricConfig
+                val key = spec.target
+                if (spec.kind == ProgressKind.DURATION && key.isNotEmpty()) {
                     val time = nodes[key]?.time
                     if (!time.isNullOrEmpty()) {
-                        val duration = nodeDuration(patient, spec.startKey, key)
+                        val duration = StemiMetrics.intervalMinutes(patient, spec.source, key)
                         if (duration != null && duration < 0.0) {
                             keys.add("neg:$key")
                         }
@@ -184,7 +192,7 @@ class RecordViewModel : ViewModel() {
             // The "neg:" and "fail:" prefixes let one node carry both alerts at once;
             // checkTimeNodes strips them back to the node key.
             for ((key, node) in nodes) {
-                if (!node.time.isNullOrEmpty() && nodeTimeoutReason(patient, key) != null) {
+                if (!node.time.isNullOrEmpty() && StemiMetrics.nodeTimeoutReason(patient, key) != null) {
                     keys.add("fail:$key")
                 }
             }
@@ -242,9 +250,14 @@ class RecordViewModel : ViewModel() {
             return result
         }
 
+        @JvmStatic
         fun logError(msg: String) {
-            AppLog.write(6, msg, false)
+            ToastKt.showToast(6, msg, false)
         }
+
+        @JvmStatic
+        suspend fun fetchOcrTexts(owner: RecordViewModel, imageBase64: String, isProcedure: Boolean?, source: String): List<String> =
+            owner.fetchOcrTexts(imageBase64, isProcedure, source)
     }
 
     private fun ocrBackfillPrefs(): SharedPreferences? =
@@ -370,7 +383,7 @@ class RecordViewModel : ViewModel() {
             updated = updated.copy(currentStatus = status)
         }
         if (onset != null) {
-            val user = AuthManager.instance.getCurrentUser()
+            val user = AuthManager.instance.currentUser
             val operator = user?.name?.takeIf { it.isNotEmpty() } ?: (user?.phone ?: "")
             val node = (updated.nodes["onset"] ?: TimeNode()).copy(
                 time = onset,
@@ -412,7 +425,7 @@ class RecordViewModel : ViewModel() {
         // A time already set and not flagged manuallyEdited is kept. Only an empty node or one
         // filled by an earlier OCR pass is overwritten.
         if (!existingTime.isNullOrEmpty() && !existingNode.fromOcr) return
-        val user = AuthManager.instance.getCurrentUser()
+        val user = AuthManager.instance.currentUser
         val operator = user?.name?.takeIf { it.isNotEmpty() } ?: (user?.phone ?: "")
         nodes["decisionTransferTime"] = existingNode.copy(
             time = transferTime,
@@ -462,9 +475,9 @@ class RecordViewModel : ViewModel() {
 
     private suspend fun fetchOcrTexts(imageBase64: String, isProcedure: Boolean?, source: String): List<String> {
         val result = repository.generalOcr(
-            imageBase64 = imageBase64,
-            isProcedure = isProcedure,
-            source = source
+            imageBase64,
+            isProcedure,
+            source
         )
         // The texts array may be at the top level or under "data". Blank entries are dropped.
         val data = if (result.has("texts")) result else result.optJSONObject("data") ?: result
@@ -489,7 +502,7 @@ class RecordViewModel : ViewModel() {
             return
         }
         val auth = AuthManager.instance
-        val user = auth.getCurrentUser()
+        val user = auth.currentUser
         val operator = user?.name?.takeIf { it.isNotEmpty() } ?: (user?.phone ?: "")
         // Works on a copy, so the node still held by the current state is not changed in place.
         val node = (cur.nodes[key] ?: TimeNode()).copy()
@@ -513,15 +526,15 @@ class RecordViewModel : ViewModel() {
             patientId
         )
         // 本机签名只在当前登录用户即签名所有人时使用
-        val signaturePrefs = SignatureStore.prefs
+        val signaturePrefs = app.chestpain.ui.prefs
         // The local signature is withheld only when both the owner phone and the user phone are
         // known and differ. With either unknown, it is used.
         val signature = if (signaturePrefs != null) {
             val ownerPhone = signaturePrefs.getString("owner_phone", null)
-            val userPhone = auth.getCurrentUser()?.phone?.takeIf { !it.isBlank() }
-            if (ownerPhone != null && userPhone != null && ownerPhone != userPhone) null else SignatureStore.signature
+            val userPhone = auth.currentUser?.phone?.takeIf { !it.isBlank() }
+            if (ownerPhone != null && userPhone != null && ownerPhone != userPhone) null else app.chestpain.ui.currentB64
         } else {
-            SignatureStore.signature
+            app.chestpain.ui.currentB64
         }
         val newNodes = LinkedHashMap(cur.nodes)
         newNodes[key] = node
@@ -536,7 +549,7 @@ class RecordViewModel : ViewModel() {
             _recordState.value = cur.copy(nodes = newNodes)
         }
         // Given the state that already holds the new time, so reminders see the update.
-        ReminderScheduler.onNodeTimeUpdated(_recordState.value ?: cur, key)
+        ReminderScheduler.onNodeRecorded(_recordState.value ?: cur, key)
         checkTimeNodes()
         scheduleSave()
     }
@@ -650,7 +663,7 @@ class RecordViewModel : ViewModel() {
     /** 为每个变更字段记录“区块::字段”的修改人与修改时间。 */
     fun withChangeRecords(patient: Patient, vararg changes: Pair<String, Any?>): Patient {
         if (changes.isEmpty()) return patient
-        val user = AuthManager.instance.getCurrentUser()
+        val user = AuthManager.instance.currentUser
         val operator = user?.name?.takeIf { it.isNotEmpty() } ?: (user?.phone ?: "")
         val record = ChangeRecord(operator, user?.phone ?: "", timeFormatter.format(Instant.now()))
         var records = patient.changeRecords
