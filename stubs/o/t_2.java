@@ -17,10 +17,6 @@ public final class t_2 {
         return a + b;
     }
 
-    public static String e(String a, int n, String b, String c) {
-        return a + n + b + c;
-    }
-
     public static String e(String a, String n, String b, String c) {
         return a + n + b + c;
     }
