@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name. */
+package a2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static e_2 d(int key, kotlin.Function<?> block, s1.r_2 composer) {
+        return new e_2(key, block, true);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. */
+package lambdas;
+
+public final class ComposableHelpers {
+    private ComposableHelpers() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static a2.e_2 composableLambda(int key, kotlin.Function<?> block, Object composer) {
+        return new a2.e_2(key, block, true);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static a2.e_2 rememberLambda(int key, kotlin.Function<?> block, Object composer) {
+        return new a2.e_2(key, block, true);
+    }
+}

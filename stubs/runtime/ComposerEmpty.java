@@ -1,0 +1,12 @@
+/* Stand-in for Composer.Companion.Empty under an invented name (the object s1.n_2.a). */
+package runtime;
+
+public final class ComposerEmpty {
+    public static final s1.s0_2 INSTANCE = s1.n_2.a;
+    public static final s1.s0_2 EMPTY = s1.n_2.a;
+    public static final s1.s0_2 Empty = s1.n_2.a;
+    public static final s1.s0_2 empty = s1.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

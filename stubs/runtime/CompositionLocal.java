@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocal under an invented name (s1.a0_2 implements it). */
+package runtime;
+
+public interface CompositionLocal {
+}

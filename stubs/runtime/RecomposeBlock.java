@@ -1,0 +1,5 @@
+/* Stand-in for the Recomposer's recomposition block type under an invented name. */
+package runtime;
+
+public interface RecomposeBlock {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Updater.set and updateChangedFlags under an invented name; s1.b_2 does the work. */
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, runtime.Composer composer) {
+        s1.b_2.x(setter, value, (s1.r_2) composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return s1.b_2.A(flags);
+    }
+}

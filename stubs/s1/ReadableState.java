@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State under an invented name (an interface of s1.e1_2). */
+package s1;
+
+public interface ReadableState<T> {
+    T getValue();
+}
