@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements c8.e_2, c8.f_2, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock {
+public class e_2 implements c8.e_2, c8.f_2, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock,
+        composable.ComposableLambda {
     private final int key;
     private final Function<?> block;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class j1_2 implements runtime.CompositionContext, s1.CompositionContext, app.runtime.CompositionContext,
-        runtime.LocalValueMap {
+        runtime.LocalValueMap, v0_2 {
     public static final j1_2 EMPTY = new j1_2(new HashMap<>());
 
     private final Map<a0_2, Object> values;
