@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Compose renderer (not a library class): the observation part of a state holder.
  * A read is reported to the read observer of the snapshot entered on this thread and subscribes the
- * root being composed; a change schedules one recomposition of each subscribed root and is reported
+ * root being composed; a change schedules one recomposition of each subscribed root (a write made while
+ * a root composes does not schedule that root: the pass reads the new value where it comes later) and is reported
  * to the apply observers (Snapshot.registerApplyObserver; snapshotFlow builds on it). There is no
  * isolation between snapshots: every write is applied at once.
  */
@@ -42,8 +43,11 @@ public final class Observed {
         synchronized (readers) {
             roots = readers.toArray(new Root[0]);
         }
+        Root composing = Root.composing();
         for (Root root : roots) {
-            root.invalidate();
+            if (root != composing) {
+                root.invalidate();
+            }
         }
         Set<Object> changed = Collections.singleton(owner);
         for (Function2<? super Set<?>, Object, ?> observer : applyObservers) {
