@@ -53,6 +53,17 @@ public final class Nodes {
     }
 
     /** The text that content shows (its Text nodes joined), composed into a throwaway node. */
+    /** While composed, the back action dismisses (a dialog's or menu's onDismissRequest). */
+    public static void dismissOnBack(Object composer, kotlin.jvm.functions.Function0<?> onDismiss) {
+        v.c_2.c(onDismiss != null, new c8.a_2<Object>() {
+            @Override
+            public Object a() {
+                onDismiss.invoke();
+                return p7.o_2.a;
+            }
+        }, composer, 0);
+    }
+
     public static String text(Object composer, int key, Function2 content) {
         if (content == null) {
             return null;

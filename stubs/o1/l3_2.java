@@ -62,6 +62,7 @@ public final class l3_2 {
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int changed1) {
         Nodes.open(composer, "Dialog", modifier);
+        Nodes.dismissOnBack(composer, onDismissRequest);
         Nodes.compose(composer, 3, title);
         Nodes.compose(composer, 4, text);
         Nodes.compose(composer, 5, confirmButton);

@@ -20,6 +20,7 @@ public final class p_2 {
         ((s1.r_2) composer).Z(1);
         if (expanded) {
             Nodes.open(composer, "Menu", modifier);
+            Nodes.dismissOnBack(composer, onDismissRequest);
             Nodes.compose(composer, 2, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content);
             Nodes.close(composer);
         }

@@ -262,10 +262,58 @@ public final class Root {
             node = find(tree, text, false);
         }
         if (node == null) {
+            node = near(text, n -> n.onClick != null && n.enabled && !holds(n, "", false));
+        }
+        if (node == null) {
             return false;
         }
         node.onClick.invoke();
         return true;
+    }
+
+    /**
+     * A control that carries no text of its own (a bare check circle, a field whose hint is a
+     * separate Text): the nearest one matching next to the Text showing text.
+     */
+    private UiNode near(String text, java.util.function.Predicate<UiNode> wanted) {
+        java.util.ArrayList<UiNode> path = new java.util.ArrayList<>();
+        if (!pathTo(tree, text, path)) {
+            return null;
+        }
+        for (int i = path.size() - 2; i >= Math.max(0, path.size() - 4); i--) {
+            UiNode found = first(path.get(i), wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean pathTo(UiNode node, String text, java.util.List<UiNode> path) {
+        path.add(node);
+        if (node.text != null && node.text.contains(text)) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (pathTo(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static UiNode first(UiNode node, java.util.function.Predicate<UiNode> wanted) {
+        if (wanted.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode find(UiNode node, String text, boolean exact) {
@@ -295,6 +343,9 @@ public final class Root {
         UiNode node = field(tree, label, true);
         if (node == null) {
             node = field(tree, label, false);
+        }
+        if (node == null) {
+            node = near(label, n -> n.onText != null && n.label == null);
         }
         if (node == null) {
             return false;
