@@ -14,7 +14,7 @@ public final class a_2 {
     public static c1_2 a(s1.r_2 composer) {
         Object owner = composer.j(a);
         if (owner == null) {
-            Activity activity = standin.Root.composing().activity;
+            Activity activity = standin.Root.current().activity;
             owner = activity instanceof c1_2 ? activity : null;
         }
         return (c1_2) owner;

@@ -13,7 +13,7 @@ public final class r1_2 {
     public static final s1.a0_2 n = new s1.a0_2(() -> a4.m_2.Ltr);
     public static final s1.a0_2 k = new s1.a0_2(() -> null);
     public static final s1.a0_2 s = new s1.a0_2(() -> new AndroidViewConfiguration());
-    public static final s1.a0_2 p = new s1.a0_2(() -> new t1_2(standin.Root.composing().view));
+    public static final s1.a0_2 p = new s1.a0_2(() -> new t1_2(standin.Root.current().view));
 
     private r1_2() {
     }

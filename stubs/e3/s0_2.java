@@ -6,9 +6,9 @@
 package e3;
 
 public final class s0_2 {
-    public static final s1.a0_2 b = new s1.a0_2(() -> standin.Root.composing().activity);
-    public static final s1.a0_2 f = new s1.a0_2(() -> standin.Root.composing().view);
-    public static final s1.a0_2 a = new s1.a0_2(() -> standin.Root.composing().activity.getResources().getConfiguration());
+    public static final s1.a0_2 b = new s1.a0_2(() -> standin.Root.current().activity);
+    public static final s1.a0_2 f = new s1.a0_2(() -> standin.Root.current().view);
+    public static final s1.a0_2 a = new s1.a0_2(() -> standin.Root.current().activity.getResources().getConfiguration());
 
     private s0_2() {
     }
