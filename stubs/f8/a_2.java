@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged class of top-level functions under its R8 name: kotlin ResultKt,
  * RangesKt, MathKt, RegexKt.findNext, androidx.core bundleOf, coil's toImmutableMap and
- * foundation's Image (which records a node). App functions merged here are not written here.
+ * foundation's Image (which records a node), activity-compose's rememberLauncherForActivityResult, ui's ContentType autofill hints (Y). App functions merged here are not written here.
  */
 package f8;
 
@@ -94,5 +94,32 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's registry while composed. */
+    public static c.j_2 j0(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, s1.r_2 composer, int changed) {
+        s1.e1_2 current = s1.b_2.w(onResult, composer);
+        android.content.Context context = (android.content.Context) composer.j(e3.s0_2.b);
+        while (!(context instanceof activity.BaseActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        b.k_2 registry = ((activity.BaseActivity) context).getActivityResultRegistry();
+        Object slot = composer.O();
+        if (slot == s1.n_2.a) {
+            slot = new Object[] {java.util.UUID.randomUUID().toString(), new c.a_2()};
+            composer.k0(slot);
+        }
+        String key = (String) ((Object[]) slot)[0];
+        c.a_2 holder = (c.a_2) ((Object[]) slot)[1];
+        s1.b_2.d(registry, key, scope -> {
+            holder.a = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) current.getValue()).invoke(result));
+            return new a1.a1_2(0, holder);
+        }, composer);
+        return new c.j_2(holder);
+    }
+
+    /** The Android autofill hints of a content type. */
+    public static String[] Y(f2.m_2 contentType) {
+        return contentType.hints.toArray(new String[0]);
     }
 }

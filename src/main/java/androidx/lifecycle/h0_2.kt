@@ -11,12 +11,14 @@ import animation.AnimSpec
 import animation.AnimatedValue
 import animation.FramePredicate
 import animation.FrameState
-import app.AppSession
+import app.clinic.ActionLogger
+import app.clinic.ClinicalRepository
+import app.clinic.HospitalDeclItem
+import app.ui2.MaterialViewModel
+import auth.AuthManager
 import capture.ScrollCaptureHelper
 import data.CountPredicate
-import data.HospitalTypes
 import data.OperationLog
-import data.Repository
 import foundation.FrameCallback
 import foundation.GestureCall
 import foundation.ScopedCall
@@ -66,7 +68,6 @@ import ui.BuildWorkbookCall
 import ui.ExportUiCall
 import ui.ExportViewModel
 import ui.FadeCall
-import ui.HospitalTypeViewModel
 import ui.ItemAnimCall
 import ui.LoadRecordsCall
 import ui.TraceViewModel
@@ -135,9 +136,9 @@ class h0_2 private constructor(
     ) : this(0, null, null, block, mutex)
 
     private suspend fun s(): Any? {
-        val viewModel = E as HospitalTypeViewModel
+        val viewModel = E as MaterialViewModel
         // The previous error is cleared before the attempt, so only this save's failure is shown.
-        viewModel.saving.value = true
+        viewModel.busy.value = true
         viewModel.setError(null)
         try {
             val hospital = F as String
@@ -145,15 +146,15 @@ class h0_2 private constructor(
             val count: Int = viewModel.repository.saveHospitalTypes(hospital, types)
             // Only the entry for this hospital is replaced. The other entries keep their order and
             // values.
-            viewModel.entries.value = viewModel.entries.value.map {
-                if (it.hospital == hospital) HospitalTypes(it.hospital, types) else it
+            viewModel.hospitals.value = (viewModel.hospitals.value as List<HospitalDeclItem>).map {
+                if (it.hospital == hospital) HospitalDeclItem(it.hospital, types) else it
             }
-            val user = AppSession.instance.user
+            val user = AuthManager.instance.currentUser
             // The current user's types change only when the trimmed hospital name matches exactly.
             if (user != null && user.hospital?.trim() == hospital) {
-                user.hospitalTypes = types
+                user.declTypes = types
             }
-            OperationLog.record(
+            ActionLogger.logAction(
                 "保存用户",
                 "修改医院申报类型：$hospital → ${if (types.isEmpty()) "（未绑定）" else types.joinToString("/")}（同步 $count 人）",
                 ""
@@ -163,7 +164,7 @@ class h0_2 private constructor(
             (H as (Boolean, String) -> Unit)(false, e.localizedMessage ?: "保存失败")
         } finally {
             // Cleared in finally, so a failed save cannot leave the saving flag set.
-            viewModel.saving.value = false
+            viewModel.busy.value = false
         }
         return Unit
     }
@@ -217,11 +218,11 @@ class h0_2 private constructor(
                 }
             }
             2 -> {
-                val appSession = F as AppSession
+                val appSession = F as AuthManager
                 val first = G as String
                 val second = H as String
                 // A failed submit is dropped, and the block still returns Unit.
-                runCatching { appSession.repository.submit(first, second) }
+                runCatching { appSession.api.submit(first, second) }
                 return Unit
             }
             3 -> {
@@ -317,7 +318,7 @@ class h0_2 private constructor(
                 val context = F as Context
                 val selected = H as MutableValue<String>
                 val name = E as String
-                val (success, message) = Repository.instance.deleteUnit(name)
+                val (success, message) = ClinicalRepository.instance.deleteUnit(name)
                 if (success) {
                     val units = G as MutableValue<List<String>>
                     // Units are matched ignoring case, the same way the selection is checked

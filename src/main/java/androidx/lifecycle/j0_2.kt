@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import auth.AuthManager
 import app.clinic.ActionLogger
+import app.clinic.HospitalDeclItem
 import app.clinic.CloudApiClient
 import app.clinic.DataException
 import app.clinic.DateUtils
@@ -61,7 +62,7 @@ import app.ui2.TimelineCell
 import app.ui2.TimelineComponents
 import app.ui2.TimelineSaveJob
 import app.ui2.ToastEvent
-import ui.UserAdminViewModel
+import app.ui2.MaterialViewModel
 import ui.showToast
 
 /**
@@ -634,24 +635,24 @@ class j0_2 private constructor(
     }
 
     private suspend fun onDeleteBinding() {
-        val viewModel = first as UserAdminViewModel
+        val viewModel = first as MaterialViewModel
         val reportType = second as String
         val callback = third as (Boolean, String) -> Unit
-        viewModel.loading.value = true
+        viewModel.busy.value = true
         viewModel.setError(null)
         try {
-            val count = viewModel.api.deleteReportTypeBinding(reportType)
+            val count = viewModel.repository.deleteReportTypeBinding(reportType)
             // Local bindings are filtered only after the server delete succeeds, so a failed call
             // leaves the list unchanged.
-            viewModel.bindings.value = viewModel.bindings.value.filter { it.reportType != reportType }
+            viewModel.hospitals.value = (viewModel.hospitals.value as List<HospitalDeclItem>).filter { it.hospital != reportType }
             val user = AuthManager.instance.currentUser
             val hospital = user?.hospital?.trim()
             // The hospital can equal the non-null reportType only when the current user exists. A
             // match clears that user's report types in memory.
             if (hospital == reportType) {
-                user!!.reportTypes = emptyList()
+                user!!.declTypes = emptyList<String>()
             }
-            ActionLogger.log(
+            ActionLogger.logAction(
                 "保存用户",
                 "删除医院申报类型绑定：" + reportType + "（同步 " + count + " 人）",
                 "",
@@ -660,7 +661,7 @@ class j0_2 private constructor(
         } catch (e: Exception) {
             callback(false, e.localizedMessage ?: "删除失败")
         } finally {
-            viewModel.loading.value = false
+            viewModel.busy.value = false
         }
     }
 
@@ -668,8 +669,8 @@ class j0_2 private constructor(
      * On failure the error is set, and the editor stays open with the list not reloaded.
      */
     private suspend fun onSaveUser() {
-        val viewModel = second as UserAdminViewModel
-        val loading = viewModel.loading
+        val viewModel = second as MaterialViewModel
+        val loading = viewModel.busy
         loading.value = true
         viewModel.setError(null)
         try {
@@ -686,10 +687,10 @@ class j0_2 private constructor(
             // The phone is written into the JSON explicitly and is also the key passed to
             // saveUser.
             json.put("phone", phone)
-            viewModel.api.saveUser(phone, json)
-            ActionLogger.log("保存用户", user.name + "（" + user.phone + "）· " + user.role, "")
+            viewModel.repository.saveUser(phone, json)
+            ActionLogger.logAction("保存用户", user.name + "（" + user.phone + "）· " + user.role, "")
             // Editing is closed and the list reloaded only after the save succeeded.
-            viewModel.editing.value = null
+            viewModel.editingUser.value = null
             viewModel.reload()
         } catch (e: Exception) {
             viewModel.setError(e.localizedMessage ?: "保存失败")

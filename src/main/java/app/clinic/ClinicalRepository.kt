@@ -661,7 +661,6 @@ class ClinicalRepository private constructor() {
     suspend fun deleteReportTypeBinding(hospital: String): Int = deleteDeclTypes(hospital)
     suspend fun submit(phone: String, savedToken: String) = logout(phone, savedToken)
     suspend fun listTagBindings(all: Boolean): List<TagBinding> = listTags(all)
-    suspend fun listDeletedUsers(): List<User> = listUsers().filter { it.deleted }
     suspend fun loadStatistics(): Pair<Int, Int> = getMonthlyStats()
 
     // ── 私有静态辅助 ──

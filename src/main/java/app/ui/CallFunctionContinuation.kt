@@ -18,7 +18,8 @@ import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 import androidx.compose.ui.window.PopupLayout
 import app.clinic.ApiException
 import app.helpers.AppHelpers
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository as CloudApiClient
+import app.clinic.ActionLogger
 import app.clinical.ImageAttachment
 import app.clinical.Patient
 import app.events.AppEvents
@@ -28,7 +29,7 @@ import app.ui2.LifecycleBlock
 import app.ui2.PatientEditorViewModel
 import app.ui2.RecordListViewModel
 import app.ui2.UnitSelector
-import app.ui2.UserAdminViewModel
+import app.ui2.MaterialViewModel
 import app.util.BitmapDecoder
 import auth.AuthManager
 import coil.imageLoader
@@ -462,13 +463,13 @@ class CallFunctionContinuation(
     }
 
     private suspend fun loadHospitalList(): Any? {
-        val viewModel = argument as UserAdminViewModel
-        val isLoading = viewModel.isLoading
+        val viewModel = argument as MaterialViewModel
+        val isLoading = viewModel.loading
         isLoading.value = true
         viewModel.setError(null)
         try {
-            val list = viewModel.api.listDeletedUsers()
-            viewModel.state.value = list
+            val list = viewModel.repository.listUsers()
+            viewModel.materials.value = list
         } catch (exc: Exception) {
             viewModel.setError(exc.localizedMessage ?: "加载失败")
         } finally {
@@ -479,15 +480,15 @@ class CallFunctionContinuation(
 
     private suspend fun unbindUser(): Any? {
         val userId = argument as String
-        val viewModel = owner as UserAdminViewModel
-        val isRestoring = viewModel.isRestoring
+        val viewModel = owner as MaterialViewModel
+        val isRestoring = viewModel.busy
         isRestoring.value = true
         viewModel.setError(null)
         try {
-            viewModel.api.deleteUser(userId)
-            AppHelpers.logAction("恢复注销用户", userId, "")
-            // Logout follows only a successful call; a failure sets the error instead.
-            viewModel.logout()
+            viewModel.repository.restoreUser(userId)
+            ActionLogger.logAction("恢复注销用户", userId, "")
+            // The list is reloaded only after a successful call; a failure sets the error instead.
+            viewModel.reload()
         } catch (exc: Exception) {
             viewModel.setError(exc.localizedMessage ?: "恢复失败")
         } finally {

@@ -272,11 +272,11 @@ public final class ImportCoroutine extends v7.i_2 implements c8.e_2 {
                 ContentResolver resolver = (ContentResolver) this.context;
                 f8.a_2.n0(obj);
                 MaterialViewModel viewModel = (MaterialViewModel) this.state;
-                s1.e1_2 refreshing = viewModel.isRefreshing;
+                s1.e1_2 refreshing = viewModel.busy;
                 // Refreshing is set here and cleared in the finally block, so it always goes back
                 // to false whatever happens.
                 refreshing.setValue(Boolean.TRUE);
-                viewModel.setFileName(null);
+                viewModel.setError(null);
                 // Reads the picked file and converts its rows to CSV text
                 try {
                     String fileName = MaterialViewModel.queryDisplayName(viewModel, resolver, uri);

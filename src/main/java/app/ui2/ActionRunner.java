@@ -284,7 +284,7 @@ public final class ActionRunner implements Function0 {
                 HospitalDeclItem hospitalDeclItem = (HospitalDeclItem) first;
                 MutableState editingState = (MutableState) second;
                 MutableState itemState = (MutableState) third;
-                List defaults = HospitalDeclScreenKt.defaultItems;
+                List defaults = ListHolder.items;
                 // Editing is turned on before the item is set.
                 editingState.setValue(Boolean.TRUE);
                 itemState.setValue(hospitalDeclItem);

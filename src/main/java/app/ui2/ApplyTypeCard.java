@@ -43,13 +43,13 @@ public final class ApplyTypeCard implements c8.f_2 {
             if (this.showTitle) {
                 boolean z = !this.enabled;
                 composer.Z(-1746271574);
-                // The RiskScoreProvider is rebuilt only when composer.h(item) is true or the
+                // The ActionRunner is rebuilt only when composer.h(item) is true or the
                 // stored slot equals s1.n_2.a. expanded and selected are not checked, so the
                 // captured holders stay in place until item changes.
                 boolean hasChanged = composer.h(item);
                 Object it = composer.O();
                 if (hasChanged || it == s1.n_2.a) {
-                    it = new RiskScoreProvider(13, item, this.expanded, this.selected);
+                    it = new ActionRunner(13, item, this.expanded, (s1.MutableState) this.selected);
                     composer.k0(it);
                 }
                 composer.p(false);

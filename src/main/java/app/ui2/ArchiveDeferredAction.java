@@ -294,7 +294,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 c8.a_2 callback =
                         (c8.a_2) this.callback;
 
-                ListHolder.UserCard(
+                ListHolder.ItemTagPlaceholder(
                         user,
                         flag,
                         action,
@@ -316,7 +316,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 e2.r_2 modifier =
                         (e2.r_2) callback;
 
-                ListHolder.ActionRow(
+                ListHolder.SelectableChip(
                         name,
                         flag,
                         action,

@@ -65,7 +65,7 @@ public final class CameraPermissionHandler implements c8.c_2 {
                 // Any kind other than 0 to 2 takes this path.
                 String it = (String) p0;
                 this.callback.g(it);
-                BooleanStates.set(this.state, false);
+                ListHolder.setFlag(this.state, false);
                 return p7.o_2.a;
         }
     }

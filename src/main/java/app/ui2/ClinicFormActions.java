@@ -55,7 +55,7 @@ public final class ClinicFormActions implements c8.a_2 {
                     mutableState2.setValue("医院名称过长（上限 60 字）");
                     break;
                 } else {
-                    List<HospitalDeclItem> list = (List) materialViewModel.selectedIds.getValue();
+                    List<HospitalDeclItem> list = (List) materialViewModel.hospitals.getValue();
                     // A hospital that is already listed is not added again
                     if (!list.isEmpty()) {
                         Iterator<HospitalDeclItem> it = list.iterator();

@@ -71,7 +71,7 @@ public final class ComposeActionFunction implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) object;
                 int flags = ComposeUpdater.updateChangedFlags(3079);
-                ListHolder.ListContent(this.title, this.subtitle, (List) this.content, (ValueCallback) this.callback, (Modifier) this.extra, composer, flags);
+                ListHolder.OptionDropdown(this.title, this.subtitle, (List) this.content, (c8.c_2) this.callback, (Modifier) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -75,7 +75,7 @@ public final class ConfirmAction implements Callback {
                 String text2 = (String) this.tertiary;
                 // The state is set to false before flag is checked, so it resets on every call,
                 // even when the text is not passed on.
-                ListHolder.setFlag((MutableState) this.primary, false);
+                ListHolder.setFlag((s1.w0_2) this.primary, false);
                 if (!this.flag) {
                     valueCallback2.invoke(text2);
                     break;

@@ -82,7 +82,7 @@ public final class ContentRunner implements c8.e_2 {
                 c8.a_2 callback2 = (c8.a_2) this.action;
                 s1.r_2 composer6 = (s1.r_2) obj;
                 ((Integer) obj2).getClass();
-                ListHolder.UserCard(user, this.flag, callback2, composer6, s1.b_2.A(9));
+                ListHolder.ItemTag(user, this.flag, callback2, composer6, s1.b_2.A(9));
                 break;
         }
         return p7.o_2.a;

@@ -25,15 +25,15 @@ public final class ContentWrapper implements c8.e_2 {
         switch (kind) {
             case 0:
                 int updatedChanged = s1.b_2.A(this.changed | 1);
-                ListHolder.MaterialScreen(this.viewModel, this.callback, composer, updatedChanged);
+                ListHolder.DoctorFormContent(this.viewModel, this.callback, composer, updatedChanged);
                 break;
             case 1:
                 int updatedChanged2 = s1.b_2.A(this.changed | 1);
-                ListHolder.MaterialSheet(this.viewModel, this.callback, composer, updatedChanged2);
+                ListHolder.DoctorListContent(this.viewModel, this.callback, composer, updatedChanged2);
                 break;
             default:
                 int updatedChanged3 = s1.b_2.A(this.changed | 1);
-                ListHolder.MaterialSheet(this.viewModel, this.callback, composer, updatedChanged3);
+                ListHolder.DoctorListContent(this.viewModel, this.callback, composer, updatedChanged3);
                 break;
         }
         return p7.o_2.a;

@@ -5,6 +5,8 @@ import android.graphics.drawable.BitmapDrawable
 import app.clinic.CloudApiClient
 import app.clinic.ActionLogger
 import app.clinical.Patient
+import app.clinical.UserImportParse
+import app.clinical.UserImportRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -18,10 +20,10 @@ import java.util.zip.ZipOutputStream
 import kotlin.coroutines.coroutineContext
 
 suspend fun importUsers(
-    vm: ImportViewModel,
+    vm: MaterialViewModel,
     parse: UserImportParse,
 ) {
-    vm.loading.value = true
+    vm.busy.value = true
     vm.setErrorMessage(null)
 
     val existing: Set<String> = vm.users().map { it.phone }.toSet()
@@ -33,7 +35,7 @@ suspend fun importUsers(
     val now = OffsetDateTime.now(ZoneOffset.UTC)
         .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"))
 
-    for (row in parse.rows) {
+    for (row in parse.rows as List<UserImportRow>) {
         // The in-file check runs only for phones not already stored. A row whose save fails still
         // marks its phone as seen, so later rows with that phone are counted as skipped rather
         // than retried.
@@ -54,7 +56,7 @@ suspend fun importUsers(
             put("updatedAt", now)
         }
         try {
-            vm.cloud.saveUser(row.phone, body)
+            vm.repository.saveUser(row.phone, body)
             created++
         } catch (e: Exception) {
             failures.add("${row.name}（${row.phone}）：${e.localizedMessage ?: "写入失败"}")
@@ -73,15 +75,15 @@ suspend fun importUsers(
             if (failures.size > 5) append("\n…等 ").append(failures.size).append(" 条")
         }
     }
-    vm.setStatusMessage(summary)
+    vm.setErrorMessage(summary)
     ActionLogger.logAction("批量导入用户", "新建 $created · 跳过 $skipped · 失败 ${failures.size}", "")
 
     // The list is reloaded only when at least one user was created.
     if (created > 0) {
-        vm.fileName.value = ""
+        vm.keyword.value = ""
         vm.reload()
     }
-    vm.loading.value = false
+    vm.busy.value = false
 }
 
 suspend fun exportPatientsZip(

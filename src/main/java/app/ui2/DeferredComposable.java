@@ -10,7 +10,7 @@ import ui.Modifier;
 
 /**
  * Re-invokes one of two composables with captured arguments. The title constructor sets kind 1 and
- * calls ListHolder.show. The list constructor sets kind 0 and calls ChipRows. payload holds the
+ * calls ListHolder.LabeledTextField. The list constructor sets kind 0 and calls ChipRows. payload holds the
  * title String or the item List accordingly.
  */
 public final class DeferredComposable implements SuspendFunction2 {
@@ -65,7 +65,7 @@ public final class DeferredComposable implements SuspendFunction2 {
                 Composer composer = (Composer) composerObj;
                 // The same flag handling applies here as in kind 0.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ListHolder.show(this.label, title, this.callback, this.modifier, this.enabled, this.index, composer, flags, this.changedFlags);
+                ListHolder.LabeledTextField(this.label, title, (c8.c_2) this.callback, this.modifier, this.enabled, this.index, composer, flags, this.changedFlags);
                 break;
             }
         }

@@ -70,7 +70,7 @@ public final class DeferredComposable2 implements c8.e_2 {
             default:
                 s1.r_2 composer3 = (s1.r_2) obj;
                 ((Integer) obj2).getClass();
-                ListHolder.UserSection((User) this.data, this.enabled, this.title, (c8.a_2) this.action, (c8.c_2) this.extra, composer3, s1.b_2.A(9));
+                ListHolder.DoctorEditCard((User) this.data, this.enabled, this.title, (c8.a_2) this.action, (c8.c_2) this.extra, composer3, s1.b_2.A(9));
                 return Unit.a;
         }
     }

@@ -63,7 +63,7 @@ public final class DetailCard implements c8.f_2 {
             app.clinical.User user = this.item;
             // The icon depends only on the user, so two users who get the same icon look the same
             // apart from their text.
-            q2.b_2 painter = app.util.OutlineBuilder.rememberPainter(app.ui3.ArchiveScreenKt.pickProfileIcon(user), 0, composer);
+            q2.b_2 painter = e9.l_2.z(app.ui3.ArchiveScreenKt.pickProfileIcon(user), 0, composer);
             e2.r_2 iconModifier = z.f_2.v(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 44), z0.e_2.a);
             long iconBackground = l2.q_2.b(0.1f, this.typography.a);
             l2.d0_2 rectangleShape = l2.e0_2.a;
@@ -137,7 +137,7 @@ public final class DetailCard implements c8.f_2 {
             s1.b_2.x(d3.k_2.d, roleBoxMaterialized, composer);
             // This value is read but not used on this card; the badge text comes from fromKey
             // below.
-            app.model.RoleLookup roleLookup = app.clinical.RoleDefinitions.reporterRole;
+            app.clinical.RoleDef roleLookup = app.clinical.RoleDefinitions.reporterRole;
             String role = user.role;
             d8.k_2.e(role, "forKey");
             // The badge label comes from the user's role key, and this card's color is used for

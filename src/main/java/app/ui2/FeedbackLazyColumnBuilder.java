@@ -19,12 +19,12 @@ public final class FeedbackLazyColumnBuilder implements ValueCallback {
     public final int lastIndex;
     public final ArrayList items;
     public final boolean enabled;
-    public final ImportViewModel model;
+    public final MaterialViewModel model;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
 
-    public FeedbackLazyColumnBuilder(ArrayList process, ThemeColors seconds, ImportViewModel context, int loading, int attachments, MutableState error, MutableState removeAnimation, MutableState historyState, boolean search) {
+    public FeedbackLazyColumnBuilder(ArrayList process, ThemeColors seconds, MaterialViewModel context, int loading, int attachments, MutableState error, MutableState removeAnimation, MutableState historyState, boolean search) {
         this.items = process;
         this.state = seconds;
         this.model = context;
@@ -41,11 +41,11 @@ public final class FeedbackLazyColumnBuilder implements ValueCallback {
         v0.f_2 $this$LazyColumn = (v0.f_2) obj;
         Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
         ThemeColors colors = this.state;
-        ImportViewModel searchHeader = this.model;
+        MaterialViewModel searchHeader = this.model;
         MutableState recordsState = this.stateB;
         // The header and the search bar are added before the empty check, so they appear in both
         // states.
-        v0.f_2.b($this$LazyColumn, null, new ComposableLambda(-330688611, new ImportHeaderContent(colors, searchHeader, this.firstIndex, this.lastIndex, this.stateA, recordsState, this.stateC), true), 3);
+        v0.f_2.b($this$LazyColumn, null, new ComposableLambda(-330688611, new LazyItemLambda((o1.k0_2) colors, searchHeader, this.firstIndex, this.lastIndex, this.stateA, recordsState, this.stateC), true), 3);
         v0.f_2.d($this$LazyColumn, "userSearch", new ComposableLambda(-1152057687, new SearchHeaderItem(colors, searchHeader), true));
         ArrayList list = this.items;
         // An empty list yields a single placeholder item, so a size of zero never reaches the row

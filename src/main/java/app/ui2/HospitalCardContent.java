@@ -44,7 +44,7 @@ public final class HospitalCardContent implements c8.f_2 {
      * tertiaryState decides whether the delete button shows, and flag marks a sync in progress.
      */
     public HospitalCardContent(o1.k0_2 colors, HospitalDeclItem hospital, boolean flag, s1.w0_2 primaryState,
-            ImportViewModel viewModel, Context context, s1.w0_2 secondaryState, s1.w0_2 tertiaryState,
+            MaterialViewModel viewModel, Context context, s1.w0_2 secondaryState, s1.w0_2 tertiaryState,
             s1.w0_2 target) {
         variant = 2;
         this.colors = colors;
@@ -353,7 +353,7 @@ public final class HospitalCardContent implements c8.f_2 {
                         // model, extra the context and target the delete state, as set by the
                         // variant 2 constructor.
                         HospitalDeclItem hospital = (HospitalDeclItem) scopeOrItem;
-                        ImportViewModel viewModel = (ImportViewModel) source;
+                        MaterialViewModel viewModel = (MaterialViewModel) source;
                         Context context = (Context) extra;
                         s1.w0_2 deleteState = (s1.w0_2) target;
                         t0.q_2 columnPolicy = t0.p_2.a(spacing, e2.c_2.L, composer, 6);
@@ -465,7 +465,7 @@ public final class HospitalCardContent implements c8.f_2 {
                             }
                             c8.a_2 onToggle = (c8.a_2) toggle;
                             composer.p(false);
-                            ListHolder.selectionItem(centerName, selected, onToggle,
+                            ListHolder.SelectableChip(centerName, selected, onToggle,
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 3072);
                             composer.p(true);
                         }
@@ -532,7 +532,7 @@ public final class HospitalCardContent implements c8.f_2 {
                             }
                             c8.a_2 onToggle = (c8.a_2) toggle;
                             composer.p(false);
-                            ListHolder.selectionItem(centerName, selected, onToggle,
+                            ListHolder.SelectableChip(centerName, selected, onToggle,
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 3072);
                             composer.p(true);
                         }
@@ -559,7 +559,7 @@ public final class HospitalCardContent implements c8.f_2 {
                         Object save = composer.O();
                         if (invalid || save == empty) {
                             // The last argument, 0, is passed as is to LoadHospitalsAction.
-                            save = new LoadHospitalsAction(viewModel, hospital, selectedState, context, secondaryState, 0);
+                            save = new LoadHospitalsAction(viewModel, hospital, (s1.MutableState) selectedState, context, (s1.MutableState) secondaryState, 0);
                             composer.k0(save);
                         }
                         c8.a_2 onSave = (c8.a_2) save;
@@ -611,13 +611,13 @@ public final class HospitalCardContent implements c8.f_2 {
                             if (syncing) {
                                 composer.Z(1700483580);
                                 composer.Z(-1957095446);
-                                long danger = ((ExtendedColors) composer.j(AppTheme.style)).danger;
+                                long danger = ((ExtendedColors) composer.j(AppTheme.themeStyle)).danger;
                                 composer.p(false);
                                 deleteColor = l2.q_2.b(0.5F, danger);
                             } else {
                                 composer.Z(1700484656);
                                 composer.Z(-1957095446);
-                                deleteColor = ((ExtendedColors) composer.j(AppTheme.style)).danger;
+                                deleteColor = ((ExtendedColors) composer.j(AppTheme.themeStyle)).danger;
                                 composer.p(false);
                             }
                             composer.p(false);

@@ -59,7 +59,7 @@ public final class ImageListItemContent implements c8.g_2 {
                 }
                 c8.a_2 callback = (c8.a_2) remembered;
                 composer.p(false);
-                ListHolder.DeletedItem(user, this.expanded, callback, composer, 8);
+                ListHolder.ItemTag(user, this.expanded, callback, composer, 8);
                 composer.p(false);
             } else {
                 composer.Z(449219947);
@@ -81,7 +81,7 @@ public final class ImageListItemContent implements c8.g_2 {
                 }
                 c8.a_2 callback3 = (c8.a_2) remembered3;
                 composer.p(false);
-                ListHolder.ActiveItem(user, this.expanded, callback2, callback3, composer, 8);
+                ListHolder.ItemTagPlaceholder(user, this.expanded, callback2, callback3, composer, 8);
                 composer.p(false);
             }
             // Closes the group opened at 449074837; every Z call must be balanced by p(false).

@@ -8,10 +8,10 @@ public final class ImportCardContent implements c8.f_2 {
     public final o1.k0_2 palette;
     public final boolean importing;
     public final c.j_2 filePicker;
-    public final ImportViewModel viewModel;
+    public final MaterialViewModel viewModel;
     public final String message;
 
-    public ImportCardContent(o1.k0_2 palette, boolean importing, c.j_2 filePicker, ImportViewModel viewModel, String message) {
+    public ImportCardContent(o1.k0_2 palette, boolean importing, c.j_2 filePicker, MaterialViewModel viewModel, String message) {
         this.palette = palette;
         this.importing = importing;
         this.filePicker = filePicker;
@@ -36,7 +36,7 @@ public final class ImportCardContent implements c8.f_2 {
             t0.g_2 spacingArrangement = t0.i_2.g(12);
             o1.k0_2 palette = this.palette;
             long primary = palette.a;
-            ImportViewModel viewModel = this.viewModel;
+            MaterialViewModel viewModel = this.viewModel;
             s1.e1_2 keyword = viewModel.keyword;
             t0.q_2 measurePolicy = t0.p_2.a(spacingArrangement, e2.c_2.L, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -127,7 +127,7 @@ public final class ImportCardContent implements c8.f_2 {
             // remembered InputHandler.
             o1.t2_2.a(text, onValueChange,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 240),
-                    false, false, null, null, ImportComposables.placeholder, null, null, null, null, null, null, false, 0, 0, null, null, $composer,
+                    false, false, null, null, TextStyleTokens.textStyle7, null, null, null, null, null, null, false, 0, 0, null, null, $composer,
                     12583296, 12582912, 8257400);
             // The optional message sits in its own group so the slots that follow line up whether
             // msg is null or not.
@@ -149,7 +149,7 @@ public final class ImportCardContent implements c8.f_2 {
             boolean viewModelChangedAgain = $composer.h(viewModel);
             Object importAction = $composer.O();
             if (viewModelChangedAgain || importAction == empty) {
-                importAction = new ImportAction(viewModel, 2);
+                importAction = new ReporterFormAction(viewModel, 2);
                 $composer.k0(importAction);
             }
             c8.a_2 onImport = (c8.a_2) importAction;

@@ -27,7 +27,7 @@ public final class InputHandler implements ValueCallback {
                 // A null argument throws here, before any view model state changes.
                 Intrinsics.checkNotNullParameter(user, "it");
                 MaterialViewModel viewModel = this.viewModel;
-                Builders.launch(androidx.lifecycle.r0_2.i(viewModel), null, new androidx.lifecycle.j0_2(viewModel, user, null, 16), 3);
+                Builders.launch(androidx.lifecycle.r0_2.i(viewModel), null, new androidx.lifecycle.j0_2(viewModel, user, 16), 3);
                 break;
             }
             case 1: {

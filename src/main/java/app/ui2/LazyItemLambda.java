@@ -1,18 +1,18 @@
 package app.ui2;
 
 /**
- * Card for one ImportViewModel row. index and count are forwarded unchanged to ImportItemContent.
+ * Card for one MaterialViewModel row. index and count are forwarded unchanged to UserManagementCard.
  */
 public final class LazyItemLambda implements c8.f_2 {
     public final o1.k0_2 theme;
-    public final ImportViewModel item;
+    public final MaterialViewModel item;
     public final int index;
     public final int count;
     public final s1.w0_2 headerState;
     public final s1.w0_2 pageState;
     public final s1.w0_2 selectionState;
 
-    public LazyItemLambda(o1.k0_2 theme, ImportViewModel item, int index, int count, s1.w0_2 headerState, s1.w0_2 pageState, s1.w0_2 selectionState) {
+    public LazyItemLambda(o1.k0_2 theme, MaterialViewModel item, int index, int count, s1.w0_2 headerState, s1.w0_2 pageState, s1.w0_2 selectionState) {
         this.theme = theme;
         this.item = item;
         this.index = index;
@@ -36,7 +36,7 @@ public final class LazyItemLambda implements c8.f_2 {
             o1.g0_2 colors = o1.l3_2.h(this.theme.p,
                     composer, 0);
 
-            a2.e_2 content = a2.k_2.d(-1687738097, new ImportItemContent(this.item, this.index, this.count, this.headerState, this.pageState, this.selectionState), composer);
+            a2.e_2 content = a2.k_2.d(-1687738097, new UserManagementCard(this.item, this.index, this.count, this.headerState, this.pageState, this.selectionState), composer);
 
             o1.l3_2.c(modifier, shape, colors, null, null, content, composer, 196614, 24);
         }

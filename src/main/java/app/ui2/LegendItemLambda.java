@@ -29,7 +29,7 @@ public final class LegendItemLambda implements c8.e_2 {
         // The incoming changedArg is ignored. The stored changed value, with bit 0 set, is passed
         // through s1.b_2.A instead.
         int updatedChanged = s1.b_2.A(this.$$changed | 1);
-        ListHolder.SelectableRow(this.$label, this.$iconRes, this.$description, this.$selected, this.$onClick, (s1.r_2) composer, updatedChanged, this.$$default);
+        ListHolder.InfoRow(this.$label, this.$iconRes, this.$description, this.$selected, this.$onClick, (s1.r_2) composer, updatedChanged, this.$$default);
         return p7.o_2.a;
     }
 }

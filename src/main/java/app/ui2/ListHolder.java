@@ -35,8 +35,10 @@ public abstract class ListHolder {
     public static final List titleOptions = q7.m_2.y0(new p7.h_2[]{new p7.h_2("", "\u672a\u9009\u62e9"),
             new p7.h_2("\u533b\u751f", "\u533b\u751f"), new p7.h_2("\u62a4\u58eb", "\u62a4\u58eb"),
             new p7.h_2("\u7ba1\u7406", "\u7ba1\u7406")});
+    // read by other classes only to load this class first
+    public static final List items = genderOptions;
 
-    public static final void DoctorFormContent(ImportViewModel viewModel, c8.a_2 callback, s1.r_2 composer, int changed) {
+    public static final void DoctorFormContent(MaterialViewModel viewModel, c8.a_2 callback, s1.r_2 composer, int changed) {
         composer.b0(714190216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -65,7 +67,7 @@ public abstract class ListHolder {
             boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(context);
             Object resultSlot = composer.O();
             if (invalid || resultSlot == s1.n_2.a) {
-                resultSlot = new a1.p_2(21, viewModel, context);
+                resultSlot = new app.ui.UiLambda(21, viewModel, context);
                 composer.k0(resultSlot);
             }
             c8.c_2 onResult = (c8.c_2) resultSlot;
@@ -97,8 +99,8 @@ public abstract class ListHolder {
             }
             d3.i_2 setModifier = d3.k_2.d;
             s1.b_2.x(setModifier, materialized, composer);
-            a2.e_2 titleContent = SecureStore.formTitle;
-            a2.e_2 navigationIcon = a2.k_2.d(-206264411, new BackButtonContent(callback, 5), composer);
+            a2.e_2 titleContent = TextStyleTokens.textStyle5;
+            a2.e_2 navigationIcon = a2.k_2.d(-206264411, new ComposeActionLambda(callback, 5), composer);
             float appBarDefault = o1.l4.a;
             o1.x_2.a(titleContent, null, navigationIcon, null, 0.0F, null, o1.l4.a(themeColors.a, composer), composer, 390, 186);
             e2.r_2 scrollable = v.c_2.M(fillElement, v.c_2.K(composer), true);
@@ -190,7 +192,7 @@ public abstract class ListHolder {
         } else {
             o1.k0_2 themeColors = (o1.k0_2) composer.j(o1.m0_2.a);
             o1.l3_2.c(androidx.compose.foundation.layout.d_2.d(e2.o_2.a, 1.0F), z0.e_2.a(12), o1.l3_2.h(themeColors.p, composer, 0),
-                    null, null, a2.k_2.d(-666605558, new DetailCard(item, themeColors, busy, onLongClick, 3), composer), composer, 196614, 24);
+                    null, null, a2.k_2.d(-666605558, new TagCardContent(item, themeColors, busy, onLongClick, 3), composer), composer, 196614, 24);
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
@@ -332,13 +334,13 @@ public abstract class ListHolder {
             if (valueChangeSlot == empty) {
                 // The field's text is derived from selectedValue on every pass. This handler is
                 // built once and never rebuilt.
-                valueChangeSlot = new IndexedCallback(24);
+                valueChangeSlot = new PropertyGetter(24);
                 composer.k0(valueChangeSlot);
             }
             c8.c_2 onValueChange = (c8.c_2) valueChangeSlot;
             composer.p(false);
             o1.t2_2.a(shown, onValueChange, fieldModifier, false, false, null, a2.k_2.d(962676832, new LabelText(label, 9), composer), null, null,
-                    a2.k_2.d(-1046646531, new ThemeLambda(themeColors, 21), composer), null, null, null, null, true, 0, 0, null, colors, composer,
+                    a2.k_2.d(-1046646531, new SettingsEntryContent(themeColors, 21), composer), null, null, null, null, true, 0, 0, null, colors, composer,
                     806882736, 12582912, 4062640);
             // This clickable box is added after the field inside the same box. Its tap handler is
             // remembered once and bound to the expanded state.
@@ -371,7 +373,7 @@ public abstract class ListHolder {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DropdownRestart(label, selectedValue, options, onSelect, modifier, changed);
+            scope.d = new ComposeActionFunction(label, selectedValue, options, onSelect, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -420,7 +422,7 @@ public abstract class ListHolder {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredComposable(label, value, onValueChange, modifier, enabled, inputType, changed, defaults);
+            scope.d = new DeferredComposable(label, value, onValueChange, (ui.Modifier) modifier, enabled, inputType, changed, defaults);
         }
     }
 
@@ -473,13 +475,13 @@ public abstract class ListHolder {
             if (changeSlot == empty) {
                 // This is built only when the slot is empty, so it keeps the onSelect and expanded
                 // it was first given. Later onSelect values never reach this handler.
-                changeSlot = new ValueChangeAction(onSelect, expanded, 3);
+                changeSlot = new CameraPermissionHandler(onSelect, expanded, 3);
                 composer.k0(changeSlot);
             }
             c8.c_2 onValueChange = (c8.c_2) changeSlot;
             composer.p(false);
-            o1.t2_2.a(label, onValueChange, fieldModifier, false, false, null, a2.k_2.d(-897069128, new StaticLabel(13), composer),
-                    a2.k_2.d(813581719, new ThemeLambda(themeColors, 22), composer), null, a2.k_2.d(-60083883, new f1.o_2(5, expanded, themeColors), composer),
+            o1.t2_2.a(label, onValueChange, fieldModifier, false, false, null, a2.k_2.d(-897069128, new ScreenContent(13), composer),
+                    a2.k_2.d(813581719, new SettingsEntryContent(themeColors, 22), composer), null, a2.k_2.d(-60083883, new f1.o_2(5, expanded, themeColors), composer),
                     null, null, null, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80180, 12582912, 8256824);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Z(5004770);
@@ -492,7 +494,7 @@ public abstract class ListHolder {
             composer.p(false);
             // The menu has a fixed width of 200.
             o1.p_2.a(isExpanded, onCollapse, androidx.compose.foundation.layout.d_2.q(200, 0.0F, 2), 0L, null, null, null, 0L,
-                    0.0F, 0.0F, a2.k_2.d(1143564163, new FormSectionContent(options, themeColors, expanded, label, enabled, onSelect, pending), composer), composer, 432,
+                    0.0F, 0.0F, a2.k_2.d(1143564163, new ReportTypePanel(options, themeColors, expanded, label, enabled, onSelect, pending), composer), composer, 432,
                     2040);
             composer.p(true);
             // The confirmation dialog is shown only while pending holds a non-null value.
@@ -506,7 +508,7 @@ public abstract class ListHolder {
                 c8.a_2 onCancel = (c8.a_2) cancelSlot;
                 composer.p(false);
                 o1.l3_2.a(onCancel, a2.k_2.d(68975019, new f1.o_2(6, onDismiss, pending), composer), null,
-                        a2.k_2.d(577753833, new ScreenLambda(pending, 17), composer), SecureStore.selectionDialogTitle,
+                        a2.k_2.d(577753833, new ScreenLambda(pending, 17), composer), TextStyleTokens.textStyle18,
                         a2.k_2.d(1340922054, new ScreenLambda(pending, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
@@ -521,7 +523,7 @@ public abstract class ListHolder {
         mutableState.setValue(flag);
     }
 
-    public static final void DoctorListContent(ImportViewModel viewModel, c8.a_2 onBack, s1.r_2 composer, int changed) {
+    public static final void DoctorListContent(MaterialViewModel viewModel, c8.a_2 onBack, s1.r_2 composer, int changed) {
         s1.e1_2 hospitals = viewModel.hospitals;
         e2.h_2 start = e2.c_2.L;
         composer.b0(2145749819);
@@ -536,7 +538,7 @@ public abstract class ListHolder {
         } else {
             o1.k0_2 themeColors = (o1.k0_2) composer.j(o1.m0_2.a);
             boolean busy = (Boolean) viewModel.busy.getValue();
-            boolean canAddHospital = f8.a_2.Z().k;
+            boolean canAddHospital = app.helpers.AppHelpers.currentRoleDef().canPersonalize;
             Context context = (Context) composer.j(e3.s0_2.b);
             composer.Z(1849434622);
             Object selectedSlot = composer.O();
@@ -635,7 +637,7 @@ public abstract class ListHolder {
                 }
                 d3.i_2 setModifier = d3.k_2.d;
                 s1.b_2.x(setModifier, materialized, composer);
-                a2.e_2 titleContent = SecureStore.hospitalEditTitle;
+                a2.e_2 titleContent = TextStyleTokens.textStyle8;
                 a2.e_2 navigationIcon = a2.k_2.d(-1308082957, new ScreenLambda(selected, 19), composer);
                 float appBarDefault = o1.l4.a;
                 o1.x_2.a(titleContent, null, navigationIcon, null, 0.0F, null, o1.l4.a(themeColors.a, composer), composer, 390, 186);
@@ -659,7 +661,7 @@ public abstract class ListHolder {
                 o1.l3_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), z0.e_2.a(12), o1.l3_2.h(themeColors.p, composer, 0),
                         null, null,
                         a2.k_2.d(948698292,
-                        new HospitalFormContent(themeColors, hospital, busy, selectedTypes, viewModel, context, selected, working, confirmVisible), composer), composer, 196614,
+                        new HospitalCardContent(themeColors, hospital, busy, selectedTypes, viewModel, context, selected, working, confirmVisible), composer), composer, 196614,
                         24);
                 composer.p(true);
                 composer.p(true);
@@ -674,8 +676,8 @@ public abstract class ListHolder {
                     c8.a_2 onHide = (c8.a_2) hideSlot;
                     composer.p(false);
                     o1.l3_2.a(onHide, a2.k_2.d(-1943859607, new f1.s_2(viewModel, hospital, context, confirmVisible, selected), composer), null,
-                            a2.k_2.d(1739838631, new ScreenLambda(confirmVisible, 20), composer), SecureStore.hospitalDialogTitle,
-                            a2.k_2.d(822935044, new f1.n_2(6, hospital), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                            a2.k_2.d(1739838631, new ScreenLambda(confirmVisible, 20), composer), TextStyleTokens.textStyle12,
+                            a2.k_2.d(822935044, new app.ui.compose.ComposeContentLambda(6, hospital), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                             16276);
                 }
                 composer.p(false);
@@ -713,8 +715,8 @@ public abstract class ListHolder {
             }
             d3.i_2 setModifier = d3.k_2.d;
             s1.b_2.x(setModifier, materialized, composer);
-            a2.e_2 titleContent = SecureStore.hospitalListTitle;
-            a2.e_2 navigationIcon = a2.k_2.d(-1942851048, new BackButtonContent(onBack, 6), composer);
+            a2.e_2 titleContent = TextStyleTokens.textStyle13;
+            a2.e_2 navigationIcon = a2.k_2.d(-1942851048, new ComposeActionLambda(onBack, 6), composer);
             float appBarDefault = o1.l4.a;
             o1.x_2.a(titleContent, null, navigationIcon, null, 0.0F, null, o1.l4.a(themeColors.a, composer), composer, 390, 186);
             e2.r_2 scrollable = v.c_2.M(fillElement, v.c_2.K(composer), true);
@@ -746,7 +748,7 @@ public abstract class ListHolder {
             if (canAddHospital) {
                 o1.l3_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), z0.e_2.a(cardRadius), o1.l3_2.h(cardColor, composer, 0), null,
                         null,
-                        a2.k_2.d(283075764, new FormSectionContent(themeColors, busy, viewModel, inputText, pendingValue, working, selected),
+                        a2.k_2.d(283075764, new ReportTypePanel(themeColors, busy, viewModel, inputText, pendingValue, working, selected),
                         composer), composer, 196614, 24);
             }
             composer.p(false);
@@ -761,7 +763,7 @@ public abstract class ListHolder {
             composer.Z(102480974);
             for (HospitalDeclItem item : (List<HospitalDeclItem>) hospitals.getValue()) {
                 o1.l3_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), z0.e_2.a(cardRadius), o1.l3_2.h(cardColor, composer, 0), null,
-                        null, a2.k_2.d(1950188587, new HospitalItemContent(canAddHospital, busy, item, working, selected, themeColors), composer),
+                        null, a2.k_2.d(1950188587, new ApplyTypeCard(canAddHospital, busy, item, working, selected, themeColors), composer),
                         composer, 196614, 24);
             }
             o1.i0_2.q(composer, false, true, true);
@@ -868,7 +870,7 @@ public abstract class ListHolder {
         if (scope != null) {
             // This captures shownValue, which is already null when defaulted. defaults is passed
             // again, so a rerun defaults it the same way.
-            scope.d = new InfoRowRestart(label, iconRes, shownValue, highlighted, onClick, changed, defaults);
+            scope.d = new LegendItemLambda(label, iconRes, shownValue, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -914,10 +916,10 @@ public abstract class ListHolder {
             composer.Z(5004770);
             Object loadSlot = composer.O();
             if (loadSlot == empty) {
-                loadSlot = new a1.e1_2(roles, null, 24);
+                loadSlot = new app.ui.CallFunctionContinuation(roles, 24);
                 composer.k0(loadSlot);
             }
-            c8.e_2 loadRoles = (c8.e_2) loadSlot;
+            kotlin.jvm.functions.Function2 loadRoles = (kotlin.jvm.functions.Function2) loadSlot;
             composer.p(false);
             s1.b_2.f(loadRoles, unit, composer);
             // A null session counts as not admin. The result is passed to the field card as
@@ -948,13 +950,13 @@ public abstract class ListHolder {
             s1.w0_2 genderState = (s1.w0_2) genderSlot;
             Object departmentSlot = b.j_2.i(1849434622, composer, false);
             if (departmentSlot == empty) {
-                departmentSlot = s1.b_2.t(item.department);
+                departmentSlot = s1.b_2.t(item.hospital);
                 composer.k0(departmentSlot);
             }
             s1.w0_2 departmentState = (s1.w0_2) departmentSlot;
             Object hospitalSlot = b.j_2.i(1849434622, composer, false);
             if (hospitalSlot == empty) {
-                hospitalSlot = s1.b_2.t(item.hospital);
+                hospitalSlot = s1.b_2.t(item.dept);
                 composer.k0(hospitalSlot);
             }
             s1.w0_2 hospitalState = (s1.w0_2) hospitalSlot;
@@ -963,7 +965,7 @@ public abstract class ListHolder {
                 // A stored title equal to the first literal is not among the titleOptions values.
                 // It is seeded as that list's last value, so the dropdown finds a match. Every
                 // other title, blank included, is kept as stored.
-                titleSlot = s1.b_2.t(d8.k_2.a(item.title, "\u5176\u4ed6") ? "\u7ba1\u7406" : item.title);
+                titleSlot = s1.b_2.t(d8.k_2.a(item.job, "\u5176\u4ed6") ? "\u7ba1\u7406" : item.job);
                 composer.k0(titleSlot);
             }
             s1.w0_2 titleState = (s1.w0_2) titleSlot;
@@ -1018,12 +1020,12 @@ public abstract class ListHolder {
             }
             d3.i_2 setModifier = d3.k_2.d;
             s1.b_2.x(setModifier, materialized, composer);
-            a2.e_2 titleContent = a2.k_2.d(-7850443, new EditTitleContent(isNew), composer);
-            a2.e_2 navigationIcon = a2.k_2.d(-1975655369, new BackButtonContent(onDismiss, 7), composer);
+            a2.e_2 titleContent = a2.k_2.d(-7850443, new UserTitleContent(isNew), composer);
+            a2.e_2 navigationIcon = a2.k_2.d(-1975655369, new ComposeActionLambda(onDismiss, 7), composer);
             // The actions receive every field state and the role list, so a submit reads the
             // current edits rather than item. They also receive isSuperAdmin, so that account can
             // keep its admin role.
-            EditActionsContent actions = new EditActionsContent(busy, coroutineScope, context, onSubmit, item, isSuperAdmin, nameState, phoneState,
+            TopAppBarContent actions = new TopAppBarContent(busy, coroutineScope, context, onSubmit, item, isSuperAdmin, nameState, phoneState,
                     errorState, departmentState, roles, genderState, titleState, hospitalState, roleState);
             a2.e_2 actionsContent = a2.k_2.d(-1360851232, actions, composer);
             float appBarDefault = o1.l4.a;
@@ -1050,7 +1052,7 @@ public abstract class ListHolder {
             o1.l3_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), z0.e_2.a(spacing), o1.l3_2.h(themeColors.p, composer, 0), null,
                     null,
                     a2.k_2.d(-1351038792,
-                    new EditFieldsContent(currentIsAdmin, coroutineScope, context, themeColors, isNew, isSuperAdmin, phoneState, roleState, departmentState, roles,
+                    new UserInfoCard(currentIsAdmin, coroutineScope, context, themeColors, isNew, isSuperAdmin, phoneState, roleState, departmentState, roles,
                             nameState, genderState, hospitalState, titleState), composer),
                     composer, 196614, 24);
             // A local error from the form takes precedence over the message passed in. The error
@@ -1098,7 +1100,7 @@ public abstract class ListHolder {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditCardRestart(item, busy, message, onDismiss, onSubmit, changed);
+            scope.d = new DeferredComposable2(item, busy, message, onDismiss, onSubmit, changed);
         }
     }
 
@@ -1114,10 +1116,10 @@ public abstract class ListHolder {
                 forceAdmin ? "admin" : (String) roleState.getValue(), null, null, 8064));
     }
 
-    public static final void DoctorScreen(ImportViewModel viewModel, c8.a_2 onBack, s1.r_2 composer, int changed) {
+    public static final void DoctorScreen(MaterialViewModel viewModel, c8.a_2 onBack, s1.r_2 composer, int changed) {
         d8.k_2.e(onBack, "onBack");
         composer.b0(244357649);
-        ImportViewModel screenModel;
+        MaterialViewModel screenModel;
         // Bit 1 is forced on, so against mask 19 (16 | 2 | 1) the test only asks that bit 4 is set
         // and bit 0 is clear. The viewModel field never decides it.
         if (((changed | 2) & 19) == 18 && composer.D()) {
@@ -1140,7 +1142,7 @@ public abstract class ListHolder {
                 }
                 b5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owner).e()
                         : b5.a_2.b;
-                screenModel = (ImportViewModel) a.a_2.c0(d8.w_2.a(ImportViewModel.class), owner, extras, composer);
+                screenModel = (MaterialViewModel) a.a_2.c0(d8.w_2.a(MaterialViewModel.class), owner, extras, composer);
             }
             composer.q();
             o1.k0_2 themeColors = (o1.k0_2) composer.j(o1.m0_2.a);
@@ -1183,7 +1185,7 @@ public abstract class ListHolder {
                 boolean backChanged = composer.h(screenModel);
                 Object backSlot = composer.O();
                 if (backChanged || backSlot == empty) {
-                    backSlot = new InputHandler(screenModel, 0);
+                    backSlot = new ReporterFormAction(screenModel, 0);
                     composer.k0(backSlot);
                 }
                 c8.a_2 onBackPressed = (c8.a_2) backSlot;
@@ -1196,7 +1198,7 @@ public abstract class ListHolder {
                 boolean dismissChanged = composer.h(screenModel);
                 Object dismissSlot = composer.O();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new InputHandler(screenModel, 1);
+                    dismissSlot = new ReporterFormAction(screenModel, 1);
                     composer.k0(dismissSlot);
                 }
                 c8.a_2 onDismiss = (c8.a_2) dismissSlot;
@@ -1205,7 +1207,7 @@ public abstract class ListHolder {
                 boolean submitChanged = composer.h(screenModel);
                 Object submitSlot = composer.O();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new ViewModelCallback(screenModel, 0);
+                    submitSlot = new InputHandler(screenModel, 0);
                     composer.k0(submitSlot);
                 }
                 c8.c_2 onSubmit = (c8.c_2) submitSlot;
@@ -1280,8 +1282,8 @@ public abstract class ListHolder {
                 }
                 d3.i_2 setModifier = d3.k_2.d;
                 s1.b_2.x(setModifier, materialized, composer);
-                a2.e_2 titleContent = SecureStore.screenTitle;
-                a2.e_2 navigationIcon = a2.k_2.d(824361711, new BackButtonContent(onBack, 8), composer);
+                a2.e_2 titleContent = TextStyleTokens.textStyle1;
+                a2.e_2 navigationIcon = a2.k_2.d(824361711, new ComposeActionLambda(onBack, 8), composer);
                 float appBarDefault = o1.l4.a;
                 o1.x_2.a(titleContent, null, navigationIcon, null, 0.0F, null, o1.l4.a(themeColors.a, composer), composer, 390, 186);
                 String message = (String) errorMessage.getValue();
@@ -1409,7 +1411,7 @@ public abstract class ListHolder {
                         Object element = visible.get(index);
                         index++;
                         User user = (User) element;
-                        if (!l8.i_2.e0(user.name, query, true) && !l8.i_2.e0(user.phone, query, false) && !l8.i_2.e0(user.department, query, true)) {
+                        if (!l8.i_2.e0(user.name, query, true) && !l8.i_2.e0(user.phone, query, false) && !l8.i_2.e0(user.hospital, query, true)) {
                             continue;
                         }
                         matches.add(element);
@@ -1424,8 +1426,8 @@ public abstract class ListHolder {
                 boolean invalid = composer.f(themeColors) | composer.h(screenModel) | composer.d(disabledCount) | composer.d(deletedCount) | composer.h(visible) | composer.g(busy);
                 Object contentSlot = composer.O();
                 if (invalid || contentSlot == empty) {
-                    FeedbackLazyColumnBuilder builder = new FeedbackLazyColumnBuilder(visible, themeColors, screenModel, disabledCount, deletedCount, showImport, filterState,
-                            showHospitals, busy);
+                    FeedbackLazyColumnBuilder builder = new FeedbackLazyColumnBuilder(visible, themeColors, screenModel, disabledCount, deletedCount, (s1.MutableState) showImport,
+                            (s1.MutableState) filterState, (s1.MutableState) showHospitals, busy);
                     composer.k0(builder);
                     contentSlot = builder;
                 }
@@ -1470,7 +1472,7 @@ public abstract class ListHolder {
             c8.a_2 tapAction = (c8.a_2) tapSlot;
             composer.p(false);
             o1.l3_2.c(androidx.compose.foundation.a_2.e(14, tapAction, fillWidth, null, clickable), z0.e_2.a(12), o1.l3_2.h(themeColors.p, composer, 0),
-                    null, null, a2.k_2.d(-363688033, new DoctorCardContent(item, themeColors, busy, onLongClick, roleColor), composer), composer, 196608, 24);
+                    null, null, a2.k_2.d(-363688033, new DetailCard(item, themeColors, busy, onLongClick, roleColor), composer), composer, 196608, 24);
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {

@@ -56,7 +56,7 @@ public final class LoadHospitalsAction implements Function0 {
                     selectedCount = 0;
                     while (iterator.hasNext()) {
                         String key = (String) iterator.next();
-                        List defaultKeys = QcSelection.defaultKeys;
+                        List defaultKeys = ListHolder.items;
                         // Only selected keys increment the count. A count that turns negative
                         // after incrementing, which only int overflow can cause, goes to
                         // `q7.m_2.B0()` and then throws.
@@ -76,7 +76,7 @@ public final class LoadHospitalsAction implements Function0 {
                     // currently selected.
                     ArrayList selectedKeys = new ArrayList();
                     for (Object candidate : centerKeys) {
-                        List defaultKeys = QcSelection.defaultKeys;
+                        List defaultKeys = ListHolder.items;
                         if (((List) state.getValue()).contains((String) candidate)) {
                             selectedKeys.add(candidate);
                         }
@@ -90,7 +90,7 @@ public final class LoadHospitalsAction implements Function0 {
                 }
                 return unit;
             default:
-                List defaultKeys = QcSelection.defaultKeys;
+                List defaultKeys = ListHolder.items;
                 // The flag is cleared before the load is launched, not when it finishes.
                 state.setValue(Boolean.FALSE);
                 String hospital = request.hospital;

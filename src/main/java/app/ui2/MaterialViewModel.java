@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.data.MaterialRepository;
+import app.clinic.ClinicalRepository;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -13,32 +13,33 @@ import java.nio.charset.CodingErrorAction;
 import java.util.List;
 
 /**
- * Every state starts as an empty list, false, null or an empty string.
+ * The user-admin view model (users, import, hospital declaration types). Every state starts as an
+ * empty list, false, null or an empty string.
  */
 public final class MaterialViewModel extends androidx.lifecycle.x0_2 {
-    public final MaterialRepository repository = MaterialRepository.INSTANCE;
+    public final ClinicalRepository repository = ClinicalRepository.instance;
     public final s1.e1_2 materials;
     public final s1.e1_2 loading;
-    public final s1.e1_2 refreshing;
-    public final s1.e1_2 fileName;
-    public final s1.e1_2 productName;
-    public final s1.e1_2 keyword;
+    public final s1.e1_2 busy;
     public final s1.e1_2 errorMessage;
-    public final s1.e1_2 text;
-    public final s1.e1_2 items;
+    public final s1.e1_2 editingUser;
+    public final s1.e1_2 keyword;
+    public final s1.e1_2 importMessage;
+    public final s1.e1_2 searchQuery;
+    public final s1.e1_2 hospitals;
 
     public MaterialViewModel() {
         q7.t_2 emptyList = q7.t_2.b;
         this.materials = s1.b_2.t(emptyList);
         Boolean bool = Boolean.FALSE;
         this.loading = s1.b_2.t(bool);
-        this.refreshing = s1.b_2.t(bool);
-        this.fileName = s1.b_2.t(null);
-        this.productName = s1.b_2.t(null);
-        this.keyword = s1.b_2.t("");
+        this.busy = s1.b_2.t(bool);
         this.errorMessage = s1.b_2.t(null);
-        this.text = s1.b_2.t("");
-        this.items = s1.b_2.t(emptyList);
+        this.editingUser = s1.b_2.t(null);
+        this.keyword = s1.b_2.t("");
+        this.importMessage = s1.b_2.t(null);
+        this.searchQuery = s1.b_2.t("");
+        this.hospitals = s1.b_2.t(emptyList);
     }
 
     // Strict UTF-8 first, then GB18030, then lenient UTF-8; a leading BOM is removed.
@@ -112,19 +113,19 @@ public final class MaterialViewModel extends androidx.lifecycle.x0_2 {
         return displayName;
     }
 
-    public final List getMaterials() {
-        return (List) this.materials.getValue();
+    public final List<app.clinical.User> users() {
+        return (List<app.clinical.User>) this.materials.getValue();
     }
 
     public final void reload() {
-        n8.u_2.r(androidx.lifecycle.r0_2.i(this), null, new a1.e1_2(this, null, 25), 3);
+        n8.u_2.r(androidx.lifecycle.r0_2.i(this), null, new app.ui.CallFunctionContinuation(this, 25), 3);
     }
 
-    public final void setFileName(String fileName) {
-        this.fileName.setValue(fileName);
+    public final void setError(String msg) {
+        this.errorMessage.setValue(msg);
     }
 
     public final void setErrorMessage(String msg) {
-        this.errorMessage.setValue(msg);
+        this.importMessage.setValue(msg);
     }
 }

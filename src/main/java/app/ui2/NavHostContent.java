@@ -265,7 +265,7 @@ public final class NavHostContent implements c8.f_2 {
           }
           c8.a_2 onClose = (c8.a_2) remembered;
           composer.p(false);
-          ListHolder.ListScreen(null, onClose, composer, 48);
+          ListHolder.DoctorScreen(null, onClose, composer, 48);
           composer.p(false);
         } else if (((Boolean) this.$showDialog$delegate.getValue()).booleanValue()) {
           Object remembered = ListHashUtil.startGroupsRemembered(1859527088, 5004770, composer);

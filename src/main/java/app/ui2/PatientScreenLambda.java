@@ -987,7 +987,7 @@ public final class PatientScreenLambda implements c8.f_2 {
         e2.r_2 padded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.d(base,
                 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
         e2.j_2 center = e2.c_2.C;
-        s1.e1_2 searchQuery = ((UserListViewModel) first).searchQuery;
+        s1.e1_2 searchQuery = ((MaterialViewModel) first).searchQuery;
         o1.k0_2 colors = (o1.k0_2) second;
         // `third` is cast to `s1.w0_2` but held as `s1.m2_2`, since only `getValue()` is used
         // here.

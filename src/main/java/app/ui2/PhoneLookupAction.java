@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.HospitalCoroutine;
+import app.ui.CallFunctionContinuation;
 import androidx.lifecycle.ViewModelKt;
 import c8.Function0;
 import d8.Intrinsics;
@@ -31,13 +31,13 @@ public final class PhoneLookupAction implements Function0 {
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 MaterialViewModel materialViewModel = this.viewModel;
                 n8.u_2.r(ViewModelKt.getViewModelScope(materialViewModel), null,
-                        new HospitalCoroutine(materialViewModel, phone, null, 26), 3);
+                        new CallFunctionContinuation(materialViewModel, phone, 26), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 User selected = this.user;
                 MaterialViewModel materialViewModel = this.viewModel;
-                materialViewModel.selectedUser.setValue(selected);
+                materialViewModel.editingUser.setValue(selected);
                 // The previous error is cleared whenever a user is selected.
                 materialViewModel.setError(null);
                 return Unit.INSTANCE;

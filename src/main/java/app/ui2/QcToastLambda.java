@@ -34,7 +34,7 @@ public final class QcToastLambda implements c8.e_2 {
                 d8.k_2.e(msg, "msg");
                 Toast.makeText(context, msg, 0).show();
                 if (success) {
-                    List items = QcPageData.items;
+                    List items = ListHolder.items;
                     toastMsg.setValue(null);
                 }
                 return unit;
@@ -42,7 +42,7 @@ public final class QcToastLambda implements c8.e_2 {
                 d8.k_2.e(msg, "msg");
                 Toast.makeText(context, msg, 0).show();
                 if (success) {
-                    List items = QcPageData.items;
+                    List items = ListHolder.items;
                     toastMsg.setValue(null);
                 }
                 return unit;

@@ -48,7 +48,7 @@ public final class RegistrationFormAction implements c8.a_2 {
 
     @Override
     public final Object a() {
-        List entries = ListHolder.entries;
+        List entries = ListHolder.items;
         // Name, phone and code go through l8.i_2.C0 before any check, and those results are what
         // get submitted.
         String string = l8.i_2.C0((String) this.nameState.getValue()).toString();
@@ -80,7 +80,7 @@ public final class RegistrationFormAction implements c8.a_2 {
                                 }
                             } while (!l8.p_2.V((String) it.next(), string3));
                             // the code is already known, submit directly
-                            ListHolder.submitRegistration(this.onResult, this.user, this.isEdit, this.loadingState, this.doneState, this.messageState, this.resultState, string2, string, string3);
+                            ListHolder.submitDoctor(this.onResult, this.user, this.isEdit, this.loadingState, this.doneState, this.messageState, this.resultState, string2, string, string3);
                             return Unit.a;
                         }
                     }
@@ -89,7 +89,7 @@ public final class RegistrationFormAction implements c8.a_2 {
                     SaveNoticeCoroutine saveNoticeCoroutine = new SaveNoticeCoroutine(string3, this.context, string2, string, this.codeListState, this.onResult, this.user, this.isEdit, this.loadingState, this.doneState, this.messageState, this.resultState, null);
                     n8.u_2.r(this.coroutineScope, null, saveNoticeCoroutine, 3);
                 } else {
-                    ListHolder.submitRegistration(this.onResult, this.user, this.isEdit, this.loadingState, this.doneState, this.messageState, this.resultState, string2, string, string3);
+                    ListHolder.submitDoctor(this.onResult, this.user, this.isEdit, this.loadingState, this.doneState, this.messageState, this.resultState, string2, string, string3);
                 }
             } else {
                 this.errorState.setValue("手机号格式不正确（11 位，1[3-9] 开头）");

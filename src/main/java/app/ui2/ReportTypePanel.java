@@ -98,10 +98,10 @@ public final class ReportTypePanel implements c8.f_2 {
                         // call would be skipped whenever g returned true.
                         boolean changed = composer.g(enabledFlag) | composer.f(value);
                         Object it = composer.O();
-                        // FailureBanner is rebuilt when enabled or value changed, or when nothing
+                        // KeypadAction is rebuilt when enabled or value changed, or when nothing
                         // has been stored yet.
                         if (changed || it == emptyMarker) {
-                            it = new FailureBanner(2, value, this.selection, enabledFlag);
+                            it = new KeypadAction(2, value, this.selection, enabledFlag);
                             composer.k0(it);
                         }
                         c8.a_2 onClick = (c8.a_2) it;

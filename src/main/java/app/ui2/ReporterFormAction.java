@@ -35,12 +35,12 @@ public final class ReporterFormAction implements Callback {
     public final Object invoke() {
         switch (this.actionType) {
             case 0:
-            viewModel.selectedUri.setValue(null);
-            viewModel.setFileName((String)null);
+            viewModel.editingUser.setValue(null);
+            viewModel.setError(null);
             break;
             case 1:
-            viewModel.selectedUri.setValue(null);
-            viewModel.setFileName((String)null);
+            viewModel.editingUser.setValue(null);
+            viewModel.setError(null);
             break;
             case 2: {
                 final String text = (String) viewModel.keyword.getValue();
@@ -145,8 +145,8 @@ public final class ReporterFormAction implements Callback {
             default: {
                 // Installs an empty User whose role is "reporter".
                 final User user = new User("", "", "", "", "", "", "reporter", false, false, "", EmptyList.INSTANCE, null, null);
-                viewModel.selectedUri.setValue(user);
-                viewModel.setFileName((String)null);
+                viewModel.editingUser.setValue(user);
+                viewModel.setError(null);
                 break;
             }
         }

@@ -2,8 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository
 import app.clinical.User
 
 internal suspend fun saveNotice(
@@ -11,16 +10,16 @@ internal suspend fun saveNotice(
     context: Context,
     searchText: String,
     selectedUnit: String,
-    units: MutableState<List<String>>,
-    onDismiss: () -> Unit,
+    units: s1.w0_2<List<String>>,
+    onDismiss: c8.c_2<*, *>,
     user: User?,
     isAdmin: Boolean,
-    inputText: MutableState<String>,
-    editing: MutableState<Boolean>,
-    message: MutableState<String?>,
-    loading: MutableState<Boolean>
+    inputText: s1.w0_2<*>,
+    editing: s1.w0_2<*>,
+    message: s1.w0_2<*>,
+    loading: s1.w0_2<*>
 ) {
-    val (ok, err) = CloudApiClient.instance.addHospital(value)
+    val (ok, err) = ClinicalRepository.instance.addHospital(value)
     if (ok) {
         // 保存成功后加入单位列表
         units.value = (units.value + value).distinct()
@@ -29,6 +28,6 @@ internal suspend fun saveNotice(
         Toast.makeText(context, "单位「$value」保存失败：$err", Toast.LENGTH_SHORT).show()
     }
 
-    // The list is refreshed whether or not the add succeeded.
-    ListHolder.refresh(onDismiss, user, isAdmin, inputText, editing, message, loading, searchText, selectedUnit, value)
+    // The user is submitted whether or not the add succeeded.
+    ListHolder.submitDoctor(onDismiss, user, isAdmin, inputText, editing, message, loading, searchText, selectedUnit, value)
 }

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements c8.e_2 {
         int i = s1.b_2.A(
             1597447
         );
-        ListHolder.renderList(
+        ListHolder.SelectionSheet(
             this.title,
             this.items,
             this.expanded,

@@ -10,7 +10,6 @@ import functions.CompResultCallback;
 import graphics.ColorPalette;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 import hashing.ComposeHashHelper;
 import widgets.AppText;
 import widgets.ButtonScaffold;
@@ -23,9 +22,9 @@ import widgets.ToggleIndicator;
  */
 public final class ScreenLambda implements CompResultCallback {
     public final int index;
-    public final MutableState state;
+    public final s1.w0_2 state;
 
-    public ScreenLambda(MutableState state, int index) {
+    public ScreenLambda(s1.w0_2 state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -39,7 +38,7 @@ public final class ScreenLambda implements CompResultCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        final MutableState mutableState = this.state;
+        final s1.w0_2 mutableState = this.state;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -330,7 +329,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer18.updateRememberedValue(remembered16);
                     }
                     composer18.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered16, null, false, null, null, null, null, SecureStore.lambda17, composer18, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered16, null, false, null, null, null, null, TextStyleTokens.textStyle17, composer18, 805306374, 510);
                     return unit;
                 }
                 composer18.skipGroup();
@@ -357,7 +356,7 @@ public final class ScreenLambda implements CompResultCallback {
                     composer20.endGroup(false);
                     // This branch renders an icon button instead of a text button, with the same
                     // build-once handler.
-                    ButtonScaffold.iconButton((Callback) remembered17, null, false, null, SecureStore.lambda9, composer20, 196614, 30);
+                    ButtonScaffold.iconButton((Callback) remembered17, null, false, null, TextStyleTokens.textStyle9, composer20, 196614, 30);
                     return unit;
                 }
                 composer20.skipGroup();
@@ -373,7 +372,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer21.updateRememberedValue(remembered18);
                     }
                     composer21.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered18, null, false, null, null, null, null, SecureStore.lambda11, composer21, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered18, null, false, null, null, null, null, TextStyleTokens.textStyle11, composer21, 805306374, 510);
                     return unit;
                 }
                 composer21.skipGroup();

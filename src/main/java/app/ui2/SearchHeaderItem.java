@@ -29,7 +29,7 @@ import z0.DimensType;
 
 /**
  * Lazy-list content with two shapes. Kind 0 draws one card per TagBinding in the list. Kind 1
- * draws the sticky search header bound to an ImportViewModel.
+ * draws the sticky search header bound to a MaterialViewModel.
  */
 public final class SearchHeaderItem implements ComposableContent {
     public final int kind;
@@ -42,7 +42,7 @@ public final class SearchHeaderItem implements ComposableContent {
         this.state = state;
     }
 
-    public SearchHeaderItem(ThemeColors state, ImportViewModel vm) {
+    public SearchHeaderItem(ThemeColors state, MaterialViewModel vm) {
         this.kind = 1;
         this.state = state;
         this.source = vm;
@@ -101,7 +101,7 @@ public final class SearchHeaderItem implements ComposableContent {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     ThemeColors colors = this.state;
                     Modifier modifier = androidx.compose.foundation.a_2.b(fullWidth, colors.n, BorderStyle.a);
-                    ImportViewModel viewModel = (ImportViewModel) this.source;
+                    MaterialViewModel viewModel = (MaterialViewModel) this.source;
                     BoxMeasurePolicy box = BoxLayout.d(Alignment.b, false);
                     int hash = Long.hashCode(headerComposer.T);
                     CompositionContext context = headerComposer.l();
@@ -133,12 +133,12 @@ public final class SearchHeaderItem implements ComposableContent {
                     // The action is rebuilt only when viewModel fails the h check or nothing is
                     // stored yet. Otherwise the same callback instance is reused.
                     if (modelChanged || remembered == ComposerEmpty.a) {
-                        remembered = new ImportViewModelAction(viewModel, 2);
+                        remembered = new InputHandler(viewModel, 2);
                         headerComposer.k0(remembered);
                     }
                     ValueCallback fn = (ValueCallback) remembered;
                     headerComposer.p(false);
-                    o1.SecureStore.a(query, fn, fieldModifier, false, false, null, null, UserSearchSingletons.placeholder, a2.ComposableHelpers.d(654912651, new ThemeLambda(colors, 24), headerComposer), null, null, null, null, null, true, 0, 0, null, null, headerComposer, 113246592, 12582912, 8257144);
+                    o1.SecureStore.a(query, fn, fieldModifier, false, false, null, null, TextStyleTokens.textStyle3, a2.ComposableHelpers.d(654912651, new SettingsEntryContent((o1.k0_2) colors, 24), headerComposer), null, null, null, null, null, true, 0, 0, null, null, headerComposer, 113246592, 12582912, 8257144);
                     headerComposer.p(true);
                 }
                 return p7.Unit.a;

@@ -88,7 +88,7 @@ public final class StateUpdater implements ValueCallback {
                 return unit;
             default:
                 String text2 = (String) value;
-                List<String> defaultNames = ListHolder.emptyList;
+                List<String> defaultNames = ListHolder.items;
                 mutableState2.setValue(text2);
                 mutableState.setValue(null);
                 return unit;

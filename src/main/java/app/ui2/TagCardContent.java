@@ -307,7 +307,7 @@ public final class TagCardContent implements c8.f_2 {
                     s3.k_2 titleWeight = s3.k_2.E;
                     o1.g4_2.b(str4, null, tagColors.q, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     t0.c_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composer4);
-                    String str5 = user.detail;
+                    String str5 = user.phone;
                     long detailSize = z.f_2.T(13);
                     o1.g4_2.b(str5, null, tagColors.s, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0,
                             131058);

@@ -19,7 +19,7 @@ public abstract class TextStyleTokens {
     public static final ComposableLambda textStyle4 = new ComposableLambda(-74281644, ScreenContent.backButtonC, false);
     public static final ComposableLambda textStyle5 = new ComposableLambda(2074857507, ScreenContent.batchImportTitle, false);
     public static final ComposableLambda textStyle6 = new ComposableLambda(126986882, ScreenContent.backButtonH, false);
-    public static final ComposableLambda textStyle7 = new ComposableLambda(-1724219819, ScreenLambda2.SAMPLE_PATIENT_DATA, false);
+    public static final ComposableLambda textStyle7 = new ComposableLambda(-1724219819, ScreenLambda2.STAFF_IMPORT_EXAMPLE, false);
     public static final ComposableLambda textStyle8 = new ComposableLambda(-587163535, ScreenContent.bindTypeTitle, false);
     public static final ComposableLambda textStyle9 = new ComposableLambda(-812721072, ScreenContent.backButtonD, false);
     public static final ComposableLambda textStyle10 = new ComposableLambda(-1304542836, FlushContinuation.firstContent, false);

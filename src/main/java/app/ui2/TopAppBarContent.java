@@ -80,7 +80,9 @@ public final class TopAppBarContent implements c8.f_2 {
         if (changed2 || lambda == s1.n_2.a) {
             // The argument order here differs from the field order. Check it against
             // RegistrationFormAction's constructor when adding state.
-            RegistrationFormAction action = new RegistrationFormAction(scrollBehavior, expanded, menuOpen, loading, error, selected, context, onBack, user, showMenu, query, visible, dirty, saved);
+            RegistrationFormAction action = new RegistrationFormAction(scrollBehavior, (s1.MutableState) expanded, (s1.MutableState) menuOpen, (s1.MutableState) loading,
+                    (s1.MutableState) error, (s1.MutableState) selected, context, onBack, user, showMenu, (s1.MutableState) query, (s1.MutableState) visible,
+                    (s1.MutableState) dirty, (s1.MutableState) saved);
             composer.k0(action);
             lambda = action;
         }
@@ -88,7 +90,7 @@ public final class TopAppBarContent implements c8.f_2 {
         composer.p(false);
         // The navigation icon content is rebuilt with showBack on every pass, not cached with the
         // action.
-        o1.l3_2.g(onAction, null, z, null, null, null, null, a2.k_2.d(1762032899, new NavigationIconContent(showBack), composer), composer, 805306368, 506);
+        o1.l3_2.g(onAction, null, z, null, null, null, null, a2.k_2.d(1762032899, new SaveButtonLabel(showBack), composer), composer, 805306368, 506);
         return p7.o_2.a;
     }
 }

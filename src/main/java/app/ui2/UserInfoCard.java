@@ -132,7 +132,7 @@ public final class UserInfoCard implements c8.f_2 {
             c8.c_2 onPhoneChange = (c8.c_2) phoneCallback;
             composer.p(false);
             t0.e1_2 rowScope = t0.e1_2.a;
-            ListHolder.textField(phoneLabel, phoneValue, onPhoneChange, rowScope.a(companion, 1.0f, true), phoneEnabled, 4, composer, 196992, 0);
+            ListHolder.LabeledTextField(phoneLabel, phoneValue, onPhoneChange, rowScope.a(companion, 1.0f, true), phoneEnabled, 4, composer, 196992, 0);
             // Super admins get a fixed role text with false as the enabled argument and a
             // PropertyGetter(25) callback. Both branches end with two composer.p(false) calls.
             // Here they follow o1.i0_2.f; in the other branch they follow the two Z calls.
@@ -144,7 +144,7 @@ public final class UserInfoCard implements c8.f_2 {
                 }
                 c8.c_2 onRoleChange = (c8.c_2) roleCallback;
                 composer.p(false);
-                ListHolder.textField("角色（不可改）", "超级管理员", onRoleChange, rowScope.a(companion, 1.0f, true), false, 0, composer, 25014, 32);
+                ListHolder.LabeledTextField("角色（不可改）", "超级管理员", onRoleChange, rowScope.a(companion, 1.0f, true), false, 0, composer, 25014, 32);
                 composer.p(false);
             } else {
                 composer.Z(921533888);
@@ -167,7 +167,7 @@ public final class UserInfoCard implements c8.f_2 {
                 }
                 c8.c_2 onRoleChange = (c8.c_2) roleCallback;
                 composer.p(false);
-                ListHolder.dropdownField("角色", roleValue, roleOptions, onRoleChange, rowScope.a(companion, 1.0f, true), composer, 3078);
+                ListHolder.OptionDropdown("角色", roleValue, roleOptions, onRoleChange, rowScope.a(companion, 1.0f, true), composer, 3078);
                 composer.p(false);
             }
             composer.p(true);
@@ -203,7 +203,7 @@ public final class UserInfoCard implements c8.f_2 {
             e2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // editable is applied only to this selection field. The organizations state is read
             // here and also handed to NavigateCallback.
-            ListHolder.selectionField(organizationValue, organizationOptions, editable, onOrganizationChange, onOrganizationPick, fullWidth, composer, 1597446);
+            ListHolder.SelectionSheet(organizationValue, organizationOptions, editable, onOrganizationChange, onOrganizationPick, fullWidth, composer, 1597446);
             // Row: name and gender
             t0.c1_2 nameRowPolicy = t0.a1_2.a(t0.i_2.g(rowSpacing), rowAlignment, composer, 6);
             int nameRowHash = Long.hashCode(composer.T);
@@ -240,7 +240,7 @@ public final class UserInfoCard implements c8.f_2 {
             composer.p(false);
             // Name and department pass false and 0 where the phone field passes phoneEnabled and
             // 4.
-            ListHolder.textField("姓名 *", nameValue, onNameChange, rowScope.a(companion, 1.0f, true), false, 0, composer, 390, 48);
+            ListHolder.LabeledTextField("姓名 *", nameValue, onNameChange, rowScope.a(companion, 1.0f, true), false, 0, composer, 390, 48);
             s1.w0_2 gender = genderState;
             String genderValue = (String) gender.getValue();
             List genderOptions = ListHolder.genderOptions;
@@ -252,7 +252,7 @@ public final class UserInfoCard implements c8.f_2 {
             }
             c8.c_2 onGenderChange = (c8.c_2) genderCallback;
             composer.p(false);
-            ListHolder.dropdownField("性别", genderValue, genderOptions, onGenderChange, rowScope.a(companion, 1.0f, true), composer, 3078);
+            ListHolder.OptionDropdown("性别", genderValue, genderOptions, onGenderChange, rowScope.a(companion, 1.0f, true), composer, 3078);
             composer.p(true);
             // Row: department and occupation
             t0.c1_2 departmentRowPolicy = t0.a1_2.a(t0.i_2.g(rowSpacing), rowAlignment, composer, 6);
@@ -281,10 +281,10 @@ public final class UserInfoCard implements c8.f_2 {
             }
             c8.c_2 onDepartmentChange = (c8.c_2) departmentCallback;
             composer.p(false);
-            ListHolder.textField("科室", departmentValue, onDepartmentChange, rowScope.a(companion, 1.0f, true), false, 0, composer, 390, 48);
+            ListHolder.LabeledTextField("科室", departmentValue, onDepartmentChange, rowScope.a(companion, 1.0f, true), false, 0, composer, 390, 48);
             s1.w0_2 occupation = occupationState;
             String occupationValue = (String) occupation.getValue();
-            List occupationOptions = ListHolder.occupationOptions;
+            List occupationOptions = ListHolder.titleOptions;
             composer.Z(5004770);
             Object occupationCallback = composer.O();
             if (occupationCallback == empty) {
@@ -293,7 +293,7 @@ public final class UserInfoCard implements c8.f_2 {
             }
             c8.c_2 onOccupationChange = (c8.c_2) occupationCallback;
             composer.p(false);
-            ListHolder.dropdownField("职业", occupationValue, occupationOptions, onOccupationChange, rowScope.a(companion, 1.0f, true), composer, 3078);
+            ListHolder.OptionDropdown("职业", occupationValue, occupationOptions, onOccupationChange, rowScope.a(companion, 1.0f, true), composer, 3078);
             composer.p(true);
             long fontSize = z.f_2.T(12);
             // Hint at font size 12: a new user is created as a usable account at once, and saving

@@ -67,8 +67,8 @@ public final class UserManagementCard implements c8.f_2 {
             }
             c8.a_2 onAdd = (c8.a_2) rememberedAdd;
             composer.p(false);
-            MenuRows.menuRow("新建用户", addIcon, null, false, onAdd, composer, 6, 12);
-            MenuRows.rowDivider(0, composer);
+            ListHolder.InfoRow("新建用户", addIcon, null, false, onAdd, composer, 6, 12);
+            ListHolder.ListDivider(0, composer);
             Integer importIcon = R.drawable.ic_user_import;
             composer.Z(5004770);
             Object rememberedImport = composer.O();
@@ -80,8 +80,8 @@ public final class UserManagementCard implements c8.f_2 {
             }
             c8.a_2 onImport = (c8.a_2) rememberedImport;
             composer.p(false);
-            MenuRows.menuRow("批量导入", importIcon, null, false, onImport, composer, 24582, 12);
-            MenuRows.rowDivider(0, composer);
+            ListHolder.InfoRow("批量导入", importIcon, null, false, onImport, composer, 24582, 12);
+            ListHolder.ListDivider(0, composer);
             Integer disabledIcon = R.drawable.ic_user_disabled;
             String noBadge = null;
             int disabledCount = this.disabledCount;
@@ -101,8 +101,8 @@ public final class UserManagementCard implements c8.f_2 {
             }
             c8.a_2 onDisabled = (c8.a_2) rememberedDisabled;
             composer.p(false);
-            MenuRows.menuRow("已停用用户", disabledIcon, disabledBadge, disabledSelected, onDisabled, composer, 24582, 0);
-            MenuRows.rowDivider(0, composer);
+            ListHolder.InfoRow("已停用用户", disabledIcon, disabledBadge, disabledSelected, onDisabled, composer, 24582, 0);
+            ListHolder.ListDivider(0, composer);
             Integer deletedIcon = R.drawable.ic_user_deleted;
             int deletedCount = this.deletedCount;
             // noBadge is always null, so a zero deleted count behaves the same way as the disabled
@@ -117,8 +117,8 @@ public final class UserManagementCard implements c8.f_2 {
             }
             c8.a_2 onDeleted = (c8.a_2) rememberedDeleted;
             composer.p(false);
-            MenuRows.menuRow("已注销用户", deletedIcon, deletedBadge, deletedSelected, onDeleted, composer, 24582, 0);
-            MenuRows.rowDivider(0, composer);
+            ListHolder.InfoRow("已注销用户", deletedIcon, deletedBadge, deletedSelected, onDeleted, composer, 24582, 0);
+            ListHolder.ListDivider(0, composer);
             Integer hospitalIcon = R.drawable.ic_hospital;
             composer.Z(5004770);
             Object rememberedHospital = composer.O();
@@ -128,7 +128,7 @@ public final class UserManagementCard implements c8.f_2 {
             }
             c8.a_2 onHospital = (c8.a_2) rememberedHospital;
             composer.p(false);
-            MenuRows.menuRow("医院申报类型", hospitalIcon, null, false, onHospital, composer, 24582, 12);
+            ListHolder.InfoRow("医院申报类型", hospitalIcon, null, false, onHospital, composer, 24582, 12);
             composer.p(true);
         }
         return p7.o_2.a;

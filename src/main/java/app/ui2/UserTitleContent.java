@@ -21,7 +21,7 @@ public final class UserTitleContent implements SuspendFunction2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
             // The title depends only on $isNewUser: "新建用户" for a new user, otherwise "编辑用户".
             String title = this.$isNewUser ? "新建用户" : "编辑用户";
-            long fontSize = AppUtilKt.T(18);
+            long fontSize = AppUtilKt.packFloatPairFromInt(18);
             FontWeights fontWeight = FontWeights.E;
             // The flag 200064 goes with a fixed 18-unit size and the FontWeights.E weight.
             AppText.b(title, null, ColorPalette.c, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
