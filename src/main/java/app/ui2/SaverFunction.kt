@@ -52,7 +52,7 @@ class SaverFunction : c8.e_2 {
                 Unit
             }
             6 -> {
-                DialogContent.Content(s1.b_2.A(1), first as s1.r_2?)
+                ListHolder.ListDivider(s1.b_2.A(1), first as s1.r_2)
                 Unit
             }
             // Kinds 7 and 8 both fold the second context into the first.
