@@ -1,0 +1,120 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import backend.Server;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.Root;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host: the backend stand-in on localhost, then the launcher activity of the
+ * manifest under Robolectric (which makes the Application first). It prints the screen, then reads
+ * commands from standard input and prints the screen after each: tap TEXT, type LABEL TEXT, back,
+ * wait, screen, quit. Run by main (exec:java), not by surefire.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new JUnitCore().run(AppHost.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Path data = Path.of(System.getProperty("backend.data", "target/backend-data"));
+        Files.createDirectories(data);
+        Server server = Server.start(data, 0);
+        System.setProperty("cloud.base.url", server.baseUrl());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
+        settle(2000);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] words = line.split("\\s+", 3);
+            Root root = Root.latest();
+            boolean done = true;
+            switch (words[0]) {
+                case "tap":
+                    done = root != null && root.tap(line.substring(4).trim());
+                    break;
+                case "type":
+                    done = words.length == 3 && root != null && root.type(words[1], words[2]);
+                    break;
+                case "back":
+                    controller.get().onBackPressed();
+                    break;
+                case "wait":
+                    settle(5000);
+                    break;
+                case "screen":
+                    break;
+                case "quit":
+                    controller.pause().stop().destroy();
+                    server.stop();
+                    return;
+                default:
+                    done = false;
+            }
+            if (!done) {
+                System.out.println("? " + line);
+            }
+            settle(500);
+            print();
+        }
+        server.stop();
+    }
+
+    /** Runs the main looper and recompositions until nothing is due for quietMillis (background work included). */
+    private static void settle(long quietMillis) throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 30_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Root.settle();
+            if (!Root.idle()) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private static void print() {
+        Root root = Root.latest();
+        System.out.println("----- screen");
+        System.out.print(root == null ? "(no screen)\n" : root.dump());
+        System.out.println("-----");
+        System.out.flush();
+    }
+}
