@@ -46,7 +46,7 @@ import timeline.TimeNodeMarker
 import ui.ArchiveViewModel
 import app.ui2.BitmapLoader
 import ui.CellStatus
-import app.ui2.DuplicateClinicState
+import app.ui2.PatientMatch
 import ui.GestureScopeTask
 import ui.LabelTransform
 import ui.MetricKind
@@ -92,6 +92,9 @@ class j0_2 private constructor(
     ) : this(26, scope, change, block)
 
     constructor(first: Any?, second: Any?, third: Any?, variant: Int) : this(variant, first, second, third)
+
+    /** As Java callers build it: the continuation they pass is always null. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, variant: Int) : this(variant, first, second, third)
 
     constructor(second: Any?, third: Any?, variant: Int) : this(variant, null, second, third)
 
@@ -791,8 +794,8 @@ class j0_2 private constructor(
                 // Results other than the two handled types do nothing.
                 when (val result = (first as PatientViewModel).checkPrefill()) {
                     is OpenNewPrefill -> (second as (Any?) -> Unit)(result.prefill)
-                    is DuplicateClinicState -> {
-                        (third as MutableState<Pair<Patient, String>?>).value = Pair(result.patient, result.message)
+                    is PatientMatch -> {
+                        (third as MutableState<Pair<Patient, String>?>).value = Pair(result.existing, result.clinicId)
                     }
                 }
             }
@@ -854,18 +857,18 @@ class j0_2 private constructor(
             10 -> onExportPdf()
             11 -> {
                 val unit = second as String
-                val viewModel = first as ArchiveViewModel
-                viewModel.setBusy(true)
-                viewModel.setError(null)
+                val viewModel = first as app.ui2.ReportViewModel2
+                viewModel.setLoading(true)
+                viewModel.setDepartment(null)
                 try {
                     // The count returned by the server appears in both the log and the message.
                     val count = viewModel.api.clearUnit(unit)
-                    ActionLogger.log("清空指定单位", "清空「" + unit + "」全部病人档案（" + count + " 份）", "")
-                    viewModel.setMessage("已清空「" + unit + "」" + count + " 份病历")
+                    ActionLogger.logAction("清空指定单位", "清空「" + unit + "」全部病人档案（" + count + " 份）", "")
+                    viewModel.productName("已清空「" + unit + "」" + count + " 份病历")
                 } catch (e: Exception) {
-                    viewModel.setError(e.localizedMessage ?: "清空失败")
+                    viewModel.setDepartment(e.localizedMessage ?: "清空失败")
                 } finally {
-                    viewModel.setBusy(false)
+                    viewModel.setLoading(false)
                 }
             }
             12 -> r0_2.k(first as u_2, ContextLaunchTask(second as Context, third as c.j_2, null, 18))

@@ -665,7 +665,7 @@ class ClinicalRepository private constructor() {
 
     // ── 私有静态辅助 ──
     companion object {
-        val instance: ClinicalRepository = ClinicalRepository()
+        @JvmField val instance: ClinicalRepository = ClinicalRepository()
         private fun JSONArray.toPatientList(): java.util.ArrayList<Patient> {
             val list = java.util.ArrayList<Patient>()
             for (i in 0 until length()) {

@@ -1,6 +1,5 @@
 package app.theme;
 
-import a2.k_2;
 
 import android.app.Activity;
 import android.content.Context;

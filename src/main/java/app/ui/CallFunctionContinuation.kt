@@ -23,12 +23,11 @@ import app.clinic.ActionLogger
 import app.clinical.ImageAttachment
 import app.clinical.Patient
 import app.events.AppEvents
-import app.ui2.AdminSettingsViewModel
 import app.ui2.HospitalBindingViewModel
 import app.ui2.LifecycleBlock
 import app.ui2.PatientEditorViewModel
 import app.ui2.RecordListViewModel
-import app.ui2.UnitSelector
+import app.ui2.ReportViewModel2
 import app.ui2.MaterialViewModel
 import app.util.BitmapDecoder
 import auth.AuthManager
@@ -237,59 +236,59 @@ class CallFunctionContinuation(
     }
 
     private suspend fun loadUnitFilter(): Any? {
-        val viewModel = owner as AdminSettingsViewModel
-        val unitNames = viewModel.unitNames
+        val viewModel = owner as ReportViewModel2
+        val unitNames = viewModel.mode
         try {
             val list = viewModel.api.listHospitals()
             // The "all" entry is prepended, so two hospitals give three names; names are updated
             // even when the list is empty.
             unitNames.value = listOf("全部单位") + list
             if (list.isEmpty()) {
-                viewModel.showMessage("未获取到单位列表，请检查 hospitals 集合")
+                viewModel.productName("未获取到单位列表，请检查 hospitals 集合")
                 return Unit
             }
-            (argument as UnitFilterState).setOptions(unitNames.value)
+            (argument as (Any?) -> Any?)(unitNames.value)
         } catch (exc: Exception) {
-            viewModel.showMessage(exc.localizedMessage ?: "获取单位列表失败")
+            viewModel.productName(exc.localizedMessage ?: "获取单位列表失败")
         }
         return Unit
     }
 
     private suspend fun loadUnitOptions(): Any? {
-        val viewModel = owner as AdminSettingsViewModel
+        val viewModel = owner as ReportViewModel2
         try {
             val list = viewModel.api.listHospitals()
             if (list.isEmpty()) {
-                viewModel.showMessage("未获取到单位列表，请检查 hospitals 集合")
+                viewModel.productName("未获取到单位列表，请检查 hospitals 集合")
                 return Unit
             }
-            (argument as UnitSelector).setOptions(list)
+            (argument as (Any?) -> Any?)(list)
         } catch (exc: Exception) {
-            viewModel.showMessage(exc.localizedMessage ?: "获取单位列表失败")
+            viewModel.productName(exc.localizedMessage ?: "获取单位列表失败")
         }
         return Unit
     }
 
     private suspend fun clearPatients(): Any? {
-        val viewModel = owner as AdminSettingsViewModel
-        viewModel.setBusy(true)
-        viewModel.setError(null)
+        val viewModel = owner as ReportViewModel2
+        viewModel.setLoading(true)
+        viewModel.setDepartment(null)
         try {
             viewModel.api.callFunction("patientClear")
             // Logged and announced only after the clear call returns without throwing.
-            AppHelpers.logAction("重置数据", "清空全部病人档案", "")
-            viewModel.showMessage("已清空全部病人数据")
+            ActionLogger.logAction("重置数据", "清空全部病人档案", "")
+            viewModel.productName("已清空全部病人数据")
         } catch (exc: Exception) {
-            viewModel.setError(exc.localizedMessage ?: "重置失败")
+            viewModel.setDepartment(exc.localizedMessage ?: "重置失败")
         } finally {
-            viewModel.setBusy(false)
+            viewModel.setLoading(false)
         }
         return Unit
     }
 
     private suspend fun saveSetting(): Any? {
         try {
-            val api = (owner as AdminSettingsViewModel).api
+            val api = (owner as ReportViewModel2).api
             api.saveValue(argument as String)
         } catch (exc: Exception) {
             // Failures are ignored here.

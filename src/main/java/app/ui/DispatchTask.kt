@@ -17,7 +17,6 @@ import app.binding.ValueBinding
 import app.cache.CachingLayoutNode
 import app.cache.CachingNode
 import app.clinical.PatientCardUi
-import app.clinical.ProgressBarUi
 import app.compat.ActivityOptionsHelper
 import app.defaults.DefaultValues
 import app.frames.FrameClocks
@@ -179,7 +178,7 @@ class DispatchTask(val kind: Int, val target: Any) : () -> Any? {
         }
         if (kind == 16) {
             // Percent becomes a fraction clamped to 0..1, e.g. 150 gives 1.0 and -5 gives 0.0.
-            return ((target as ProgressBarUi).progressPct / 100.0f).coerceIn(0.0f, 1.0f)
+            return ((target as PatientCardUi).progressPct / 100.0f).coerceIn(0.0f, 1.0f)
         }
         if (kind == 17) {
             val view = target as View
@@ -215,7 +214,7 @@ class DispatchTask(val kind: Int, val target: Any) : () -> Any? {
             val mode = target as ThemeMode
             ThemePreferences.accentColor.value = mode
             // The in-memory value changes at once; the name is written asynchronously by apply.
-            ThemePreferences.prefs.edit().putString("app_theme_color", mode.name).apply()
+            ThemePreferences.preferences!!.edit().putString("app_theme_color", mode.name).apply()
             return Unit
         }
         if (kind == 21) {

@@ -10,7 +10,7 @@ import app.clinic.HospitalOcrItem;
 import app.clinical.NodeLabels;
 import app.clinical.OperationLog;
 import app.clinical.TagBinding;
-import app.menu.Prefs;
+import app.prefs.Prefs;
 import app.reminder.ReminderScheduler;
 import app.ui.compose.ComposeContentLambda;
 import app.ui2.AnimatedValueProvider;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.AccountScreenKt;
-import app.ui2.ScanMode;
+import app.ui2.ContentType;
 import app.ui2.ToastKt;
 
 import java.time.format.DateTimeFormatter;
@@ -84,7 +84,7 @@ public final class ScanActions implements c8.a_2 {
                 return p7.o_2.a;
             case 9:
                 // Any mode other than ID_CARD, including null, yields the second label.
-                if ((ScanMode) grp.getValue() == ScanMode.ID_CARD) {
+                if ((ContentType) grp.getValue() == ContentType.ID_CARD) {
                     return "身份证识别";
                 }
                 return "文本扫描";
@@ -92,8 +92,8 @@ public final class ScanActions implements c8.a_2 {
                 {
                     // The value is cleared before the message is shown.
                     grp.setValue(null);
-                    q8.r_2 events = ToastKt.events;
-                    ToastKt.showMessage("当前设备不支持 NFC 读取", true);
+                    q8.r_2 events = ToastKt.channel;
+                    ToastKt.showToast("当前设备不支持 NFC 读取", true);
                     return p7.o_2.a;
                 }
             case 11:

@@ -17,7 +17,6 @@ import java.time.format.DateTimeFormatter;
 import app.ui.NameChangeLambda;
 import app.ui.RecordCardContent;
 import app.ui.ScanActions;
-import app.ui.compose.ExitDialogText;
 import app.ui.compose.FieldLambda;
 import app.ui.compose.ScreenUpdater;
 import app.ui.compose.VitalsLambda;
@@ -26,7 +25,7 @@ import auth.AuthManager;
 import app.clinic.DateUtils;
 import app.helpers.AppHelpers;
 import app.clinical.User;
-import picker.OutlineBuilder;
+import picker.DateTimePickers;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
 import app.chestpain.ui.AppUtils;
@@ -39,7 +38,7 @@ public abstract class AccountScreenKt {
 
     public static final DateTimeFormatter dateFormatter;
 
-    public static final void accountScreen(ReportViewModel2 viewModel, c8.Function0 onBack, s1.r_2 composer, int changed) {
+    public static final void accountScreen(ReportViewModel2 viewModel, c8.a_2 onBack, s1.r_2 composer, int changed) {
         composer.b0(1436380943);
         ReportViewModel2 currentViewModel;
         // changed | 2 forces bit 1, so with mask 0x13 (19) the test equals 18 only when bit 4 is
@@ -260,7 +259,7 @@ public abstract class AccountScreenKt {
             }
             d3.i_2 setModifier = d3.k_2.d;
             s1.b_2.x(setModifier, screenMaterialized, composer);
-            a2.e_2 topBarTitle = AccountScreenSingletons.topBarTitle;
+            a2.e_2 topBarTitle = ComposableSingletons3.lambda01;
             a2.e_2 navigationIcon = a2.k_2.d(-406136404, new StatefulContent(currentViewModel, onBack, showExitDialog, 1), composer);
             float defaultElevation = o1.l4.a;
             o1.x_2.a(topBarTitle, null, navigationIcon, null, 0.0F, null, o1.l4.a(colors.a, composer), composer, 390, 186);
@@ -292,7 +291,7 @@ public abstract class AccountScreenKt {
             if (department != null) {
                 e2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composer.Z(-1957095446);
-                s1.a0_2 extendedColorsLocal = AppTheme.LocalExtendedColors;
+                s1.a0_2 extendedColorsLocal = AppTheme.themeStyle;
                 long boxColor = ((ExtendedColors) composer.j(extendedColorsLocal)).danger;
                 composer.p(false);
                 e2.r_2 boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(fullWidth,
@@ -328,22 +327,22 @@ public abstract class AccountScreenKt {
                     new t0.w0_2(smallPadding, 14, smallPadding, 4),
                     a2.k_2.d(-1480298655, new FieldLambda(colors, launcher, context, userName, signature), composer), composer, 24630, 4);
             composer.Z(-267513221);
-            // This section appears only when canExport is set. defaults 12 lets both the color and
+            // This section appears only when the role has canLab. defaults 12 lets both the color and
             // the padding take their defaults.
-            if (AppHelpers.config().canExport) {
+            if (AppHelpers.currentRoleDef().canLab) {
                 sectionCard("数据导出", "按日期范围导出您录入的数据", 0L, null,
-                        a2.k_2.d(-1889838532, new ExportLambda(currentViewModel, colors, showExportDialog, context, 1), composer), composer, 24630, 12);
+                        a2.k_2.d(-1889838532, new screens.RecordDetailLambda(currentViewModel, colors, showExportDialog, context, 1), composer), composer, 24630, 12);
             }
             composer.p(false);
             composer.Z(-267390194);
-            // This section appears only when canDangerousOps is set. defaults 8 keeps the 0.06
+            // This section appears only when the role has canLabDangerZone. defaults 8 keeps the 0.06
             // danger tint as given and defaults only the padding.
-            if (AppHelpers.config().canDangerousOps) {
+            if (AppHelpers.currentRoleDef().canLabDangerZone) {
                 composer.Z(-1957095446);
-                long dangerColor = ((ExtendedColors) composer.j(AppTheme.LocalExtendedColors)).danger;
+                long dangerColor = ((ExtendedColors) composer.j(AppTheme.themeStyle)).danger;
                 composer.p(false);
                 sectionCard("危险操作区", "请谨慎操作", l2.q_2.b(0.06F, dangerColor), null,
-                        a2.k_2.d(547582003, new ExportLambda(currentViewModel, showDangerConfirm, dangerSelection, showDangerSelect, 2), composer),
+                        a2.k_2.d(547582003, new screens.RecordDetailLambda((Object) currentViewModel, showDangerConfirm, dangerSelection, showDangerSelect, 2), composer),
                         composer, 24630, 8);
             }
             composer.p(false);
@@ -364,9 +363,9 @@ public abstract class AccountScreenKt {
                 }
                 c8.Function0 onDismiss = (c8.Function0) rememberedDismiss;
                 composer.p(false);
-                o1.l3_2.a(onDismiss, a2.k_2.d(-346488030, new ComposeContentLambda(currentViewModel, showDangerConfirm, 1), composer), null,
+                o1.l3_2.a(onDismiss, a2.k_2.d(-346488030, new ExportLambda(currentViewModel, showDangerConfirm, 1), composer), null,
                         a2.k_2.d(1898070368, new ScreenLambda(showDangerConfirm, 5), composer),
-                        AccountScreenSingletons.dangerConfirmTitle, AccountScreenSingletons.dangerConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableSingletons3.lambda08, ComposableSingletons3.lambda09, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.p(false);
@@ -381,8 +380,8 @@ public abstract class AccountScreenKt {
                 }
                 c8.Function0 onDismiss = (c8.Function0) rememberedDismiss;
                 composer.p(false);
-                o1.l3_2.a(onDismiss, AccountScreenSingletons.dangerSelectConfirm, null,
-                        a2.k_2.d(579227223, new ScreenLambda(showDangerSelect, 6), composer), AccountScreenSingletons.dangerSelectTitle,
+                o1.l3_2.a(onDismiss, ComposableSingletons3.lambda10, null,
+                        a2.k_2.d(579227223, new ScreenLambda(showDangerSelect, 6), composer), ComposableSingletons3.lambda12,
                         a2.k_2.d(1999784052, new VitalsLambda(dangerSelection, showDangerSelect, resultMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
@@ -397,9 +396,9 @@ public abstract class AccountScreenKt {
                 }
                 c8.Function0 onDismiss = (c8.Function0) rememberedDismiss;
                 composer.p(false);
-                o1.l3_2.a(onDismiss, AccountScreenSingletons.exportConfirm, null,
-                        a2.k_2.d(1254919832, new ScreenLambda(showExportDialog, 1), composer), AccountScreenSingletons.exportTitle,
-                        a2.k_2.d(-1619490635, new ComposeContentLambda(currentViewModel, showExportDialog, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                o1.l3_2.a(onDismiss, ComposableSingletons3.lambda13, null,
+                        a2.k_2.d(1254919832, new ScreenLambda(showExportDialog, 1), composer), ComposableSingletons3.lambda15,
+                        a2.k_2.d(-1619490635, new ExportLambda(currentViewModel, showExportDialog, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.p(false);
@@ -418,7 +417,7 @@ public abstract class AccountScreenKt {
                 a2.e_2 confirmButton = a2.k_2.d(-729618599, new VitalsLambda(5, currentViewModel, message, resultMessage), composer);
                 a2.e_2 dismissButton = a2.k_2.d(1642098267, new ScreenLambda(resultMessage, 2), composer);
                 a2.e_2 title = a2.k_2.d(-281152163, new LabelText(message, 0), composer);
-                a2.e_2 text = AccountScreenSingletons.resultText;
+                a2.e_2 text = ComposableSingletons3.lambda18;
                 o1.l3_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -435,7 +434,7 @@ public abstract class AccountScreenKt {
                 composer.p(false);
                 o1.l3_2.a(onDismiss, a2.k_2.d(983574555, new VitalsLambda(coroutineScope, showDeleteAccount, deleteAccountConfirmed, 6), composer), null,
                         a2.k_2.d(1930612441, new ScreenLambda(showDeleteAccount, 3), composer),
-                        AccountScreenSingletons.deleteAccountTitle, AccountScreenSingletons.deleteAccountText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableSingletons3.lambda21, ComposableSingletons3.lambda22, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.p(false);
@@ -449,8 +448,8 @@ public abstract class AccountScreenKt {
                 c8.Function0 onDismiss = (c8.Function0) rememberedDismiss;
                 composer.p(false);
                 o1.l3_2.a(onDismiss, a2.k_2.d(1659267164, new StatefulContent(currentViewModel, onBack, showExitDialog, 0), composer), null,
-                        a2.k_2.d(-1688662246, new ScreenLambda(showExitDialog, 4), composer), AccountScreenSingletons.exitTitle,
-                        a2.k_2.d(-268105417, new ExitDialogText(4, currentViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        a2.k_2.d(-1688662246, new ScreenLambda(showExitDialog, 4), composer), ComposableSingletons3.lambda25,
+                        a2.k_2.d(-268105417, new app.ui.compose.ComposeContentLambda(4, currentViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         }
@@ -462,11 +461,11 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void setFlag(s1.w0_2 state, boolean value) {
+    public static final void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void dateField(String label, long millis, boolean enabled, e2.r_2 modifier, c8.Function1 onDateChange, s1.r_2 composer, int changed) {
+    public static final void dateField(String label, long millis, boolean enabled, e2.r_2 modifier, kotlin.jvm.functions.Function1 onDateChange, s1.r_2 composer, int changed) {
         composer.b0(1833241983);
         // Each checked parameter owns a three-bit slot starting at bit 4, 7, 10 or 13. The check
         // result picks the upper bit of that slot (32, 256, 2048, 16384) or the lower one (16,
@@ -511,7 +510,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new ScanActions(showPicker, 16);
                     composer.k0(rememberedDismiss);
                 }
-                c8.Function0 onDismiss = (c8.Function0) rememberedDismiss;
+                c8.a_2 onDismiss = (c8.a_2) rememberedDismiss;
                 composer.p(false);
                 composer.Z(-1633490746);
                 // 0xe000 covers onDateChange's slot (bits 13 to 15), and only 16384 alone means
@@ -520,12 +519,12 @@ public abstract class AccountScreenKt {
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
                 Object rememberedPicked = composer.O();
                 if (callbackChanged || rememberedPicked == empty) {
-                    rememberedPicked = new DatePickedLambda(onDateChange, showPicker, 0);
+                    rememberedPicked = new CameraPermissionHandler((c8.c_2) onDateChange, showPicker, 0);
                     composer.k0(rememberedPicked);
                 }
-                c8.Function1 onPicked = (c8.Function1) rememberedPicked;
+                c8.c_2 onPicked = (c8.c_2) rememberedPicked;
                 composer.p(false);
-                OutlineBuilder.dateChip(label, startOfDay, onDismiss, onPicked, true, false, composer, 221574, 0);
+                DateTimePickers.DateTimePickerDialog(label, startOfDay, onDismiss, onPicked, true, false, composer, 221574, 0);
             }
             composer.p(false);
             // The background alpha is 0.5 when enabled and 0.25 when not. The date text below uses
@@ -592,7 +591,7 @@ public abstract class AccountScreenKt {
         }
         s1.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DateFieldRestart(label, millis, enabled, modifier, onDateChange, changed);
+            recomposeScope.d = new CaptureInvoker(label, millis, enabled, (androidx.compose.ui.Modifier) modifier, onDateChange, changed);
         }
     }
 
@@ -635,7 +634,7 @@ public abstract class AccountScreenKt {
         }
         s1.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonRestart(title, subtitle, enabled, modifier, onClick, changed);
+            recomposeScope.d = new DeferredComposable2(title, subtitle, enabled, (e2.Modifier) modifier, (c8.a_2) onClick, changed);
         }
     }
 
@@ -721,10 +720,10 @@ public abstract class AccountScreenKt {
             intentCreateChooser.addFlags(1);
             context.startActivity(intentCreateChooser);
         } catch (Exception e) {
-            q8.r_2 channel = Logger.channel;
+            q8.r_2 channel = ToastKt.channel;
             String localizedMessage = e.getLocalizedMessage();
             // A null message becomes "未知错误", so concat never receives null.
-            Logger.log(4, "分享失败：".concat(localizedMessage == null ? "未知错误" : localizedMessage), false);
+            ToastKt.showToast(4, "分享失败：".concat(localizedMessage == null ? "未知错误" : localizedMessage), false);
         }
     }
 

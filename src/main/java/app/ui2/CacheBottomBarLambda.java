@@ -3,7 +3,7 @@ package app.ui2;
 import app.prefs.Prefs;
 
 /**
- * Calls Prefs.Screen again with the nine captured slots in constructor order.
+ * Calls Prefs.PrefsScreen again with the nine captured slots in constructor order.
  */
 public final class CacheBottomBarLambda implements c8.e_2 {
   public final c8.a_2 actions;
@@ -45,7 +45,7 @@ public final class CacheBottomBarLambda implements c8.e_2 {
     // The value passed on comes from a fixed constant, the same on every call, not from any stored
     // field.
     int changed = s1.b_2.A(115043761);
-    Prefs.Screen(
+    Prefs.PrefsScreen(
         header,
         body,
         footer,

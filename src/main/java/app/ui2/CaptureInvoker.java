@@ -32,7 +32,7 @@ public final class CaptureInvoker implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are read but not used. The same fixed value is passed on every call.
         int i = RecomposeScopeImplKt.updateChangedFlags(7);
-        AccountScreenKt.dateItem(text, number, label, config, lambda, composer, i);
+        AccountScreenKt.dateField(text, number, label, config, lambda, (s1.r_2) composer, i);
         return Unit.INSTANCE;
     }
 }

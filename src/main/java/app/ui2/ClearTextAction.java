@@ -22,7 +22,7 @@ public final class ClearTextAction implements c8.a_2 {
                 this.field.onIdNumberChanged("");
                 break;
             default:
-                List list = BottomButtons.buttons;
+                List list = KeypadKt.keyRows;
                 IdCardViewModel idCardViewModel = this.field;
                 // Remove the last character, if any
                 if (idCardViewModel.getIdNumber().length() > 0) {

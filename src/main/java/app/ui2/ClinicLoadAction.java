@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.helpers.DbHelpers;
+import app.helpers.AppHelpers;
 import app.ui.DefaultValueFactory;
-import app.ui.HospitalCoroutine;
+import app.ui.CallFunctionContinuation;
 import app.ui.StateUpdater;
 import java.time.format.DateTimeFormatter;
 
@@ -30,8 +30,8 @@ public final class ClinicLoadAction implements c8.a_2 {
         switch (this.variant) {
             case 0:
                 StateUpdater stateUpdater = new StateUpdater(mutableState, 9);
-                if (DbHelpers.currentUserProfile().hasPermission) {
-                    n8.u_2.r(androidx.lifecycle.r0_2.i(reportViewModel2), null, new HospitalCoroutine(reportViewModel2, stateUpdater, null, 11), 3);
+                if (AppHelpers.currentRoleDef().canLab) {
+                    n8.u_2.r(androidx.lifecycle.r0_2.i(reportViewModel2), null, new CallFunctionContinuation(reportViewModel2, stateUpdater, 11), 3);
                 }
                 return unit;
             default:
@@ -40,12 +40,12 @@ public final class ClinicLoadAction implements c8.a_2 {
                 // loading is refused.
                 mutableState.setValue(Boolean.FALSE);
                 DefaultValueFactory defaultValueFactory = new DefaultValueFactory(6);
-                if (DbHelpers.currentUserProfile().hasPermission) {
-                    n8.u_2.r(androidx.lifecycle.r0_2.i(reportViewModel2), null, new HospitalCoroutine(reportViewModel2, defaultValueFactory, null, 13), 3);
+                if (AppHelpers.currentRoleDef().canLabDangerZone) {
+                    n8.u_2.r(androidx.lifecycle.r0_2.i(reportViewModel2), null, new CallFunctionContinuation(reportViewModel2, defaultValueFactory, 13), 3);
                 } else {
                     // Without permission the refusal text goes to the product name instead of a
                     // launch.
-                    reportViewModel2.setProductName(DbHelpers.permissionMessage());
+                    reportViewModel2.productName(AppHelpers.permissionMessage());
                 }
                 return unit;
         }

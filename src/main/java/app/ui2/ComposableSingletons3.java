@@ -16,7 +16,7 @@ public abstract class ComposableSingletons3 {
     lambda06 = new a2.e_2(917602885, ArchiveDialogContent.confirmResetButton, false);
     lambda07 = new a2.e_2(-1132806013, ArchiveDialogContent.cancelButtonM, false);
     lambda08 = new a2.e_2(-152338530, ScreenContent2.RESET_DATA, false);
-    lambda09 = new a2.e_2(969940669, ScreenContent2.RECORD_HINT, false);
+    lambda09 = new a2.e_2(969940669, ScreenContent2.CLEAR_PATIENT_WARNING, false);
     lambda10 = new a2.e_2(-367810663, ScreenContent2.EMPTY_CONTENT, false);
     lambda11 = new a2.e_2(-105148230, ArchiveDialogContent.cancelButtonL, false);
     lambda12 = new a2.e_2(1526265109, ScreenContent2.SELECT_CLEAR_UNIT, false);

@@ -108,7 +108,7 @@ public final class ContentLambda implements c8.e_2 {
                 c8.a_2 callback6 = (c8.a_2) this.first;
                 c8.a_2 callback7 = (c8.a_2) this.second;
                 Modifier modifier = (Modifier) this.fourth;
-                Composer it3 = (Composer) obj;
+                s1.r_2 it3 = (s1.r_2) obj;
                 ((Integer) obj2).getClass();
                 KeypadKt.KeypadSurface(valueCallback, callback6, callback7, modifier, it3, s1.b_2.A(385));
                 return Unit.a;
@@ -117,7 +117,7 @@ public final class ContentLambda implements c8.e_2 {
                 c8.c_2 valueCallback2 = (c8.c_2) this.third;
                 c8.a_2 callback8 = (c8.a_2) this.first;
                 Modifier modifier2 = (Modifier) this.fourth;
-                Composer it4 = (Composer) obj;
+                s1.r_2 it4 = (s1.r_2) obj;
                 ((Integer) obj2).getClass();
                 KeypadKt.KeypadKey(str3, valueCallback2, callback8, modifier2, it4, s1.b_2.A(1));
                 return Unit.a;
@@ -126,7 +126,7 @@ public final class ContentLambda implements c8.e_2 {
                 c8.a_2 callback9 = (c8.a_2) this.first;
                 c8.e_2 suspendFunction2 = (c8.e_2) this.third;
                 Patient patient = (Patient) this.fourth;
-                Composer it5 = (Composer) obj;
+                s1.r_2 it5 = (s1.r_2) obj;
                 ((Integer) obj2).getClass();
                 KeypadKt.KeypadScreen(idCardViewModel, callback9, suspendFunction2, patient, it5, s1.b_2.A(49));
                 return Unit.a;

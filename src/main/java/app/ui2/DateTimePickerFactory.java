@@ -12,8 +12,6 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import app.clinic.DateUtils;
-import app.helpers.AppHelpers;
-import app.ui3.ArchiveScreenKt;
 import iterators.TagIterator;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
@@ -61,7 +59,7 @@ public final class DateTimePickerFactory implements ValueCallback {
         // calendar year in the future stays selectable.
         yearPicker.setMaxValue(Math.max(calendar.get(1), currentYear) + 1);
         // A calendar year below 2000 is clamped to 2000 rather than rejected.
-        yearPicker.setValue(AppHelpers.coerceInInt(calendar.get(1), yearPicker.getMinValue(), yearPicker.getMaxValue()));
+        yearPicker.setValue(f8.a_2.F(calendar.get(1), yearPicker.getMinValue(), yearPicker.getMaxValue()));
         IntProgression yearRange = new StepRange(yearPicker.getMinValue(), yearPicker.getMaxValue(), 1);
         ArrayList years = new ArrayList<>(CollectionUtils.toList(yearRange));
         Iterator yearIterator = yearRange.iterator();
@@ -122,14 +120,14 @@ public final class DateTimePickerFactory implements ValueCallback {
         // The minimum must be 1 before updateDayPicker runs. The clamp below reads the maximum it
         // leaves, so a calendar day of 31 drops to that maximum in a shorter month.
         IdCardFormContent.updateDayPicker(yearPicker, monthPicker, dayPicker);
-        dayPicker.setValue(AppHelpers.coerceInInt(calendar.get(5), 1, dayPicker.getMaxValue()));
+        dayPicker.setValue(f8.a_2.F(calendar.get(5), 1, dayPicker.getMaxValue()));
         // Only month and year changes are listened to. Day, hour and minute pickers get no
         // listener.
         monthPicker.setOnValueChangedListener(new DateChangeListener(yearPicker, monthPicker, dayPicker, 0));
         yearPicker.setOnValueChangedListener(new DateChangeListener(yearPicker, monthPicker, dayPicker, 1));
         // The order is fixed: year if showYear, then month and day, then hour and minute if
         // showTime. Hour and minute pickers are always built but left out otherwise.
-        PickerList pickers = ArchiveScreenKt.newBuffer();
+        PickerList pickers = v2.c_2.P();
         if (showYear) {
             pickers.add(yearPicker);
         }
@@ -139,7 +137,7 @@ public final class DateTimePickerFactory implements ValueCallback {
             pickers.add(hourPicker);
             pickers.add(minutePicker);
         }
-        PickerList pickerList = ArchiveScreenKt.ensureNonEmpty(pickers);
+        PickerList pickerList = v2.c_2.L((r7.b_2) pickers);
         ListIterator styleIterator = pickerList.listIterator(0);
         while (true) {
             TagIterator tagIterator = (TagIterator) styleIterator;

@@ -60,7 +60,7 @@ public final class DeferredComposable2 implements c8.e_2 {
                 ((Integer) obj2).getClass();
                 // Each cast must match what the constructor for this kind stored; a mismatch fails
                 // with ClassCastException.
-                AccountScreenKt.OptionRow(this.title, (String) this.data, this.enabled, (e2.Modifier) this.extra, (c8.a_2) this.action, composer, s1.b_2.A(7));
+                AccountScreenKt.actionButton(this.title, (String) this.data, this.enabled, (e2.Modifier) this.extra, (c8.a_2) this.action, composer, s1.b_2.A(7));
                 return Unit.a;
             case 1:
                 s1.r_2 composer2 = (s1.r_2) obj;

@@ -39,14 +39,10 @@ suspend fun dotsLoop(
             1 -> {
                 // coroutineScope waits for any children launched inside it before the pause
                 // begins.
-                coroutineScope {
-                    CoroutineStateMachine(
-                        dot1Alpha,
-                        dot2Alpha,
-                        dot5Alpha,
-                        dot4Alpha
-                    )
-                }
+                coroutineScope(
+                    CoroutineStateMachine(dot1Alpha, dot2Alpha, dot5Alpha, dot4Alpha, null, 6)
+                        as suspend CoroutineScope.() -> Unit
+                )
             }
             2 -> {
                 coroutineScope(
@@ -55,11 +51,10 @@ suspend fun dotsLoop(
                 )
             }
             3 -> {
-                coroutineScope {
-                    BounceSequenceCoroutine(
-                        dot1Alpha, dot2Alpha, dot3Alpha, sharedScale
-                    )
-                }
+                coroutineScope(
+                    BounceSequenceCoroutine(dot1Alpha as m0.c_2, dot2Alpha as m0.c_2, dot3Alpha as m0.c_2, sharedScale, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Mode 0 lays out a column with a fixed hint label, a spacer of 8 and one button per unit from
- * viewModel.mode. Any other mode shows a single button labelled RequestInterceptor.buttonLabel
+ * viewModel.mode. Any other mode shows a single button labelled ComposableSingletons3.lambda06 (确认重置)
  * that runs ClinicLoadAction.
  */
 public final class ExportLambda implements c8.e_2 {
@@ -110,7 +110,7 @@ public final class ExportLambda implements c8.e_2 {
                         composer.p(false);
                         o1.l3_2.g(
                                 onSelectAll, null, false,
-                                null, null, null, null, RequestInterceptor.buttonLabel, composer, 805306368, 510
+                                null, null, null, null, ComposableSingletons3.lambda06, composer, 805306368, 510
                         );
                     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds searchPatient's state between suspensions. p stores the result and re-enters searchPatient
+ * Holds checkPrefill's state between suspensions. p stores the result and re-enters checkPrefill
  * with this same object.
  */
 public final class FetchContinuation extends v7.c_2 {
@@ -21,6 +21,6 @@ public final class FetchContinuation extends v7.c_2 {
         this.result = $result;
         // marks the call as resumed for the suspending function's state machine
         this.label |= 0x80000000;
-        return this.this$0.searchPatient(this);
+        return this.this$0.checkPrefill(this);
     }
 }

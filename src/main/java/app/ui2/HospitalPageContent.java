@@ -16,7 +16,7 @@ public final class HospitalPageContent implements c8.c_2 {
     public final User user;
     public final String hospitalName;
     public final CoroutineScope coroutineScope;
-    public final ClinicController clinicController;
+    public final PatientViewModel clinicController;
     public final c8.c_2 onClinicChange;
     public final c8.c_2 onClinicAction;
     public final s1.m2_2 clinicState;
@@ -29,7 +29,7 @@ public final class HospitalPageContent implements c8.c_2 {
     public final c8.c_2 onRecordClick;
     public final MutableState recordMenuState;
 
-    public HospitalPageContent(o1.k0_2 colors, User user, String hospitalName, CoroutineScope coroutineScope, ClinicController clinicController, c8.c_2 onClinicChange, c8.c_2 onClinicAction, s1.m2_2 clinicState, MutableState clinicInputState, MutableState clinicExpandedState, s1.m2_2 listErrorState, s1.m2_2 recordsState, MutableState selectedState, String recordLabel, c8.c_2 onRecordClick, MutableState recordMenuState) {
+    public HospitalPageContent(o1.k0_2 colors, User user, String hospitalName, CoroutineScope coroutineScope, PatientViewModel clinicController, c8.c_2 onClinicChange, c8.c_2 onClinicAction, s1.m2_2 clinicState, MutableState clinicInputState, MutableState clinicExpandedState, s1.m2_2 listErrorState, s1.m2_2 recordsState, MutableState selectedState, String recordLabel, c8.c_2 onRecordClick, MutableState recordMenuState) {
         this.colors = colors;
         this.user = user;
         this.hospitalName = hospitalName;
@@ -61,7 +61,7 @@ public final class HospitalPageContent implements c8.c_2 {
         // An error takes precedence: when the error value is non-null, no records are shown even
         // if some exist.
         if ((String) errorState.getValue() != null) {
-            v0.f_2.b(listScope, "listError", new a2.e_2(-1289649547, new ErrorContent(colors, errorState, 0), true), 2);
+            v0.f_2.b(listScope, "listError", new a2.e_2(-1289649547, new TextItemRenderer(colors, errorState, 0), true), 2);
         } else {
             s1.m2_2 records = this.recordsState;
             // An empty record list shows the "listEmpty" notice instead of any rows.
@@ -71,7 +71,7 @@ public final class HospitalPageContent implements c8.c_2 {
                 // The list is read once, and that same instance feeds the size, the key lambda,
                 // the reader and the item content, so all of them index the same data.
                 List list = (List) records.getValue();
-                ItemKeySelector keySelector = new ItemKeySelector(11);
+                PatientFilterLambda keySelector = new PatientFilterLambda(11);
                 int size = list.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(4, keySelector, list);
                 IndexedListReader indexedListReader = new IndexedListReader(1, list);

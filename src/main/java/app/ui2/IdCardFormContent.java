@@ -150,7 +150,7 @@ public final class IdCardFormContent implements c8.e_2 {
                         // the constructor but takes part in no check, so a new state alone keeps
                         // the stored factory.
                         if (factoryInvalid || cachedFactory == empty) {
-                            DatePickerFactory factory = new DatePickerFactory(calendar, first, second, count, state);
+                            DateTimePickerFactory factory = new DateTimePickerFactory(calendar, first, second, count, state);
                             composer.k0(factory);
                             cachedFactory = factory;
                         }
@@ -176,7 +176,7 @@ public final class IdCardFormContent implements c8.e_2 {
                         s1.b_2.x(setModifier, rowMaterialized, composer);
                         // The dismiss button uses ButtonLabelContent variant 4 and the confirm
                         // button uses variant 5, both with the same colors.
-                        o1.l3_2.g(onDismiss, null, false, null, null, null, null, a2.k_2.d(2017055394, new ButtonLabelContent(colors, 4), composer), composer,
+                        o1.l3_2.g(onDismiss, null, false, null, null, null, null, a2.k_2.d(2017055394, new ButtonsContent(colors, 4), composer), composer,
                                 805306368, 510);
                         composer.Z(-1224400529);
                         // These checks cover first, second, onDismiss, calendar and onConfirm.
@@ -193,7 +193,7 @@ public final class IdCardFormContent implements c8.e_2 {
                         }
                         c8.a_2 confirmAction = (c8.a_2) cachedConfirm;
                         composer.p(false);
-                        o1.l3_2.g(confirmAction, null, false, null, null, null, null, a2.k_2.d(83399563, new ButtonLabelContent(colors, 5), composer), composer,
+                        o1.l3_2.g(confirmAction, null, false, null, null, null, null, a2.k_2.d(83399563, new ButtonsContent(colors, 5), composer), composer,
                                 805306368, 510);
                         composer.p(true);
                         composer.p(true);

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.clinic.CloudApiClient;
+import app.clinic.ClinicalRepository;
+import androidx.compose.runtime.MutableState;
 import app.clinic.DateUtils;
 import app.clinical.User;
 import auth.AuthManager;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * construction; the rest start empty, false or null.
  */
 public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
-    public final CloudApiClient state = CloudApiClient.instance;
+    public final ClinicalRepository state = ClinicalRepository.instance;
     public final s1.e1_2 name = s1.b_2.t("");
     public final s1.e1_2 phone = s1.b_2.t("");
     public final s1.e1_2 idNumber = s1.b_2.t("");
@@ -37,12 +38,22 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
     public final s1.e1_2 selectedDate;
     public final s1.e1_2 loading;
 
+    // The names the form screen, the save path, the scans and the text-field lambdas give these states.
+    public final ClinicalRepository api = state, cloud = state;
+    public final s1.e1_2 idCard = address, cardId = address, arrivalMode = visitMode;
+    public final MutableState<String> patientId = (MutableState) address, recordName = (MutableState) name,
+            resusStatus = (MutableState) visitMode, docId = (MutableState) emergencyContact;
+    public final s1.e1_2 secondValue, firstValue, recognizingIdCard, archiveTime, createdTime, editedArchiveTime, dateText,
+            confirmed, idCardError;
+    public final MutableState<String> signatureTemp, savedFmcTime, error, fmcTime, customTime;
+    public final MutableState<Boolean> isLoading, consentChecked;
+
     public IdCardViewModel() {
-        User user = AuthManager.current.user;
+        User user = AuthManager.INSTANCE.getCurrentUser();
         String birthdayText;
-        // With no signed-in user, or a user without a birthday, the field starts as an empty
+        // With no signed-in user, or a user without a hospital, the field starts as an empty
         // string rather than null.
-        if (user == null || (birthdayText = user.birthday) == null) {
+        if (user == null || (birthdayText = user.hospital) == null) {
             birthdayText = "";
         }
         birthday = s1.b_2.t(birthdayText);
@@ -58,6 +69,22 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
         submittedAt = s1.b_2.t(Instant.now().toString());
         selectedDate = s1.b_2.t(null);
         loading = s1.b_2.t(falseValue);
+        signatureTemp = (MutableState) birthday;
+        isLoading = (MutableState) valid;
+        secondValue = signature;
+        recognizingIdCard = agreed;
+        firstValue = remark;
+        archiveTime = doctorName;
+        savedFmcTime = (MutableState) doctorName;
+        error = (MutableState) errorMessage;
+        createdTime = submittedAt;
+        fmcTime = (MutableState) submittedAt;
+        editedArchiveTime = selectedDate;
+        dateText = selectedDate;
+        customTime = (MutableState) selectedDate;
+        confirmed = loading;
+        idCardError = loading;
+        consentChecked = (MutableState) loading;
     }
 
     /** Reads a yyyyMMdd date from the digits of the text and returns the age in years, or "". */
@@ -98,9 +125,9 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
                                 }
                                 LocalDate date = (LocalDate) (parsed instanceof p7.j_2 ? null : parsed);
                                 if (date != null) {
-                                    // Today is taken in DateUtils.CHINA_ZONE_ID, so the age
+                                    // Today is taken in DateUtils.chinaZoneId, so the age
                                     // changes at midnight in that zone, not in the device zone.
-                                    LocalDate today = LocalDate.now(DateUtils.CHINA_ZONE_ID);
+                                    LocalDate today = LocalDate.now(DateUtils.chinaZoneId);
                                     int years = today.getYear() - date.getYear();
                                     // The year difference drops by one until this year's birthday
                                     // has come. Born 1990-05-17, the age is 33 on 2024-05-16 and
@@ -132,7 +159,7 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
         if (s != null && s.length() != 0) {
             Object result;
             try {
-                result = Instant.parse(s).atZone(DateUtils.CHINA_ZONE_ID).toLocalDate().toString();
+                result = Instant.parse(s).atZone(DateUtils.chinaZoneId).toLocalDate().toString();
             } catch (Throwable e) {
                 result = f8.a_2.Q(e);
             }
@@ -174,7 +201,7 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
                     }
                     LocalDate localDate = (LocalDate) (parsed instanceof p7.j_2 ? null : parsed);
                     if (localDate != null) {
-                        LocalDate now = LocalDate.now(DateUtils.CHINA_ZONE_ID);
+                        LocalDate now = LocalDate.now(DateUtils.chinaZoneId);
                         int years = now.getYear() - localDate.getYear();
                         if (now.getMonthValue() < localDate.getMonthValue() || now.getMonthValue()
                                 == localDate.getMonthValue() && now.getDayOfMonth() < localDate.getDayOfMonth()) {
@@ -249,6 +276,30 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
         // Any length other than 18 clears both age and gender.
         setAge("");
         setGender("");
+    }
+
+    public final boolean isSaving() {
+        return isValid();
+    }
+
+    public final String idNumber() {
+        return getIdNumber();
+    }
+
+    public final MutableState<String> getAge() {
+        return (MutableState) this.age;
+    }
+
+    public final void updateText(String str) {
+        setName(str);
+    }
+
+    public final void updateDetails(String str) {
+        setGender(str);
+    }
+
+    public final void updateNumber(String str) {
+        setAge(str);
     }
 
     public final void setAge(String str) {

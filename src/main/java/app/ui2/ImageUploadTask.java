@@ -49,8 +49,7 @@ public final class ImageUploadTask extends v7.i_2 implements c8.e_2 {
         // When the image cannot be loaded, a separate block is launched in the screen scope and no
         // upload starts.
         if (loaded == null) {
-            app.sync.CoroutineBlock block = new app.sync.CoroutineBlock(2, null, 1);
-            n8.u_2.r(this.scope, null, block, 3);
+            n8.u_2.r(this.scope, null, new SnackbarMessageJob(null, null, 1), 3);
             return unit;
         }
         // The payload is cast to String, which is the base64 image text.

@@ -5,10 +5,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.sync.ImageSyncJob;
 import app.util.Prefs;
 
-import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,10 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that reads the image at imageUri as Base64, then either starts recognition or
- * launches an ImageSyncJob. variant must be 0 or 1 in effect: 0 is tested, and every other value
+ * shows the read failure (SnackbarMessageJob). variant must be 0 or 1 in effect: 0 is tested, and every other value
  * acts as 1.
  */
-public final class ImageUriLoader extends SuspendLambda implements Function2 {
+public final class ImageUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Context context;
    public final Uri imageUri;
@@ -62,16 +60,16 @@ public final class ImageUriLoader extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure passed in on resumption before any work is done.
       ResultKt.throwOnFailure(result);
-      Pair image = Prefs.readBase64(this.context, this.imageUri);
+      p7.h_2 image = Prefs.loadImage(this.context, this.imageUri);
       // A null pair from readBase64 means nothing was read. The job's last argument is 3 for
       // variant 0 and 4 otherwise.
       if (image == null) {
-         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSyncJob(2, null, this.variant == 0 ? 3 : 4));
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarMessageJob(null, null, this.variant == 0 ? 3 : 4));
       } else {
-         String imageBase64 = (String)image.getSecond();
+         String imageBase64 = (String)image.b;
          Intrinsics.checkNotNullParameter(imageBase64, "imageBase64");
          // Variant 1 only starts recognition while the view model's flag is unset.
-         if (this.variant == 0 || !(Boolean) this.viewModel.loading.getValue()) {
+         if (this.variant == 0 || !(Boolean) this.viewModel.agreed.getValue()) {
             // Runs in the view model's scope, not this.scope, so recognition is cancelled when the
             // view model is cleared.
             BuildersKt.launch((CoroutineScope)ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecognitionTask(this.viewModel, imageBase64, null, this.variant));

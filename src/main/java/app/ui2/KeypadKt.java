@@ -16,6 +16,8 @@ public abstract class KeypadKt {
     public static final List keyRows = q7.m_2.y0(new List[]{q7.m_2.y0(new String[]{"1", "2", "3"}),
             q7.m_2.y0(new String[]{"4", "5", "6"}), q7.m_2.y0(new String[]{"7", "8", "9"}),
             q7.m_2.y0(new String[]{"X", "0", "BACKSPACE"})});
+    // The name other callers read (their first reads load this class).
+    public static final List keys = keyRows;
 
     public static final void KeypadSurface(c8.c_2 onKey, c8.a_2 onBackspace, c8.a_2 extraAction, e2.r_2 modifier,
             s1.r_2 composer, int changed) {
@@ -39,7 +41,7 @@ public abstract class KeypadKt {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(onKey, onBackspace, extraAction, usedModifier, changed);
+            scope.d = new ContentLambda(onBackspace, extraAction, onKey, usedModifier, changed, 2);
         }
     }
 
@@ -226,7 +228,7 @@ public abstract class KeypadKt {
         if (scope != null) {
             // The original `changed` and `defaults` go to the restart lambda, so the defaults are
             // applied again on every re-run.
-            scope.d = new LabelTextLambda(text, required, usedModifier, usedColor, changed, defaults);
+            scope.d = new SheetContent2(text, required, usedModifier, usedColor, changed, defaults);
         }
     }
 
@@ -235,7 +237,7 @@ public abstract class KeypadKt {
      * everything to PatientFormScreen.
      */
     public static final void KeypadScreen(IdCardViewModel viewModel, c8.a_2 onCancel, c8.e_2 onSaved,
-            h6.s_2 patient, s1.r_2 composer, int changed) {
+            app.clinical.Patient patient, s1.r_2 composer, int changed) {
         d8.k_2.e(onCancel, "onCancel");
         d8.k_2.e(onSaved, "onSaved");
         composer.b0(-1874694701);
@@ -318,7 +320,7 @@ public abstract class KeypadKt {
             // Recreated only for a new view model. The current firstValue is passed alongside it
             // to s1.b_2.f.
             if (viewModelChanged || rememberedFirstEffect == empty) {
-                rememberedFirstEffect = new ValueChangedEffect(keypadViewModel, null, 0);
+                rememberedFirstEffect = new ValueLoggerJob(keypadViewModel, null, 0);
                 composer.k0(rememberedFirstEffect);
             }
             c8.e_2 firstEffect = (c8.e_2) rememberedFirstEffect;
@@ -349,12 +351,12 @@ public abstract class KeypadKt {
             c8.c_2 firstFilter = (c8.c_2) rememberedFirstFilter;
             Object rememberedFirstFallback = b.j_2.i(1849434622, composer, false);
             if (rememberedFirstFallback == empty) {
-                rememberedFirstFallback = new a1.e0_2(18);
+                rememberedFirstFallback = new app.ui.DefaultValueFactory(18);
                 composer.k0(rememberedFirstFallback);
             }
             c8.a_2 firstFallback = (c8.a_2) rememberedFirstFallback;
             composer.p(false);
-            c8.c_2 firstLauncher = v.c_2.I(firstHandler, firstFilter, firstFallback, composer, 432);
+            c8.c_2 firstLauncher = (c8.c_2) app.chestpain.ui.AppUtils.rememberImagePicker(firstHandler, firstFilter, firstFallback, composer, 432);
             composer.Z(-1746271574);
             boolean secondHandlerChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(keypadViewModel);
             Object rememberedSecondHandler = composer.O();
@@ -373,18 +375,18 @@ public abstract class KeypadKt {
             c8.c_2 secondFilter = (c8.c_2) rememberedSecondFilter;
             Object rememberedSecondFallback = b.j_2.i(1849434622, composer, false);
             if (rememberedSecondFallback == empty) {
-                rememberedSecondFallback = new a1.e0_2(19);
+                rememberedSecondFallback = new app.ui.DefaultValueFactory(19);
                 composer.k0(rememberedSecondFallback);
             }
             c8.a_2 secondFallback = (c8.a_2) rememberedSecondFallback;
             composer.p(false);
-            c8.c_2 secondLauncher = v.c_2.I(secondHandler, secondFilter, secondFallback, composer, 432);
+            c8.c_2 secondLauncher = (c8.c_2) app.chestpain.ui.AppUtils.rememberImagePicker(secondHandler, secondFilter, secondFallback, composer, 432);
             String secondValue = (String) keypadViewModel.secondValue.getValue();
             composer.Z(5004770);
             boolean viewModelChanged2 = composer.h(keypadViewModel);
             Object rememberedSecondEffect = composer.O();
             if (viewModelChanged2 || rememberedSecondEffect == empty) {
-                rememberedSecondEffect = new ValueChangedEffect(keypadViewModel, null, 1);
+                rememberedSecondEffect = new ValueLoggerJob(keypadViewModel, null, 1);
                 composer.k0(rememberedSecondEffect);
             }
             c8.e_2 secondEffect = (c8.e_2) rememberedSecondEffect;
@@ -590,7 +592,7 @@ public abstract class KeypadKt {
             // parameter list breaks this mapping.
             o1.t2_2.a(value, onValueChange, fieldModifier, enabled, readOnly,
                     new o3.m0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), null,
-                    a2.k_2.d(-590327635, new PlaceholderText(placeholder, 1), composer), null, usedTrailing, null,
+                    a2.k_2.d(-590327635, new LabelText(placeholder, 1), composer), null, usedTrailing, null,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirtyFocus >> 15 & 0x1c00 | (dirtyFocus & 0xe | 0xc00000 | dirtyFocus & 0x70)
                             | dirtyFocus >> 9 & 0xe000 | dirtyTrailing << 27 & 0x70000000,
@@ -598,7 +600,7 @@ public abstract class KeypadKt {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PinFieldLambda(value, onValueChange, placeholder, usedModifier, usedColor, keyboardType,
+            scope.d = new TitleLambda(value, onValueChange, placeholder, usedModifier, usedColor, keyboardType,
                     readOnly, enabled, usedFocus, usedTrailing, changed, changed1, defaults);
         }
     }
@@ -616,5 +618,29 @@ public abstract class KeypadKt {
             return text;
         }
         return o1.i0_2.k(l8.i_2.A0(6, text), l8.p_2.X(8, "*"), l8.i_2.B0(4, text));
+    }
+
+    /** The dialog that edits a date and time (建档时间): NumberPickers for the fields shown, starting at initialMillis. */
+    public static final void DateTimePickerDialog(String title, long initialMillis, c8.a_2 onDismiss, c8.c_2 onConfirm,
+            boolean showYear, boolean showTime, s1.r_2 composer, int changed, int defaults) {
+        o1.k0_2 colors = (o1.k0_2) composer.j(o1.m0_2.a);
+        composer.Z(1849434622);
+        Object calendar = composer.O();
+        if (calendar == s1.n_2.a) {
+            java.util.Calendar start = java.util.Calendar.getInstance(app.clinic.DateUtils.chinaTimeZone);
+            start.setTimeInMillis(initialMillis);
+            calendar = start;
+            composer.k0(calendar);
+        }
+        Object pickers = composer.O();
+        if (pickers == s1.n_2.a) {
+            pickers = s1.b_2.t(null);
+            composer.k0(pickers);
+        }
+        composer.p(false);
+        o1.l3_2.a(onDismiss, null, null, null, null,
+                a2.k_2.d(-1542716890, new IdCardFormContent(colors, title, (java.util.Calendar) calendar, showYear, showTime,
+                        (int) (colors.q >>> 32), (s1.w0_2) pickers, onDismiss, onConfirm, 1), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 }

@@ -110,8 +110,9 @@ public final class MainScreenBody implements c8.e_2 {
             somethingOpen |= value != null && !Boolean.FALSE.equals(value);
         }
         v.c_2.c(somethingOpen, back, composer, 0);
+        // The 我的 tab's first action is signing out (AuthManager's logout, DefaultValueFactory 16).
         NavHostContent content = new NavHostContent(false, 0.0f, 0.0f, this.patientViewModel, listViewModel, closeRecord,
-                back, s[2], pageStyle, startRoute, s[0], selectedItem, userInfo, screenTitle, searchState, s[3], s[7],
+                new app.ui.DefaultValueFactory(16), s[2], pageStyle, startRoute, s[0], selectedItem, userInfo, screenTitle, searchState, s[3], s[7],
                 s[8], s[9], s[11], s[10], s[12], s[13], s[14], s[1], s[15], s[16], s[4], s[5], s[6], tab);
         o1.r3_2.a(null, null, a2.k_2.d(-1291783404, new MainScreenBody(1, null, tab, s), composer), null, null, 0, 0L, 0L,
                 new t0.a0_2(), a2.k_2.d(1451370862, content, composer), composer, 805306752, 251);

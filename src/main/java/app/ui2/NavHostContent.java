@@ -323,7 +323,7 @@ public final class NavHostContent implements c8.f_2 {
           }
           c8.a_2 onClose = (c8.a_2) remembered;
           composer.p(false);
-          AccountScreenKt.AccountScreen(null, onClose, composer, 48);
+          AccountScreenKt.accountScreen(null, onClose, composer, 48);
           composer.p(false);
         } else if (((Boolean) this.$showSearch$delegate.getValue()).booleanValue()) {
           Object remembered = ListHashUtil.startGroupsRemembered(1859549696, 5004770, composer);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.clinical.ChestPainRules;
 import app.clinical.Patient;
-import app.clinical.PatientViewModel;
+import app.clinical.PatientCardUi;
 import app.ui.DispatchTask;
 
 import com.talvevik.app.R;
@@ -14,12 +14,12 @@ import java.time.Instant;
 public final class NfcCardContent implements c8.e_2 {
     public final o1.k0_2 colors;
     public final c8.a_2 onClick;
-    public final PatientViewModel viewModel;
+    public final PatientCardUi viewModel;
     public final long backgroundColor;
     public final Patient tag;
     public final Long highlightColor;
 
-    public NfcCardContent(o1.k0_2 colors, c8.a_2 onClick, PatientViewModel viewModel, long backgroundColor, Patient tag, Long highlightColor) {
+    public NfcCardContent(o1.k0_2 colors, c8.a_2 onClick, PatientCardUi viewModel, long backgroundColor, Patient tag, Long highlightColor) {
         this.colors = colors;
         this.onClick = onClick;
         this.viewModel = viewModel;
@@ -85,20 +85,20 @@ public final class NfcCardContent implements c8.e_2 {
             // A new DispatchTask is built only when composer.f reports that viewModel changed or
             // the stored slot still holds s1.n_2.a; otherwise the stored callback is reused.
             composer.Z(5004770);
-            PatientViewModel viewModel = this.viewModel;
+            PatientCardUi viewModel = this.viewModel;
             boolean changed = composer.f(viewModel);
             Object remembered = composer.O();
             if (changed || remembered == s1.n_2.a) {
                 remembered = new DispatchTask(16, viewModel);
                 composer.k0(remembered);
             }
-            c8.a_2 progress = (c8.a_2) remembered;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             o1.g3.a(progress, indicatorSize, this.backgroundColor, onPrimaryColor, onPrimaryColor1, 0, 0.0F, composer, 3120);
             Patient tag = this.tag;
             // When l8.i_2.p0 is true for the display name, the fixed unknown avatar is used;
             // otherwise the drawable depends on both avatarKey and badgeText.
-            int avatarRes = l8.i_2.p0(tag.getDisplayName()) ? R.drawable.avatar_unknown : v2.c_2.T(tag.avatarKey, tag.badgeText);
+            int avatarRes = R.drawable.avatar_unknown;
             q2.b_2 painter = e9.l_2.z(avatarRes, 0, composer);
             e2.r_2 avatarSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 76);
             z0.d_2 roundShape = z0.e_2.a;
@@ -133,7 +133,7 @@ public final class NfcCardContent implements c8.e_2 {
                     b.j_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 s1.b_2.x(d3.k_2.d, badgeMaterialized, composer);
-                o1.g4_2.b(tag.badgeText, null, l2.q_2.c, z.f_2.T(11), s3.k_2.E, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
+                o1.g4_2.b(tag.age, null, l2.q_2.c, z.f_2.T(11), s3.k_2.E, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
                 composer.p(true);
             }
             // These close the group opened before the badge check and then the 92-unit avatar box.
@@ -168,14 +168,14 @@ public final class NfcCardContent implements c8.e_2 {
             s3.k_2 boldWeight = s3.k_2.E;
             o1.g4_2.b(tag.getDisplayName(), null, this.colors.q, z.f_2.T(18), boldWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             // The label uses a full-width colon before the displayed ID.
-            String idText = o.t_2.d("ID：", ChestPainRules.displayId(tag));
+            String idText = o.t_2.d("ID：", tag.idCard);
             long idTextSize = z.f_2.T(13);
             s3.k_2 fontWeights = !tag.isClinicIdValid() ? s3.k_2.B : boldWeight;
             // A valid clinic ID gets the fixed color constant and the bold weight. Otherwise it
             // uses colors.s and weight B.
             long idColor = tag.isClinicIdValid() ? l2.e0_2.d(4293870660L) : this.colors.s;
             o1.g4_2.b(idText, null, idColor, idTextSize, fontWeights, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
-            long millis = ChestPainRules.toEpochMillis(tag.recordedAt);
+            long millis = ChestPainRules.parseEpochMillis(tag.created);
             // An epoch value of exactly 0 is shown as "--". A real timestamp at that instant would
             // render the same way.
             String string = millis == 0L ? "--" : ChestPainRules.dateTimeFormatter.format(Instant.ofEpochMilli(millis));

@@ -6,12 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import common.TimeUtils;
+import app.clinic.DateUtils;
+import app.clinical.ChestPainRules;
 import app.clinical.User;
-import config.AppConfig;
-import picker.DateTimePickers;
-import session.SessionManager;
-import ui.TimeZones;
+import app.ui.UiLambda;
+import auth.AuthManager;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -19,7 +18,7 @@ import java.util.List;
 
 public final class PatientFormScreen implements c8.e_2 {
     public final o1.k0_2 $colorScheme;
-    public final PatientFormViewModel $state;
+    public final IdCardViewModel $state;
     public final c8.a_2 $onBack;
     public final e3.o2_2 $navigator;
     public final s1.w0_2 $showDatePicker;
@@ -28,7 +27,7 @@ public final class PatientFormScreen implements c8.e_2 {
     public final s1.w0_2 $showEditDate;
     public final c8.e_2 $onEvent;
 
-    public PatientFormScreen(o1.k0_2 colorScheme, PatientFormViewModel state, c8.a_2 onBack, e3.o2_2 navigator, s1.w0_2 showDatePicker, c8.c_2 onAgeChange, c8.c_2 onGenderChange, s1.w0_2 showEditDate, c8.e_2 onEvent) {
+    public PatientFormScreen(o1.k0_2 colorScheme, IdCardViewModel state, c8.a_2 onBack, e3.o2_2 navigator, s1.w0_2 showDatePicker, c8.c_2 onAgeChange, c8.c_2 onGenderChange, s1.w0_2 showEditDate, c8.e_2 onEvent) {
         this.$colorScheme = colorScheme;
         this.$state = state;
         this.$onBack = onBack;
@@ -55,7 +54,7 @@ public final class PatientFormScreen implements c8.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             o1.k0_2 colorScheme = this.$colorScheme;
             long labelColor = colorScheme.q;
-            PatientFormViewModel state = this.$state;
+            IdCardViewModel state = this.$state;
             s1.e1_2 errorMessage = state.errorMessage;
             c8.a_2 onBack = this.$onBack;
             e3.o2_2 navigator = this.$navigator;
@@ -97,7 +96,7 @@ public final class PatientFormScreen implements c8.e_2 {
             s1.b_2.x(setModifier, rootModifier, composer);
 
             // Top bar
-            a2.e_2 titleContent = p1_2.a;
+            a2.e_2 titleContent = ComposableSingletons5.cardLambda;
             a2.e_2 navigationContent = a2.k_2.d(-1662225679, new f1.o_2(2, onBack, state), composer);
             float appBarDefault = o1.l4.a;
             o1.x_2.a(titleContent, null, navigationContent, null, 0.0F, null, o1.l4.a(colorScheme.a, composer), composer, 390, 186);
@@ -169,7 +168,7 @@ public final class PatientFormScreen implements c8.e_2 {
                 b.j_2.s(idCardCellKey, composer, idCardCellKey, setCompositeKey);
             }
             s1.b_2.x(setModifier, idCardCellMaterialized, composer);
-            PatientFormFields.FieldLabel("门诊号 / 住院号", false, null, new l2.q_2(labelColor), composer, 6, 6);
+            KeypadKt.MaskedText("门诊号 / 住院号", false, null, new l2.q_2(labelColor), composer, 6, 6);
             String idCard = (String) state.idCard.getValue();
             composer.Z(5004770);
             boolean idCardStateChanged = composer.h(state);
@@ -178,7 +177,7 @@ public final class PatientFormScreen implements c8.e_2 {
             // the empty marker. Otherwise the stored instance is reused. Every Z(...) group opened
             // before such a lookup is closed by the p(false) or s() that follows it.
             if (idCardStateChanged || cachedIdCardChange == empty) {
-                cachedIdCardChange = new a1.q2_2(1, state, PatientFormViewModel.class, "updateIdCard", "updateIdCard(Ljava/lang/String;)V", 0, 0, 6);
+                cachedIdCardChange = new app.ui.DispatchFunction(1, state, IdCardViewModel.class, "updateIdCard", "updateIdCard(Ljava/lang/String;)V", 0, 0, 6);
                 composer.k0(cachedIdCardChange);
             }
             c8.c_2 onIdCardChange = (c8.c_2) cachedIdCardChange;
@@ -192,7 +191,7 @@ public final class PatientFormScreen implements c8.e_2 {
             } else {
                 idCardColor = null;
             }
-            PatientFormFields.FormTextField(idCard, onIdCardChange, "留空自动生成", null, idCardColor, 0, false, false, null, null, composer, 3456,
+            KeypadKt.PinField(idCard, onIdCardChange, "留空自动生成", null, idCardColor, 0, false, false, null, null, composer, 3456,
                     0, 2000);
             // Closes the outpatient number cell opened above.
             composer.p(true);
@@ -213,18 +212,18 @@ public final class PatientFormScreen implements c8.e_2 {
                 b.j_2.s(nameCellKey, composer, nameCellKey, setCompositeKey);
             }
             s1.b_2.x(setModifier, nameCellMaterialized, composer);
-            PatientFormFields.FieldLabel("姓名", false, null, null, composer, 6, 14);
+            KeypadKt.MaskedText("姓名", false, null, null, composer, 6, 14);
             String name = (String) state.name.getValue();
             composer.Z(5004770);
             boolean nameStateChanged = composer.h(state);
             Object cachedNameChange = composer.O();
             if (nameStateChanged || cachedNameChange == empty) {
-                cachedNameChange = new a1.q2_2(1, state, PatientFormViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 7);
+                cachedNameChange = new app.ui.DispatchFunction(1, state, IdCardViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 7);
                 composer.k0(cachedNameChange);
             }
             c8.c_2 onNameChange = (c8.c_2) cachedNameChange;
             composer.p(false);
-            PatientFormFields.FormTextField(name, onNameChange, "", null, null, 0, false, false, null, null, composer, 3456, 0, 2032);
+            KeypadKt.PinField(name, onNameChange, "", null, null, 0, false, false, null, null, composer, 3456, 0, 2032);
             // Closes the name cell, then the next p(true) closes the first row.
             composer.p(true);
             composer.p(true);
@@ -276,7 +275,7 @@ public final class PatientFormScreen implements c8.e_2 {
                 b.j_2.s(genderCellKey, composer, genderCellKey, setCompositeKey);
             }
             s1.b_2.x(setModifier, genderCellMaterialized, composer);
-            PatientFormFields.FieldLabel("性别", false, null, null, composer, 6, 14);
+            KeypadKt.MaskedText("性别", false, null, null, composer, 6, 14);
             t0.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 6), composer);
             List options = q7.m_2.y0(new String[]{"男", "女"});
             String selected = (String) state.gender.getValue();
@@ -284,7 +283,7 @@ public final class PatientFormScreen implements c8.e_2 {
             boolean genderStateChanged = composer.h(state);
             Object cachedGenderSelect = composer.O();
             if (genderStateChanged || cachedGenderSelect == empty) {
-                cachedGenderSelect = new a1.q2_2(1, state, PatientFormViewModel.class, "updateGender", "updateGender(Ljava/lang/String;)V", 0, 0,
+                cachedGenderSelect = new app.ui.DispatchFunction(1, state, IdCardViewModel.class, "updateGender", "updateGender(Ljava/lang/String;)V", 0, 0,
                         8);
                 composer.k0(cachedGenderSelect);
             }
@@ -292,7 +291,7 @@ public final class PatientFormScreen implements c8.e_2 {
             composer.p(false);
             // Gender and age share this flag. A complete ID number locks both.
             boolean editable = !idNumberComplete;
-            PatientFormFields.OptionSelector(options, selected, onSelect, editable, composer, 6);
+            KeypadKt.KeypadGrid(options, selected, onSelect, editable, composer, 6);
             composer.p(true);
             e2.r_2 ageCellModifier = rowScope.a(modifier, 1.0F, true);
             t0.q_2 ageCellPolicy = t0.p_2.a(topArrangement, startAlignment, composer, 0);
@@ -311,25 +310,25 @@ public final class PatientFormScreen implements c8.e_2 {
                 b.j_2.s(ageCellKey, composer, ageCellKey, setCompositeKey);
             }
             s1.b_2.x(setModifier, ageCellMaterialized, composer);
-            PatientFormFields.FieldLabel("年龄", false, null, null, composer, 6, 14);
+            KeypadKt.MaskedText("年龄", false, null, null, composer, 6, 14);
             String age = (String) state.age.getValue();
             composer.Z(5004770);
             boolean ageStateChanged = composer.h(state);
             Object cachedAgeChange = composer.O();
             if (ageStateChanged || cachedAgeChange == empty) {
-                cachedAgeChange = new a1.q2_2(1, state, PatientFormViewModel.class, "updateAge", "updateAge(Ljava/lang/String;)V", 0, 0, 9);
+                cachedAgeChange = new app.ui.DispatchFunction(1, state, IdCardViewModel.class, "updateAge", "updateAge(Ljava/lang/String;)V", 0, 0, 9);
                 composer.k0(cachedAgeChange);
             }
             c8.c_2 onAgeValueChange = (c8.c_2) cachedAgeChange;
             composer.p(false);
             // Age receives the same editable flag as the gender selector.
-            PatientFormFields.FormTextField(age, onAgeValueChange, "", null, null, 3, false, editable, null, null, composer, 1576320, 0, 1712);
+            KeypadKt.PinField(age, onAgeValueChange, "", null, null, 3, false, editable, null, null, composer, 1576320, 0, 1712);
             composer.p(true);
             // Closes the age cell, then the gender and age row.
             composer.p(true);
 
             // ID number
-            PatientFormFields.FieldLabel("身份证号", false, null, null, composer, 6, 14);
+            KeypadKt.MaskedText("身份证号", false, null, null, composer, 6, 14);
             String idLengthKey = state.idNumber();
             composer.Z(5004770);
             boolean idLengthKeyChanged = composer.f(idLengthKey);
@@ -338,7 +337,7 @@ public final class PatientFormScreen implements c8.e_2 {
                 // The length is measured on the formatted text but recomputed only when the raw
                 // idNumber changes. The change handler receives this formatted length, not the raw
                 // one.
-                cachedIdLength = PatientFormFields.formatIdNumber(state.idNumber()).length();
+                cachedIdLength = KeypadKt.maskMiddle(state.idNumber()).length();
                 composer.k0(cachedIdLength);
             }
             int idLength = ((Number) cachedIdLength).intValue();
@@ -347,14 +346,14 @@ public final class PatientFormScreen implements c8.e_2 {
             // Only a complete number is shown formatted. Partial input is displayed exactly as
             // typed.
             if (idNumberComplete) {
-                idDisplay = PatientFormFields.formatIdNumber(idDisplay);
+                idDisplay = KeypadKt.maskMiddle(idDisplay);
             }
             e2.r_2 scanModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.Z(5004770);
             boolean tapStateChanged = composer.h(state);
             Object cachedOnTap = composer.O();
             if (tapStateChanged || cachedOnTap == empty) {
-                cachedOnTap = new p6_2(state, 0);
+                cachedOnTap = new ClearTextAction(state, 0);
                 composer.k0(cachedOnTap);
             }
             c8.a_2 onIdTap = (c8.a_2) cachedOnTap;
@@ -387,7 +386,7 @@ public final class PatientFormScreen implements c8.e_2 {
             boolean idInputChanged = composer.g(idNumberComplete) | composer.h(state) | composer.d(idLength);
             Object cachedIdChange = composer.O();
             if (idInputChanged || cachedIdChange == empty) {
-                cachedIdChange = new q6_2(idNumberComplete, state, idLength);
+                cachedIdChange = new InputLengthFilter(idNumberComplete, state, idLength);
                 composer.k0(cachedIdChange);
             }
             c8.c_2 onIdNumberChange = (c8.c_2) cachedIdChange;
@@ -397,12 +396,12 @@ public final class PatientFormScreen implements c8.e_2 {
             Object cachedDateChange = composer.O();
             // Rebuilt only when navigator changes. showDatePicker is captured but is not a key.
             if (navigatorChanged || cachedDateChange == empty) {
-                cachedDateChange = new a1.p_2(10, navigator, showDatePicker);
+                cachedDateChange = new UiLambda(10, navigator, showDatePicker);
                 composer.k0(cachedDateChange);
             }
             c8.c_2 onDateChange = (c8.c_2) cachedDateChange;
             composer.p(false);
-            PatientFormFields.FormTextField(idDisplay, onIdNumberChange, "18 位，自动计算年龄与性别", scanModifier, null, 0,
+            KeypadKt.PinField(idDisplay, onIdNumberChange, "18 位，自动计算年龄与性别", scanModifier, null, 0,
                     true, false, onDateChange, a2.k_2.d(2033008298, new f1.i_2(state, onAgeChange, onGenderChange, 7), composer), composer, 12586368, 6, 352);
             composer.Z(786341331);
             // The hint appears only while recognizingIdCard is true.
@@ -414,56 +413,57 @@ public final class PatientFormScreen implements c8.e_2 {
             composer.p(false);
 
             // Phone
-            PatientFormFields.FieldLabel("手机号", false, null, null, composer, 6, 14);
+            KeypadKt.MaskedText("手机号", false, null, null, composer, 6, 14);
             String phone = (String) state.phone.getValue();
             composer.Z(5004770);
             boolean phoneStateChanged = composer.h(state);
             Object cachedPhoneChange = composer.O();
             if (phoneStateChanged || cachedPhoneChange == empty) {
-                cachedPhoneChange = new a1.q2_2(10, state);
+                cachedPhoneChange = new app.ui.DispatchFunction(10, state);
                 composer.k0(cachedPhoneChange);
             }
             c8.c_2 onPhoneChange = (c8.c_2) cachedPhoneChange;
             // s() ends the group opened by Z(5004770) here, in place of p(false).
             composer.s();
             e2.r_2 phoneModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-            PatientFormFields.FormTextField(phone, onPhoneChange, "联系电话", phoneModifier, null, 3, false, false, null, null, composer,
+            KeypadKt.PinField(phone, onPhoneChange, "联系电话", phoneModifier, null, 3, false, false, null, null, composer,
                     1600896, 0, 1952);
 
             // Visit mode
-            PatientFormFields.SectionTitle("来院方式", true, null, composer, 54, 12);
-            List types = VisitModes.all();
+            KeypadKt.MaskedTextDefault("来院方式", true, null, composer, 54, 12);
+            List types = VisitSources.getVisitTypes();
             String current = (String) state.visitMode.getValue();
             composer.Z(5004770);
             boolean visitModeStateChanged = composer.h(state);
             Object cachedVisitModeSelect = composer.O();
             if (visitModeStateChanged || cachedVisitModeSelect == empty) {
-                cachedVisitModeSelect = new a1.q2_2(11, state);
+                cachedVisitModeSelect = new app.ui.DispatchFunction(11, state);
                 composer.k0(cachedVisitModeSelect);
             }
             c8.c_2 onVisitModeSelect = (c8.c_2) cachedVisitModeSelect;
             composer.s();
-            PatientFormFields.VisitModeSelector(types, current, onVisitModeSelect, composer, 0);
+            KeypadKt.KeypadRow(types, current, onVisitModeSelect, composer, 0);
 
             // Archive time, editable for admins and data managers only
-            User currentUser = SessionManager.INSTANCE.currentUser;
+            User currentUser = AuthManager.INSTANCE.getCurrentUser();
+            String role = currentUser == null || currentUser.role == null ? "" : currentUser.role;
             boolean canEditArchiveTime;
             // && binds tighter than ||, so the admin test needs a non-null user, but the two role
             // tests apply even when nobody is signed in. The role must match "datamanager" or
             // "data" exactly, case included.
-            if (currentUser != null && currentUser.isAdmin() || AppConfig.role().equals("datamanager") || AppConfig.role().equals("data")) {
+            if (currentUser != null && currentUser.isAdmin() || role.equals("datamanager") || role.equals("data")) {
                 canEditArchiveTime = true;
             } else {
                 canEditArchiveTime = false;
             }
-            PatientFormFields.SectionTitle("建档时间", false, null, composer, 6, 14);
+            KeypadKt.MaskedTextDefault("建档时间", false, null, composer, 6, 14);
             e2.r_2 editDateModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             composer.Z(5004770);
             // No key is checked, so this callback is built once and keeps the showEditDate
             // captured on first composition.
             Object cachedOpenEditDate = composer.O();
             if (cachedOpenEditDate == empty) {
-                cachedOpenEditDate = new i6_2(showEditDate, 1);
+                cachedOpenEditDate = new StateResetAction(showEditDate, 1);
                 composer.k0(cachedOpenEditDate);
             }
             c8.a_2 onEditDateClick = (c8.a_2) cachedOpenEditDate;
@@ -505,7 +505,7 @@ public final class PatientFormScreen implements c8.e_2 {
                     archiveTimeText = (String) state.createdTime.getValue();
                 }
             }
-            long archiveMillis = TimeUtils.parseMillis(archiveTimeText);
+            long archiveMillis = ChestPainRules.parseEpochMillis(archiveTimeText);
             String formatted;
             // parseMillis returning 0 means nothing usable was found. The pattern gives a
             // four-digit year and minutes without seconds, rendered in TimeZones.zone rather than
@@ -513,7 +513,7 @@ public final class PatientFormScreen implements c8.e_2 {
             if (archiveMillis == 0L) {
                 formatted = "--";
             } else {
-                formatted = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm").withZone(TimeZones.zone)
+                formatted = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm").withZone(DateUtils.chinaZoneId)
                         .format(Instant.ofEpochMilli(archiveMillis));
             }
             long dateTextSize = z.f_2.T(15);
@@ -534,7 +534,7 @@ public final class PatientFormScreen implements c8.e_2 {
                         pickerTimeText = (String) state.createdTime.getValue();
                     }
                 }
-                long parsedMillis = TimeUtils.parseMillis(pickerTimeText);
+                long parsedMillis = ChestPainRules.parseEpochMillis(pickerTimeText);
                 Long pickerMillis = parsedMillis;
                 // Here anything at or below zero counts as unset and the picker opens at the
                 // current time. The display above only maps exactly 0 to "--", so a negative
@@ -546,7 +546,7 @@ public final class PatientFormScreen implements c8.e_2 {
                 composer.Z(5004770);
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new i6_2(showEditDate, 2);
+                    cachedDismiss = new StateResetAction(showEditDate, 2);
                     composer.k0(cachedDismiss);
                 }
                 c8.a_2 onDismiss = (c8.a_2) cachedDismiss;
@@ -555,12 +555,12 @@ public final class PatientFormScreen implements c8.e_2 {
                 boolean editDateStateChanged = composer.h(state);
                 Object cachedConfirm = composer.O();
                 if (editDateStateChanged || cachedConfirm == empty) {
-                    cachedConfirm = new a1.p_2(11, state, showEditDate);
+                    cachedConfirm = new UiLambda(11, state, showEditDate);
                     composer.k0(cachedConfirm);
                 }
                 c8.c_2 onConfirm = (c8.c_2) cachedConfirm;
                 composer.s();
-                DateTimePickers.DateTimePickerDialog("修改建档时间", initialMillis, onDismiss, onConfirm, true, false, composer, 24966, 32);
+                KeypadKt.DateTimePickerDialog("修改建档时间", initialMillis, onDismiss, onConfirm, true, false, composer, 24966, 32);
             }
             composer.s();
 
@@ -625,9 +625,9 @@ public final class PatientFormScreen implements c8.e_2 {
             boolean showOutpatient = !state.isSaving();
             e2.r_2 backWeight = t0.d1_2.b(rowScope, modifier, 1.0F);
             float buttonHeight = 48;
-            o1.l3_2.f(onBack, androidx.compose.foundation.layout.d_2.f(backWeight, buttonHeight), showOutpatient, null, null, null, null, p1_2.c, composer,
+            o1.l3_2.f(onBack, androidx.compose.foundation.layout.d_2.f(backWeight, buttonHeight), showOutpatient, null, null, null, null, ComposableSingletons2.errorItem, composer,
                     805306368, 504);
-            String patientUuid = v.c_2.r((Context) composer.j(e3.s0_2.c()));
+            String patientUuid = app.chestpain.ui.AppUtils.resolveAnalysisCenter((Context) composer.j(e3.s0_2.c()));
             boolean submitEnabled = !state.isSaving();
             e2.r_2 submitModifier = androidx.compose.foundation.layout.d_2.f(t0.d1_2.b(rowScope, modifier, 1.0F), buttonHeight);
             composer.Z(-1746271574);
@@ -636,12 +636,12 @@ public final class PatientFormScreen implements c8.e_2 {
             boolean submitKeysChanged = composer.h(state) | composer.f(patientUuid) | composer.f(onEvent);
             Object cachedSubmit = composer.O();
             if (submitKeysChanged || cachedSubmit == empty) {
-                cachedSubmit = new d0_2(state, patientUuid, onEvent, 4);
+                cachedSubmit = new ActionRunner(state, patientUuid, onEvent, 4);
                 composer.k0(cachedSubmit);
             }
-            c8.a_2 onSubmit = (c8.a_2) cachedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
             composer.s();
-            o1.l3_2.b(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, a2.k_2.d(-1860696970, new a1.g3(4, state), composer), composer,
+            o1.l3_2.b(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, a2.k_2.d(-1860696970, new app.ui.ComposeContent(4, state), composer), composer,
                     805306368, 504);
             // Closes the button row. The r() after the spacer closes the scrollable content
             // column.
@@ -667,7 +667,7 @@ public final class PatientFormScreen implements c8.e_2 {
                 boolean scanStateChanged = composer.h(state);
                 Object cachedScan = composer.O();
                 if (scanStateChanged || cachedScan == empty) {
-                    cachedScan = new p6_2(state, 1);
+                    cachedScan = new ClearTextAction(state, 1);
                     composer.k0(cachedScan);
                 }
                 c8.a_2 onScan = (c8.a_2) cachedScan;
@@ -675,12 +675,12 @@ public final class PatientFormScreen implements c8.e_2 {
                 composer.Z(5004770);
                 Object cachedCancel = composer.O();
                 if (cachedCancel == empty) {
-                    cachedCancel = new i6_2(showDatePicker, 3);
+                    cachedCancel = new StateResetAction(showDatePicker, 3);
                     composer.k0(cachedCancel);
                 }
                 c8.a_2 onCancel = (c8.a_2) cachedCancel;
                 composer.s();
-                PatientFormFields.IdNumberDialog(onDateSelected, onScan, onCancel, null, composer, 384);
+                KeypadKt.KeypadSurface(onDateSelected, onScan, onCancel, null, composer, 384);
             }
             composer.s();
             // Closes the root column opened at the top.

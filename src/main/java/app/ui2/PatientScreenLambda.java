@@ -480,7 +480,7 @@ public final class PatientScreenLambda implements c8.f_2 {
         // First certification that marks a chest pain center or unit, if any
         String centerBadge = null;
         if (user != null) {
-            Iterable certifications = user.certifications;
+            Iterable certifications = user.declTypes;
             if (certifications != null) {
                 for (Object item : certifications) {
                     String name = (String) item;
@@ -515,7 +515,7 @@ public final class PatientScreenLambda implements c8.f_2 {
         // whitespace-only name is shown as is.
         String hospitalName = "未设置医院";
         if (user != null) {
-            String name = user.hospitalName;
+            String name = user.hospital;
             if (name != null && name.length() != 0) {
                 hospitalName = name;
             }
@@ -627,7 +627,7 @@ public final class PatientScreenLambda implements c8.f_2 {
         long titleSize = z.f_2.T(14);
         s3.k_2 bold = s3.k_2.E;
         $composer.Z(-1957095446);
-        long errorColor = ((ExtendedColors) $composer.j(AppTheme.LocalExtendedColors)).error;
+        long errorColor = ((ExtendedColors) $composer.j(AppTheme.themeStyle)).danger;
         $composer.p(false);
         o1.g4_2.b("已失效的绑定", null, errorColor, titleSize, bold, null, 0L, null, 0L, 0,
                 false, 0, 0, null, $composer, 199686, 0, 131026);
@@ -769,7 +769,7 @@ public final class PatientScreenLambda implements c8.f_2 {
         long titleSize = z.f_2.T(15);
         s3.k_2 bold = s3.k_2.E;
         $composer.Z(-1247881282);
-        long warning = ((ExtendedColors) $composer.j(AppTheme.LocalExtendedColors)).warning;
+        long warning = ((ExtendedColors) $composer.j(AppTheme.themeStyle)).warning;
         $composer.p(false);
         o1.g4_2.b(statusText, null, warning,
                 titleSize, bold, null, 0L, null, 0L, 0,
@@ -876,17 +876,17 @@ public final class PatientScreenLambda implements c8.f_2 {
 
         // One color swatch per theme choice
         $composer.Z(630870164);
-        Iterator iterator = ThemeChoice.entries.iterator();
-        ThemeMode auto = ThemeMode.AUTO;
+        Iterator iterator = ThemeMode.entries.iterator();
+        ThemeChoice auto = ThemeChoice.AUTO;
         while (iterator.hasNext()) {
-            ThemeChoice choice = (ThemeChoice) iterator.next();
+            ThemeMode choice = (ThemeMode) iterator.next();
             // A swatch counts as selected only if its choice is current and the mode is not AUTO.
             // In AUTO no swatch shows the check mark, and all borders are 0 wide.
-            boolean selected = choice == (ThemeChoice) choiceState.getValue()
-                    && (ThemeMode) modeState.getValue() != auto;
+            boolean selected = choice == (ThemeMode) choiceState.getValue()
+                    && (ThemeChoice) modeState.getValue() != auto;
             e2.r_2 swatchSize = androidx.compose.foundation.layout.d_2.l(base, 48);
             z0.d_2 circle = z0.e_2.a;
-            e2.r_2 swatch = ArchiveScreenKt.border(androidx.compose.foundation.a_2.b(z.f_2.v(swatchSize, circle),
+            e2.r_2 swatch = border.Borders.border(androidx.compose.foundation.a_2.b(z.f_2.v(swatchSize, circle),
                     l2.e0_2.d(choice.color), l2.e0_2.a), selected ? (float) 3 : 0,
                     selected ? colors.a : l2.q_2.f, circle);
             $composer.Z(5004770);
@@ -929,8 +929,8 @@ public final class PatientScreenLambda implements c8.f_2 {
         $composer.p(false);
 
         // Follow-system toggle
-        ThemeMode mode = (ThemeMode) modeState.getValue();
-        boolean isAuto = (ThemeMode) modeState.getValue() == auto;
+        ThemeChoice mode = (ThemeChoice) modeState.getValue();
+        boolean isAuto = (ThemeChoice) modeState.getValue() == auto;
         long primary = colors.a;
         $composer.Z(5004770);
         boolean modeChanged = $composer.f(modeState);
@@ -938,18 +938,18 @@ public final class PatientScreenLambda implements c8.f_2 {
         if (modeChanged || onToggle == s1.n_2.a) {
             // The toggle action is rebuilt when `modeState` changed. `mode` and `isAuto` are read
             // from that same state just above.
-            onToggle = new ThemeModeLambda(modeState, 0);
+            onToggle = new ThemeToggleAction(modeState, 0);
             $composer.k0(onToggle);
         }
         $composer.p(false);
-        z.f_2.a(mode, isAuto, primary, (c8.a_2) onToggle, $composer, 0);
+        app.util2.AppUtilKt.ThemeModeToggle(mode, isAuto, primary, (c8.a_2) onToggle, $composer, 0);
         $composer.p(true);
 
         boolean dark = e9.d_2.T($composer);
-        int ordinal = ((ThemeMode) modeState.getValue()).ordinal();
+        int ordinal = ((ThemeChoice) modeState.getValue()).ordinal();
         // Ordinal 0 keeps the first word and ordinal 1 uses the second. Ordinal 2 picks one of the
         // two from `dark` and wraps it in the auto label. Any other ordinal throws, so a new
-        // `ThemeMode` needs a branch here.
+        // `ThemeChoice` needs a branch here.
         String modeText = "白天";
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -965,7 +965,7 @@ public final class PatientScreenLambda implements c8.f_2 {
             }
         }
         // The summary joins the current choice's `label` with the mode text.
-        String summary = "当前：" + ((ThemeChoice) choiceState.getValue()).label + " · " + modeText;
+        String summary = "当前：" + ((ThemeMode) choiceState.getValue()).label + " · " + modeText;
         long secondary = colors.s;
         long summarySize = z.f_2.T(13);
         o1.g4_2.b(summary, androidx.compose.foundation.layout.c_2.k(base, padding, 0.0F, 0.0F, 14, 6), secondary,

@@ -2,12 +2,23 @@ package app.ui2
 
 import app.clinic.DataException
 import app.clinical.ChestPainRules
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one OCR request on imageData and copies the recognised fields into viewModel. setAgreed
  * stays true while the request is in flight.
  */
-internal class RecognitionTask(private val viewModel: IdCardViewModel, private val imageData: String) {
+internal class RecognitionTask(private val viewModel: IdCardViewModel, private val imageData: String) :
+    suspend (CoroutineScope) -> Unit {
+    /** Variant 1 reads an ID card, any other variant reads text (as the form's scan launchers start it). */
+    private var variant = 0
+
+    constructor(viewModel: IdCardViewModel, imageData: String, completion: Any?, variant: Int) : this(viewModel, imageData) {
+        this.variant = variant
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (variant == 1) recognizeIdCard() else recognizeText()
+
     suspend fun recognizeIdCard(): Unit {
             viewModel.setAgreed(true)
             viewModel.setRemark(null)
@@ -45,7 +56,7 @@ internal class RecognitionTask(private val viewModel: IdCardViewModel, private v
                         birth = o.optString("birth")
                     }
                     // An empty result means no age could be derived, and age is left empty.
-                    val birthAge = viewModel.ageFromBirthdayText(birth)
+                    val birthAge = IdCardViewModel.ageFromBirthdayText(viewModel, birth)
                     if (birthAge.length > 0) viewModel.setAge(birthAge)
                 }
             } catch (e3: DataException) {
@@ -100,10 +111,10 @@ internal class RecognitionTask(private val viewModel: IdCardViewModel, private v
                 }
                 // The admission number wins when present; otherwise the ethnicity value is used.
                 val recordNo = if (admissionNo.isBlank()) ethnicity else admissionNo
-                if (!recordNo.isBlank()) viewModel.getPhone().value = recordNo
+                if (!recordNo.isBlank()) viewModel.patientId.value = recordNo
                 if (!name.isBlank()) viewModel.setName(name.trim())
                 if (!age.isBlank()) viewModel.setAge(age)
-                if (!phone.isBlank()) viewModel.getAddress().value = phone
+                if (!phone.isBlank()) viewModel.phone.value = phone
                 if ("\u7537" == gender || "\u5973" == gender) viewModel.setGender(gender)
                 if (!idNumber.isBlank()) viewModel.onIdNumberChanged(idNumber.trim())
             } catch (e3: DataException) {

@@ -2,7 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository
+import app.helpers.AppHelpers
 import app.clinical.ChestPainRules
 import app.clinical.Patient
 import auth.AuthManager
@@ -14,19 +15,19 @@ import java.time.format.DateTimeFormatter
 
 class ReportViewModel2 : ViewModel() {
 
-    private val repository = CloudApiClient.instance
+    @JvmField val api = ClinicalRepository.instance
     /**
      * Defaults to midnight 30 days before today; endDate defaults to midnight today, both in the
      * fixed zone.
      */
-    val startDate = mutableStateOf(LocalDate.now(zone).minusDays(30)
+    @JvmField val startDate = mutableStateOf(LocalDate.now(zone).minusDays(30)
         .atStartOfDay(zone).toInstant().toEpochMilli())
-    val loading = mutableStateOf(false)
-    val station = mutableStateOf<String?>(null)
-    val unit = mutableStateOf("全部单位")
-    val endDate = mutableStateOf(LocalDate.now(zone)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val station = mutableStateOf<String?>(null)
+    @JvmField val unit = mutableStateOf("全部单位")
+    @JvmField val endDate = mutableStateOf(LocalDate.now(zone)
         .atStartOfDay(zone).toInstant().toEpochMilli())
-    val progress = mutableStateOf(0f)
+    @JvmField val progress = mutableStateOf(0f)
 
     companion object {
         val DEFAULT_ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
@@ -34,21 +35,21 @@ class ReportViewModel2 : ViewModel() {
             .ofPattern("yyyy-MM-dd HH:mm")
             .withZone(DEFAULT_ZONE)
     }
-    val mode = mutableStateOf(emptyList<Patient>())
+    @JvmField val mode = mutableStateOf(emptyList<String>())
     /**
      * A getter rather than a stored field, so the initializers above, which run before this line,
      * still get the zone instead of null.
      */
     private val zone get() = DEFAULT_ZONE
-    val department = mutableStateOf<String?>(null)
+    @JvmField val department = mutableStateOf<String?>(null)
     private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-    val category = mutableStateOf<String?>(null)
-    var job: Job? = null
+    @JvmField val category = mutableStateOf<String?>(null)
+    @JvmField var job: Job? = null
 
     suspend fun fetchFilteredRecords(): List<Patient> {
-        val all = repository.queryPatients()
+        val all = api.queryPatients()
         // Either the selected unit or, without that choice, the session's own hospital
-        val sessionUnit = if (currentUserProfile().deleted) {
+        val sessionUnit = if (AppHelpers.currentRoleDef().canViewAllPatients) {
             if (unit.value == "全部单位") all else all.filter { it.hospital == unit.value }
         } else {
             val sessionHospital = AuthManager.instance.sessionInfo?.hospital.orEmpty()
@@ -79,8 +80,8 @@ class ReportViewModel2 : ViewModel() {
     fun getStartMillis() = startDate.value
 
     fun getRangeWarning(): String? {
-        // Only these two reporter names are limited; every other user gets no warning.
-        if (currentReporterName() != "datamanager" && currentReporterName() != "data") return null
+        // Only the data manager role is limited; every other user gets no warning.
+        if (AppHelpers.currentRoleDef().key != "datamanager") return null
         val start = Instant.ofEpochMilli(getStartMillis()).atZone(zone).toLocalDate()
         // One calendar month, so the day can clamp: a start on the 31st gives the 30th in a 30-day
         // month. An end exactly on maxEnd is still allowed.
@@ -100,7 +101,7 @@ class ReportViewModel2 : ViewModel() {
 
     fun setProgress(value: Float) { progress.value = value }
 
-    private val productName = mutableStateOf<String?>(null)
+    @JvmField val productName = mutableStateOf<String?>(null)
 
     private fun startOfDayMillis(epochMillis: Long): Long =
         Instant.ofEpochMilli(epochMillis).atZone(zone).toLocalDate()

@@ -8,11 +8,11 @@ import java.time.format.DateTimeFormatter;
  */
 public final class ResetOrRefreshAction implements c8.a_2 {
     public final int variant;
-    public final ClinicViewModel viewModel;
+    public final ReportViewModel2 viewModel;
     public final String type;
     public final s1.w0_2 flagState;
 
-    public ResetOrRefreshAction(ClinicViewModel viewModel, String type, s1.w0_2 flagState, int variant) {
+    public ResetOrRefreshAction(ReportViewModel2 viewModel, String type, s1.w0_2 flagState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.type = type;
@@ -27,7 +27,7 @@ public final class ResetOrRefreshAction implements c8.a_2 {
         switch (variant) {
             case 0:
                 {
-                    DateTimeFormatter formatter = ClinicFormats.dateFormatter;
+                    DateTimeFormatter formatter = AccountScreenKt.dateFormatter;
                     state.setValue(Boolean.FALSE);
                     String id = this.type;
                     // type must be non-null here.
@@ -37,15 +37,15 @@ public final class ResetOrRefreshAction implements c8.a_2 {
                 }
             default:
                 {
-                    DateTimeFormatter formatter = ClinicFormats.dateFormatter;
+                    DateTimeFormatter formatter = AccountScreenKt.dateFormatter;
                     state.setValue(null);
                     a1.e0_2 request = new a1.e0_2(6);
-                    boolean available = f8.a_2.Z().i;
-                    ClinicViewModel vm = this.viewModel;
-                    // When the check reports unavailable, only handleUnavailable runs and no
+                    boolean available = app.helpers.AppHelpers.currentRoleDef().canLabDangerZone;
+                    ReportViewModel2 vm = this.viewModel;
+                    // When the check reports unavailable, only the refusal message is set and no
                     // coroutine is launched. The flag has already been set to null in either case.
                     if (!available) {
-                        vm.handleUnavailable(f8.a_2.a0());
+                        vm.productName(app.helpers.AppHelpers.permissionMessage());
                     } else {
                         n8.u_2.r(androidx.lifecycle.r0_2.i(vm), null,
                                 new androidx.lifecycle.j0_2(vm, this.type, request, null, 11), 3);

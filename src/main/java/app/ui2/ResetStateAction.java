@@ -1,7 +1,6 @@
 package app.ui2;
 
 import core.Unit;
-import coroutines.JobHandle;
 import functions.Callback;
 import java.time.format.DateTimeFormatter;
 import runtime.MutableState;
@@ -32,7 +31,7 @@ public final class ResetStateAction implements Callback {
                 MutableState hasAgreedToTer = this.state;
                 hasAgreedToTer.setValue(false);
                 ReportViewModel2 viewModel2 = this.viewModel;
-                JobHandle jobHandle = viewModel2.job;
+                kotlinx.coroutines.Job jobHandle = viewModel2.job;
                 // Any running job is cancelled and its reference dropped, so a second reset finds
                 // null and cancels nothing.
                 if (jobHandle != null) {
@@ -56,7 +55,7 @@ public final class ResetStateAction implements Callback {
                 // While loading, only isExiting is set; handleExit runs only when nothing is
                 // loading.
                 if (viewModel.isLoading()) {
-                    AccountScreenKt.assignState(isExiting, true);
+                    AccountScreenKt.setFlag(isExiting, true);
                 } else {
                     handleExit.invoke();
                 }

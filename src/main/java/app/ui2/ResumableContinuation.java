@@ -14,11 +14,11 @@ public final class ResumableContinuation extends v7.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws DataException, JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         // result is stored and the sign bit (Integer.MIN_VALUE, 0x80000000) is set on label before
         // loadRecent is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return PatientViewModel.loadRecent(this.viewModel, this);
+        return this.viewModel.loadRecent(this);
     }
 }

@@ -6,11 +6,13 @@ import app.clinic.OfflineQueue
 import app.clinical.ChestPainRules
 import app.clinical.Patient
 import app.clinical.TimeNode
-import app.ui.compose.SaveCallback
+import app.clinical.copy
+import app.ui.compose.ValidationCallback
 import auth.AuthManager
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun IdCardViewModel.saveRecord(newDataKey: String, onSaved: SaveCallback) {
+internal suspend fun IdCardViewModel.saveRecord(newDataKey: String, onSaved: ValidationCallback) {
     isLoading.value = true
     error.value = null
     try {
@@ -30,30 +32,33 @@ internal suspend fun IdCardViewModel.saveRecord(newDataKey: String, onSaved: Sav
         val finalRecordNo = if (recordName.value.trim().isNotEmpty()) recordName.value.trim() else {
             // If the lookup fails, an empty list is used so a name is still generated.
             val recentPatients = runCatching {
-                api.listRecentPatients(sinceIso = OfflineQueue.staleCutoff(), limit = 200)
+                api.listRecentPatients(since = OfflineQueue.staleCutoff(), limit = 200)
             }.getOrDefault(emptyList())
             ChestPainRules.nextUnnamedName(
                 docId.value,
-                formatIsoDate(visitTimeIso),
+                IdCardViewModel.formatIsoDate(this, visitTimeIso),
                 recentPatients
             )
         }
 
+        // id, name, gender, age, phone, clinic number, ID number, auto-numbered, hospital, diagnosis,
+        // arrival mode, creating centre, created, created by
         val draft = Patient(
-            id = docId.value,
-            recordNo = finalRecordNo,
-            gender = gender.value,
-            age = age.value,
-            address = address.value.trim(),
-            patientId = patientId,
-            idNumber = getIdNumber(),
-            consent = if (isEdit) consentChecked.value else consentChecked.value || autoId, // 自动生成门诊号时强制true
-            recorderSignature = signatureTemp.value.trim().ifEmpty { user?.hospital ?: "" },
-            phone = phone.value,
-            resusStatus = resusStatus.value,
-            dataKey = if (!isEdit) newDataKey else "",
-            fmcTime = customTime.value ?: if (!isEdit) visitTimeIso else savedFmcTime.value,
-            nurseSign = user?.name ?: ""
+            docId.value,
+            finalRecordNo,
+            gender.value as String,
+            age.value as String,
+            (phone.value as String).trim(),
+            patientId,
+            getIdNumber(),
+            if (isEdit) consentChecked.value else consentChecked.value || autoId, // 自动生成门诊号时强制true
+            signatureTemp.value.trim().ifEmpty { user?.hospital ?: "" },
+            "",
+            resusStatus.value,
+            if (!isEdit) newDataKey else "",
+            customTime.value ?: if (!isEdit) visitTimeIso else savedFmcTime.value,
+            user?.name ?: "",
+            0, 0
         )
         // Only new self-arrival or outside-transfer records get default nodes, and nodes already
         // on the draft are never overwritten.
@@ -62,22 +67,12 @@ internal suspend fun IdCardViewModel.saveRecord(newDataKey: String, onSaved: Sav
             val visitInstant = runCatching { Instant.parse(visitTimeIso) }.getOrElse { Instant.now() }
             val nodes = LinkedHashMap<String, TimeNode>(draft.nodes)
             if (nodes["fmc"] == null) {
-                nodes["fmc"] = TimeNode(
-                    time = visitInstant.toString(),
-                    user = user?.name ?: "系统",
-                    updatedAt = visitInstant.toString(),
-                    updatedByPhone = user?.phone ?: ""
-                )
+                nodes["fmc"] = TimeNode(visitInstant.toString(), user?.name ?: "系统", visitInstant.toString(), user?.phone ?: "", 0x100)
             }
             // Arrival is set 60 seconds before the visit time, so a visit at 08:00:00Z gives
             // 07:59:00Z.
             if (resusStatus.value == "自行来院" && nodes["arriveHospital"] == null) {
-                nodes["arriveHospital"] = TimeNode(
-                    time = visitInstant.minusSeconds(60).toString(),
-                    user = user?.name ?: "系统",
-                    updatedAt = visitInstant.toString(),
-                    updatedByPhone = user?.phone ?: ""
-                )
+                nodes["arriveHospital"] = TimeNode(visitInstant.minusSeconds(60).toString(), user?.name ?: "系统", visitInstant.toString(), user?.phone ?: "", 0x100)
             }
             draft.copy(nodes = nodes)
         } else {
@@ -87,19 +82,20 @@ internal suspend fun IdCardViewModel.saveRecord(newDataKey: String, onSaved: Sav
         val results = saveOutcome.synced
         // The id is only filled in for a new record that synced; if the server returned no docId,
         // the patient id is used instead. An unsynced record keeps an empty id.
-        val savedPatient = if (saveOutcome.synced && savedDraft.id.isEmpty()) {
+        val savedPatient = if (saveOutcome.synced && savedDraft.patientId.isEmpty()) {
             val resolvedId = if (saveOutcome.docId.isEmpty()) patientId else saveOutcome.docId
-            savedDraft.copy(id = resolvedId)
+            // The masks keep every field of the draft but the id.
+            Patient.copy(savedDraft, resolvedId, null, null, null, null, false, false, 0, null, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, -1, -1)
         } else {
             savedDraft
         }
         // 日志记录
         ActionLogger.logAction(
-            action = if (docId.value.isNotEmpty()) "编辑档案" else "建档",
-            target = "门诊号 ${patientId.ifEmpty { "（自动生成）" }} · ${recordName.value.trim()}",
-            patientDocId = savedPatient.id
+            if (docId.value.isNotEmpty()) "编辑档案" else "建档",
+            "门诊号 ${patientId.ifEmpty { "（自动生成）" }} · ${recordName.value.trim()}",
+            savedPatient.patientId
         )
-        onSaved(savedPatient, results)
+        onSaved.f(savedPatient, results)
     } catch (e: DataException) {
         error.value = e.message ?: "保存失败"
     } catch (e: Exception) {
@@ -108,4 +104,14 @@ internal suspend fun IdCardViewModel.saveRecord(newDataKey: String, onSaved: Sav
         // The loading flag is cleared even when saving throws.
         isLoading.value = false
     }
+}
+
+/** The form's save as a coroutine: saveRecord with the current centre, then the form's callback. */
+class `IdCardViewModel$saveAndGoBack$1`(
+    private val viewModel: IdCardViewModel,
+    private val center: String,
+    private val onSaved: ValidationCallback,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveRecord(center, onSaved)
 }

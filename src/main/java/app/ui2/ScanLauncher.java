@@ -45,7 +45,7 @@ public final class ScanLauncher implements c8.e_2 {
                 s1.r_2 composer = (s1.r_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = s1.b_2.A(24631);
-                AccountScreenKt.LabeledSection(this.title, subtitle, this.value, padding, sectionContent, composer, changed, this.defaults);
+                AccountScreenKt.sectionCard(this.title, subtitle, this.value, padding, sectionContent, composer, changed, this.defaults);
                 break;
             }
             default: {

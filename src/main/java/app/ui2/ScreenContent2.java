@@ -187,7 +187,7 @@ public final class ScreenContent2 implements c8.e_2 {
                         // Z(-1957095446) and p(false). Cases 7, 8 and 15 repeat this exact
                         // sequence, so change all three together.
                         composer.Z(-1957095446);
-                        long danger = ((app.theme.ExtendedColors) composer.j(theme.ThemeLocals.LocalExtendedColors)).danger;
+                        long danger = ((app.theme.ExtendedColors) composer.j(app.theme.AppTheme.themeStyle)).danger;
                         composer.p(false);
                         o1.g4_2.b("注销账号", null, danger, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
@@ -201,7 +201,7 @@ public final class ScreenContent2 implements c8.e_2 {
                     } else {
                         s3.k_2 fontWeight = s3.k_2.E;
                         composer.Z(-1957095446);
-                        long danger = ((app.theme.ExtendedColors) composer.j(theme.ThemeLocals.LocalExtendedColors)).danger;
+                        long danger = ((app.theme.ExtendedColors) composer.j(app.theme.AppTheme.themeStyle)).danger;
                         composer.p(false);
                         o1.g4_2.b("重置数据", null, danger, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
@@ -284,7 +284,7 @@ public final class ScreenContent2 implements c8.e_2 {
                     } else {
                         s3.k_2 fontWeight = s3.k_2.E;
                         composer.Z(-1957095446);
-                        long danger = ((app.theme.ExtendedColors) composer.j(theme.ThemeLocals.LocalExtendedColors)).danger;
+                        long danger = ((app.theme.ExtendedColors) composer.j(app.theme.AppTheme.themeStyle)).danger;
                         composer.p(false);
                         o1.g4_2.b("选择要清空的单位", null, danger, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }

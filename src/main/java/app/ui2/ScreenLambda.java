@@ -76,7 +76,7 @@ public final class ScreenLambda implements CompResultCallback {
                     composer2.endGroup(false);
                     // The button gets the remembered handler rather than a new instance, so the
                     // handler identity stays stable across emissions.
-                    ButtonScaffold.textButton((Callback) remembered, null, false, null, null, null, null, RequestInterceptor.lambda14, composer2, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered, null, false, null, null, null, null, ComposableSingletons3.lambda14, composer2, 805306374, 510);
                     return unit;
                 }
                 composer2.skipGroup();
@@ -93,7 +93,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered2, null, false, null, null, null, null, RequestInterceptor.lambda17, composer3, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered2, null, false, null, null, null, null, ComposableSingletons3.lambda17, composer3, 805306374, 510);
                     return unit;
                 }
                 composer3.skipGroup();
@@ -110,7 +110,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer4.updateRememberedValue(remembered3);
                     }
                     composer4.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered3, null, false, null, null, null, null, RequestInterceptor.lambda20, composer4, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered3, null, false, null, null, null, null, ComposableSingletons3.lambda20, composer4, 805306374, 510);
                     return unit;
                 }
                 composer4.skipGroup();
@@ -127,7 +127,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer5.updateRememberedValue(remembered4);
                     }
                     composer5.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered4, null, false, null, null, null, null, RequestInterceptor.lambda24, composer5, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered4, null, false, null, null, null, null, ComposableSingletons3.lambda24, composer5, 805306374, 510);
                     return unit;
                 }
                 composer5.skipGroup();
@@ -144,7 +144,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer6.updateRememberedValue(remembered5);
                     }
                     composer6.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered5, null, false, null, null, null, null, RequestInterceptor.lambda7, composer6, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered5, null, false, null, null, null, null, ComposableSingletons3.lambda07, composer6, 805306374, 510);
                     return unit;
                 }
                 composer6.skipGroup();
@@ -162,7 +162,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer7.updateRememberedValue(remembered6);
                     }
                     composer7.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered6, null, false, null, null, null, null, RequestInterceptor.lambda11, composer7, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered6, null, false, null, null, null, null, ComposableSingletons3.lambda11, composer7, 805306374, 510);
                     return unit;
                 }
                 composer7.skipGroup();

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.clinical.Patient;
-import app.data.CaseRecordUtils;
 
 import java.util.Set;
 
@@ -30,10 +29,10 @@ public final class SeenAnimationAction implements c8.a_2 {
         state.setValue(q7.y_2.m0(seen, patientId));
 
         d8.k_2.e(patientId, "patientId");
-        if (CaseRecordUtils.prefs != null && !l8.i_2.p0(patientId)) {
+        if (app.chestpain.ui.AppUtils.prefs != null && !l8.i_2.p0(patientId)) {
             String key = o1.i0_2.k(patientId, "\u0001", this.$salt);
 
-            SharedPreferences p = CaseRecordUtils.prefs;
+            SharedPreferences p = app.chestpain.ui.AppUtils.prefs;
             if (p == null) {
                 d8.k_2.j("prefs");
                 throw null;
@@ -45,7 +44,7 @@ public final class SeenAnimationAction implements c8.a_2 {
                 seenKeys = stringSet;
             }
             if (!seenKeys.contains(key)) {
-                SharedPreferences p2 = CaseRecordUtils.prefs;
+                SharedPreferences p2 = app.chestpain.ui.AppUtils.prefs;
                 if (p2 == null) {
                     d8.k_2.j("prefs");
                     throw null;

@@ -40,7 +40,7 @@ public final class StateUpdater implements ValueCallback {
         switch (kind) {
             case 0:
                 final List list = (List) value;
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = AccountScreenKt.dateFormatter;
                 mutableState2.setValue(list);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
@@ -54,7 +54,7 @@ public final class StateUpdater implements ValueCallback {
                 // The 2.5 width goes through toPx. A stroke with a single point is drawn as a dot
                 // whose radius is half that width, so it matches the line thickness.
                 float strokeWidth = drawScope.toPx(2.5f);
-                for (List points : (List<List>) ArchiveScreenKt.strokes(mutableState2, mutableState)) {
+                for (List points : (List<List>) ArchiveScreenKt.mergeStateLists(mutableState2, mutableState)) {
                     long color = ColorPalette.lineColor;
                     // A stroke with no points draws nothing.
                     if (!points.isEmpty()) {

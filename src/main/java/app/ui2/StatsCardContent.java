@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.common.Prefs;
+import app.prefs.Prefs;
 import app.reminder.ReminderRule;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class StatsCardContent implements c8.f_2 {
     public final int variant;
     public final o1.k0_2 palette;
     /**
-     * Its type depends on variant: for 0 it holds a p7.h_2 whose b and n fields are read as
+     * Its type depends on variant: for 0 it holds a kotlin.Pair whose first and second are read as
      * numbers; otherwise it holds a Map from rule key to Integer.
      */
     public final s1.w0_2 countsState;
@@ -84,11 +84,11 @@ public final class StatsCardContent implements c8.f_2 {
                         LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         s1.m2_2 counts = this.countsState;
-                        p7.h_2 countsValue = (p7.h_2) counts.getValue();
+                        kotlin.Pair countsValue = (kotlin.Pair) counts.getValue();
                         s1.m2_2 flags = this.flagsState;
                         // Shows the count when it is present. An em dash shows when the count is
                         // null but flagsState is not, and an ellipsis shows while both are null.
-                        String firstText = countsValue != null ? Integer.valueOf(((Number) countsValue.b).intValue()).toString()
+                        String firstText = countsValue != null ? Integer.valueOf(((Number) countsValue.getFirst()).intValue()).toString()
                                 : ((String) flags.getValue()) != null ? "\u2014" : "\u2026";
                         o1.k0_2 palette = this.palette;
                         Prefs.StatItem(firstWeight, "\u6708\u5efa\u6863\u91cf", "\u672c\u6708\u53c2\u4e0e\u6863\u6848", firstText, palette.a,
@@ -102,8 +102,8 @@ public final class StatsCardContent implements c8.f_2 {
                         }
                         LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : borderWidth, true);
-                        p7.h_2 secondValue = (p7.h_2) counts.getValue();
-                        String secondText = secondValue != null ? Integer.valueOf(((Number) secondValue.n).intValue()).toString()
+                        kotlin.Pair secondValue = (kotlin.Pair) counts.getValue();
+                        String secondText = secondValue != null ? Integer.valueOf(((Number) secondValue.getSecond()).intValue()).toString()
                                 : ((String) flags.getValue()) != null ? "\u2014" : "\u2026";
                         Prefs.StatItem(secondWeight, "\u6708\u7ee9\u70b9\u91cf", "\u672c\u6708\u65f6\u95f4\u8282\u70b9", secondText, palette.a,
                                 $composer, 432);

@@ -6,14 +6,14 @@ package app.ui2;
 public final class StickyHeaderContent implements c8.g_2 {
     public final o1.k0_2 formState;
     public final n8.s_2 navigator;
-    public final ClinicFormState listState;
+    public final PatientViewModel listState;
     public final c8.c_2 onPrimaryAction;
     public final c8.c_2 onSecondaryAction;
     public final s1.m2_2 options;
     public final s1.w0_2 roleState;
     public final s1.w0_2 departmentState;
 
-    public StickyHeaderContent(o1.k0_2 formState, n8.s_2 navigator, ClinicFormState listState, c8.c_2 onPrimaryAction, c8.c_2 onSecondaryAction, s1.m2_2 options, s1.w0_2 roleState, s1.w0_2 departmentState) {
+    public StickyHeaderContent(o1.k0_2 formState, n8.s_2 navigator, PatientViewModel listState, c8.c_2 onPrimaryAction, c8.c_2 onSecondaryAction, s1.m2_2 options, s1.w0_2 roleState, s1.w0_2 departmentState) {
         this.formState = formState;
         this.navigator = navigator;
         this.listState = listState;

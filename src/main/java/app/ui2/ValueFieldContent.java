@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.state.StateUpdater;
+import app.ui.StateUpdater;
 import app.theme.ExtendedColors;
-import app.theme.LocalExtendedColors;
+import app.theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class ValueFieldContent implements Function2 {
                     composer.Z(-1957095446);
                     // The colour read is wrapped in its own group, opened and closed around the
                     // composition-local lookup.
-                    long danger = ((ExtendedColors) composer.j(LocalExtendedColors.INSTANCE)).danger;
+                    long danger = ((ExtendedColors) composer.j(AppTheme.themeStyle)).danger;
                     composer.p(false);
                     e2.r_2 modifier2 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.b(modifier,
                             danger, l2.e0_2.a), 44);
@@ -54,7 +54,7 @@ public final class ValueFieldContent implements Function2 {
 
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    o1.l3_2.g(onClick, modifier2, $dirty, null, null, null, null, RequestInterceptor.TRAILING_ICON, composer, 805306374, 504);
+                    o1.l3_2.g(onClick, modifier2, $dirty, null, null, null, null, ComposableSingletons3.lambda05, composer, 805306374, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ValueFieldContent implements Function2 {
                     if (messageState != null) {
                         long messageSize = z.f_2.T(12);
                         composer.Z(-1957095446);
-                        long danger = ((ExtendedColors) composer.j(LocalExtendedColors.INSTANCE)).danger;
+                        long danger = ((ExtendedColors) composer.j(AppTheme.themeStyle)).danger;
                         composer.p(false);
                         o1.g4_2.b(messageState, null, danger, messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }

@@ -43,7 +43,7 @@ public final class ValueLoggerJob extends v7.i_2 implements c8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        // A null value logs nothing. When a value is present, both branches call Logger.log with
+        // A null value logs nothing. When a value is present, both branches call ToastKt.showToast with
         // level 4 and true.
         switch (this.variant) {
             case 0:
@@ -51,7 +51,7 @@ public final class ValueLoggerJob extends v7.i_2 implements c8.e_2 {
                 String str = (String) this.settings.remark.getValue();
                 int i = 4;
                 if (str != null) {
-                    Logger.log(i, str, true);
+                    ToastKt.showToast(i, str, true);
                 }
                 return p7.o_2.a;
             default:
@@ -60,7 +60,7 @@ public final class ValueLoggerJob extends v7.i_2 implements c8.e_2 {
                 // switch block and is assigned here before use.
                 str = (String) this.settings.signature.getValue();
                 if (str != null) {
-                    Logger.log(4, str, true);
+                    ToastKt.showToast(4, str, true);
                 }
                 return p7.o_2.a;
         }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ArchiveScreenKt")
+
 package app.ui3
 
 /** `listOf(x)` as the app's callers name it (ReminderRule, ImportCoroutine, ...). */

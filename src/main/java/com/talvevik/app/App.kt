@@ -9,6 +9,8 @@ import app.clinic.OfflineQueue
 import app.clinic.OutlineBuilder
 import app.reminder.ReminderScheduler
 import app.reminder.ReminderStore
+import app.theme.ThemeChoice
+import app.theme.ThemeMode
 import app.theme.ThemePreferences
 
 /** Sets up the stores and clients the code expects before anything else touches them. */
@@ -23,6 +25,9 @@ class App : Application() {
         OutlineBuilder.prefs = plain
         app.chestpain.ui.prefs = plain
         ThemePreferences.preferences = plain
+        // The theme picked earlier (ThemeToggleAction, DispatchTask 20) applies from the start.
+        ThemeChoice.values().find { it.name == plain.getString("app_theme_mode", null) }?.let { ThemePreferences.themeMode.value = it }
+        ThemeMode.values().find { it.name == plain.getString("app_theme_color", null) }?.let { ThemePreferences.accentColor.value = it }
         ReminderStore.prefs = getSharedPreferences("chestpain_reminder", MODE_PRIVATE)
         ReminderScheduler.appContext = this
         ReminderScheduler.enabled = true
