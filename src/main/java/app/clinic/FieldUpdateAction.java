@@ -4,7 +4,7 @@ import app.clinical.CathLabRecord;
 import app.clinical.CurrentStatus;
 import app.clinical.DischargeInfo;
 import app.clinical.Patient;
-import app.ui2.QcComponents;
+import app.ui2.ChestPainFormKt;
 import c8.Function1;
 import d8.Intrinsics;
 import org.json.JSONObject;
@@ -88,7 +88,7 @@ public final class FieldUpdateAction implements Function1 {
                 // This tests the original value, not the rewritten str. Any type outside
                 // detailProcedureTypes clears procedureDetail, so an old detail is not kept after
                 // the type changes.
-                if (!QcComponents.detailProcedureTypes.contains(this.value)) {
+                if (!ChestPainFormKt.detailProcedureTypes.contains(this.value)) {
                     updateCathLab4.procedureDetail = "";
                     return Unit.INSTANCE;
                 }

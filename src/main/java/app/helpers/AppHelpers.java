@@ -33,4 +33,47 @@ public final class AppHelpers {
     public static String sessionErrorCode(Throwable e) {
         return app.clinic.SessionErrorsKt.sessionOverrideCode(e);
     }
+
+    /** The signed-in account's role definition (reporter when no one is signed in). */
+    public static app.clinical.RoleDef currentRoleDef() {
+        User user = AuthManager.INSTANCE.getCurrentUser();
+        return RoleDefinitions.fromKey(user == null || user.role == null ? "" : user.role);
+    }
+
+    /** Whether the signed-in account may change records at all: signed in, neither disabled nor deleted. */
+    public static boolean canModify() {
+        User user = AuthManager.INSTANCE.getCurrentUser();
+        return user != null && !user.disabled && !user.deleted;
+    }
+
+    public static boolean lacksEditPermission() {
+        return !canModify();
+    }
+
+    public static String permissionMessage() {
+        return "当前账号无修改权限";
+    }
+
+    /** Whether the signed-in account may change what [owner] (a phone or a name) recorded: its own, an unowned one, or any with canModifyAllNodes. */
+    public static boolean isUploadAllowed(String owner) {
+        if (!canModify()) return false;
+        User user = AuthManager.INSTANCE.getCurrentUser();
+        return owner == null || owner.isEmpty() || owner.equals(user.phone) || owner.equals(user.name)
+                || currentRoleDef().canModifyAllNodes;
+    }
+
+    /** A node may be set or changed when it holds no time yet, or when its recorder may be overruled (isUploadAllowed). */
+    public static boolean canEditNode(app.clinical.TimeNode node) {
+        if (node == null || !node.hasTime()) return canModify();
+        return isUploadAllowed(node.by == null || node.by.isEmpty() ? node.operatorName : node.by);
+    }
+
+    public static boolean canDeleteNode(app.clinical.TimeNode node) {
+        return canEditNode(node);
+    }
+
+    /** rememberLauncherForActivityResult: registers contract with the activity's result registry while composed; results go to the latest onResult. */
+    public static c.j_2 rememberLauncherForActivityResult(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, s1.r_2 composer, int changed) {
+        return f8.a_2.j0(contract, onResult, composer, changed);
+    }
 }

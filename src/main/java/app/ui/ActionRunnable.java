@@ -300,7 +300,7 @@ public final class ActionRunnable implements c8.a_2 {
                 return unit;
             }
             case 17: {
-                RecordViewModel.recordTimeNode$default((RecordViewModel) first, (String) second, null, false, 30);
+                ((RecordViewModel) first).updateNodeTime((String) second, null, false, false, false);
                 return unit;
             }
             case 18: {

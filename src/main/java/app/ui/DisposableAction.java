@@ -93,9 +93,9 @@ public final class DisposableAction implements s1.f0_2 {
                 // running is cleared before the job is cancelled. The job is then nulled so
                 // another dispose has nothing to cancel.
                 recordViewModel.running = false;
-                n8.y0_2 pollJob = recordViewModel.pollJob;
+                kotlinx.coroutines.Job pollJob = recordViewModel.pollJob;
                 if (pollJob != null) {
-                    pollJob.c(null);
+                    pollJob.cancel(null);
                 }
                 recordViewModel.pollJob = null;
                 return;

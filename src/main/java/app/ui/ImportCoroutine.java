@@ -257,11 +257,11 @@ public final class ImportCoroutine extends v7.i_2 implements c8.e_2 {
                     idState.g(null, recordId);
                 }
                 recordViewModel.recordKey = recordId;
-                n8.y0_2 timerJob = recordViewModel.timerJob;
+                kotlinx.coroutines.Job timerJob = recordViewModel.timerJob;
                 // The previous watcher is cancelled before a new one starts, so only one watcher
                 // follows the current record.
                 if (timerJob != null) {
-                    timerJob.c(null);
+                    timerJob.cancel(null);
                 }
                 recordViewModel.timerJob = n8.u_2.r(androidx.lifecycle.r0_2.i(recordViewModel), null, new RecordWatchCoroutine(recordViewModel, recordId, null), 3);
                 recordViewModel.startPolling();

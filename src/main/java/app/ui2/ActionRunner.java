@@ -219,13 +219,13 @@ public final class ActionRunner implements Function0 {
                     if (graceAssessment.score != total) {
                         recordViewModel.updateRiskAssessment(new GraceUpdateAction(graceAutoScore, 1));
                     }
-                    q8.r_2 events = AppLog.events;
-                    AppLog.log(4, "GRACE 分值已计算：" + total, false);
+                    q8.r_2 events = ToastKt.toastChannel;
+                    ToastKt.showToast(4, "GRACE 分值已计算：" + total, false);
                 } else {
-                    q8.r_2 events = AppLog.events;
+                    q8.r_2 events = ToastKt.toastChannel;
                     // Missing item names are joined with "、". Only this message passes true to
                     // AppLog.log.
-                    AppLog.log(4, "缺少必填项，无法计算：" + CollectionsKt.T0(missing, "、", null, null, null, 62), true);
+                    ToastKt.showToast(4, "缺少必填项，无法计算：" + CollectionsKt.T0(missing, "、", null, null, null, 62), true);
                 }
                 return unit;
             }

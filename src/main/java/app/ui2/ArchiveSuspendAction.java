@@ -397,10 +397,10 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
                 // The container size is packed into one long, width in the high 32 bits and height
                 // in the low 32. For example, 1080 by 1920 is (1080L << 32) | 1920.
                 float containerWidth =
-                        (int) (QcComponents.packedValueOf(imageSize) >> 32);
+                        (int) (ChestPainFormKt.packedValueOf(imageSize) >> 32);
 
                 float containerHeight =
-                        (int) (QcComponents.packedValueOf(imageSize) & 0xFFFFFFFFL);
+                        (int) (ChestPainFormKt.packedValueOf(imageSize) & 0xFFFFFFFFL);
 
                 float bitmapWidth =
                         (float) bitmap.getWidth();
@@ -411,12 +411,12 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
                 // Repacked as raw float bits in the same high and low order, so fitBitmapRect
                 // receives 1080f and 1920f.
                 k2.c_2 dest =
-                        QcComponents.fitBitmapRect(
+                        ChestPainFormKt.fitBitmapRect(
                                 bitmap,
                                 (long) Float.floatToRawIntBits(containerWidth) << 32
                                         | Float.floatToRawIntBits(containerHeight) & 0xFFFFFFFFL,
-                                QcComponents.readFloatState((s1.w0_2) this.uri),
-                                QcComponents.offsetValueOf((s1.w0_2) this.callback)
+                                ChestPainFormKt.readFloatState((s1.w0_2) this.uri),
+                                ChestPainFormKt.offsetValueOf((s1.w0_2) this.callback)
                         );
 
                 // Map the selected region from view coordinates into bitmap pixels.
@@ -592,7 +592,7 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
 
                     shareContext.startActivity(chooser);
                 } else {
-                    RecordViewModel.showMessage("PDF 生成失败");
+                    RecordViewModel.logError("PDF 生成失败");
                 }
 
                 return p7.o_2.a;
@@ -615,15 +615,9 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
                         // records nothing.
                         recorded.setValue(Boolean.TRUE);
 
-                        RecordViewModel.recordTimeNode(
-                                (RecordViewModel) this.context,
-                                key,
-                                null,
-                                false,
-                                14
-                        );
+                        ((RecordViewModel) this.context).updateNodeTime(key, null, false, false, false);
 
-                        RecordViewModel.showMessage(
+                        RecordViewModel.logError(
                                 "已记录「" + TimelineConfig.labelOf(key) + "」时间节点"
                         );
 

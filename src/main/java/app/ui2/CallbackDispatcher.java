@@ -43,7 +43,7 @@ public final class CallbackDispatcher implements Function1 {
                 // withChangeRecords in cases 21–23. It runs even when the list is unchanged, so
                 // every call logs and schedules a save.
                 state.g(null, Patient.copy(patient, null, null, null, null, null, false, false, 0, null, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, copy, null, null, null, null, null, null, -1, -1, 520191));
-                c_2 scope = ActionLogger.INSTANCE;
+                Object scope = ActionLogger.scope;
                 String s = l_2.T0(v, "、", null, null, null, 62);
                 // An empty list joins to an empty string, so the log shows the cleared marker
                 // instead of nothing.
@@ -62,12 +62,12 @@ public final class CallbackDispatcher implements Function1 {
         case 2:
             String text = (String) input;
             Intrinsics.checkNotNullParameter(text, "v");
-            viewModel.updateRiskAssessment(new TextFieldUpdater(text, 5));
+            viewModel.updateRiskAssessment(new StringAction(text, 5));
             return Unit.INSTANCE;
         case 3:
             String text2 = (String) input;
             Intrinsics.checkNotNullParameter(text2, "v");
-            viewModel.updateRiskAssessment(new TextFieldUpdater(text2, 4));
+            viewModel.updateRiskAssessment(new StringAction(text2, 4));
             return Unit.INSTANCE;
         case 4:
             String raw = (String) input;
@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements Function1 {
             // 0.
             Integer parsed = StringsKt.toIntOrNull(digits.toString());
             int count = parsed != null ? parsed.intValue() : 0;
-            viewModel.updateRiskAssessment(new NumberFieldUpdater(count));
+            viewModel.updateRiskAssessment(new GraceUpdater(count));
             // A count of zero is still stored, but only a count of one or more refreshes the GRACE
             // level.
             if (count >= 1) {
@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements Function1 {
             // log or save.
             if (patient2 != null && !Intrinsics.areEqual(patient2.dispatchUnit, str)) {
                 state2.f(viewModel.withChangeRecords(Patient.copy(patient2, null, null, null, null, null, false, false, 0, null, false, false, str, false, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -33554433, -1, 524287), new Pair<>("院前急救", "出车单位")));
-                c_2 scope2 = ActionLogger.INSTANCE;
+                Object scope2 = ActionLogger.scope;
                 ActionLogger.logAction("DISPATCH_UNIT", "更新出车单位: " + str, viewModel.patientId);
                 viewModel.scheduleSave();
             }
@@ -165,7 +165,7 @@ public final class CallbackDispatcher implements Function1 {
             if (patient3 != null && patient3.directTransferToSuperior != value) {
                 // turning off the direct transfer also clears the direct-to-cath flag
                 state3.f(viewModel.withChangeRecords(Patient.copy(patient3, null, null, null, null, null, false, false, 0, null, false, value, null, value ? patient3.prehospitalDirectToCath : false, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -83886081, -1, 524287), new Pair<>("院前急救", "直接转送上级医院"), new Pair<>("发病溯源", "直接转送上级医院")));
-                c_2 scope3 = ActionLogger.INSTANCE;
+                Object scope3 = ActionLogger.scope;
                 ActionLogger.logAction("PREHOSPITAL_DIRECT_TRANSFER", "更新院前直接转送上级医院: " + value, viewModel.patientId);
                 viewModel.scheduleSave();
             }
@@ -177,7 +177,7 @@ public final class CallbackDispatcher implements Function1 {
             // Unlike case 22, this flag is set directly and does not affect the transfer flag.
             if (patient4 != null && patient4.prehospitalDirectToCath != value2) {
                 state4.f(viewModel.withChangeRecords(Patient.copy(patient4, null, null, null, null, null, false, false, 0, null, false, false, null, value2, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -67108865, -1, 524287), new Pair<>("院前急救", "直达导管室")));
-                c_2 scope4 = ActionLogger.INSTANCE;
+                Object scope4 = ActionLogger.scope;
                 ActionLogger.logAction("PREHOSPITAL_DIRECT_TO_CATH", "更新院前直达导管室: " + value2, viewModel.patientId);
                 viewModel.scheduleSave();
             }
@@ -210,13 +210,13 @@ public final class CallbackDispatcher implements Function1 {
             String grade = (String) input;
             Intrinsics.checkNotNullParameter(grade, "v");
             // The grade text is stored as typed, with no check against a list of valid grades.
-            viewModel.updateSection("DIAGNOSIS_COND", "Killip分级", new Pair[]{new Pair("初步诊断", "Killip分级")}, new TextFieldUpdater(grade, 6));
+            viewModel.updateSection("DIAGNOSIS_COND", "Killip分级", new Pair[]{new Pair("初步诊断", "Killip分级")}, new StringAction(grade, 6));
             return Unit.INSTANCE;
         // Every index not listed above, including negative ones, lands here and must carry a
         // Boolean.
         default:
             boolean value3 = ((Boolean) (Object) input).booleanValue();
-            viewModel.updateSection("DIAGNOSIS_COND", "绕行急诊", new Pair[]{new Pair("初步诊断", "绕行急诊")}, new BooleanFieldUpdater(10, value3));
+            viewModel.updateSection("DIAGNOSIS_COND", "绕行急诊", new Pair[]{new Pair("初步诊断", "绕行急诊")}, new BooleanAction(10, value3));
             return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.clinical.Patient;
 import app.clinical.TimeNode;
 import hashing.ComposeHashHelper;
 import app.helpers.AppHelpers;
-import app.util2.AppUtilKt;
 
 import com.talvevik.app.R;
 
@@ -70,17 +69,17 @@ public final class CathLabReportContent implements c8.e_2 {
                 c8.e_2 content = this.content;
                 Patient patient = this.patient;
                 if (isFull) {
-                    ChestPainFormKt.ContactEntry("cathLabReadyTime", patient, state, content, composer);
-                    ChestPainFormKt.ContactEntry("cathLabArrivalTime", patient, state, content, composer);
-                    ChestPainFormKt.ContactEntry("cathLabPunctureTime", patient, state, content, composer);
+                    ChestPainFormKt.DrawNodeRow("cathLabReadyTime", patient, state, content, null, composer, 0, 0);
+                    ChestPainFormKt.DrawNodeRow("cathLabArrivalTime", patient, state, content, null, composer, 0, 0);
+                    ChestPainFormKt.DrawNodeRow("cathLabPunctureTime", patient, state, content, null, composer, 0, 0);
                 }
                 composer.p(false);
-                ChestPainFormKt.ContactEntry("cathLabAngioTime", patient, state, content, composer);
+                ChestPainFormKt.DrawNodeRow("cathLabAngioTime", patient, state, content, null, composer, 0, 0);
                 composer.Z(705117426);
                 // The guidewire-pass entry is shown only in "full" mode. The D2W interval below
-                // reads the same "guidewirePass" node from patient.timeNodes.
+                // reads the same "guidewirePass" node from patient.nodes.
                 if (mode.equals("full")) {
-                    ChestPainFormKt.ContactEntry("guidewirePass", patient, state, content, composer);
+                    ChestPainFormKt.DrawNodeRow("guidewirePass", patient, state, content, null, composer, 0, 0);
                 }
                 composer.p(false);
                 // sidePadding is reused as the horizontal padding of the D2W row, so changing it
@@ -109,7 +108,7 @@ public final class CathLabReportContent implements c8.e_2 {
                 }
                 s1.b_2.x(d3.k_2.d, boxMaterialized, composer);
                 List timiOptions = ChestPainFormKt.timiFlowOptions;
-                String timiFlow = report.timiFlow;
+                String timiFlow = report.timiGrade;
                 composer.Z(5004770);
                 boolean timiStateChanged = composer.h(state);
                 Object timiCached = composer.O();
@@ -117,48 +116,48 @@ public final class CathLabReportContent implements c8.e_2 {
                 // holds the empty marker. Otherwise the stored callback is reused. Every field
                 // below follows the same pattern.
                 if (timiStateChanged || timiCached == empty) {
-                    // Each control gets its own BindingLambda index, running from 11 to 25 in this
+                    // Each control gets its own InfectionFormHandler index, running from 11 to 25 in this
                     // form. Two controls must not share one index.
-                    timiCached = new BindingLambda(state, 11);
+                    timiCached = new InfectionFormHandler(state, 11);
                     composer.k0(timiCached);
                 }
                 c8.c_2 onTimiChange = (c8.c_2) timiCached;
                 composer.p(false);
                 // TIMI flow is chosen from chips built from timiFlowOptions, with the current
-                // report.timiFlow as the selection.
-                ChestPainFormKt.OptionChips("TIMI血流等级", timiOptions, timiFlow, this.enabled, onTimiChange, true, 4, null, composer, 1769478, 128);
+                // report.timiGrade as the selection.
+                ChestPainFormKt.LabeledResultRow("TIMI血流等级", timiOptions, timiFlow, this.enabled, onTimiChange, true, 4, null, composer, 1769478, 128);
                 composer.p(true);
                 if (mode.equals("full")) {
-                    ChestPainFormKt.ContactEntry("cathLabAnticoagTime", patient, state, content, composer);
+                    ChestPainFormKt.DrawNodeRow("cathLabAnticoagTime", patient, state, content, null, composer, 0, 0);
                     List anticoagulantOptions = ChestPainFormKt.anticoagulantOptions;
-                    String anticoagulant = report.anticoagulant;
+                    String anticoagulant = report.intraAnticoagDrug;
                     composer.Z(5004770);
                     boolean anticoagulantStateChanged = composer.h(state);
                     Object anticoagulantCached = composer.O();
                     if (anticoagulantStateChanged || anticoagulantCached == empty) {
-                        anticoagulantCached = new BindingLambda(state, 22);
+                        anticoagulantCached = new InfectionFormHandler(state, 22);
                         composer.k0(anticoagulantCached);
                     }
                     c8.c_2 onAnticoagulantChange = (c8.c_2) anticoagulantCached;
                     composer.p(false);
-                    ChestPainFormKt.LabeledDropdown("术中抗凝药物", anticoagulantOptions, anticoagulant, onAnticoagulantChange, this.enabled, null, false, composer, 6, 96);
-                    String anticoagulantDose = report.anticoagulantDose;
+                    ChestPainFormKt.drawSection("术中抗凝药物", anticoagulantOptions, anticoagulant, onAnticoagulantChange, this.enabled, null, false, composer, 6, 96);
+                    String anticoagulantDose = report.intraAnticoagDose;
                     composer.Z(5004770);
                     boolean doseStateChanged = composer.h(state);
                     Object doseCached = composer.O();
                     if (doseStateChanged || doseCached == empty) {
-                        doseCached = new BindingLambda(state, 23);
+                        doseCached = new InfectionFormHandler(state, 23);
                         composer.k0(doseCached);
                     }
                     c8.c_2 onDoseChange = (c8.c_2) doseCached;
                     composer.p(false);
-                    ChestPainFormKt.LabeledTextInput("术中抗凝药物剂量", anticoagulantDose, onDoseChange, "请输入剂量",
+                    ChestPainFormKt.renderSection("术中抗凝药物剂量", anticoagulantDose, onDoseChange, "请输入剂量",
                             false, this.enabled, composer, 3078, 16);
-                    ChestPainFormKt.ContactEntry("cathLabSurgeryEndTime", patient, state, content, composer);
+                    ChestPainFormKt.DrawNodeRow("cathLabSurgeryEndTime", patient, state, content, null, composer, 0, 0);
                     // The D2W row and the delay toggle are built only when the plan type differs
                     // from "2h紧急介入治疗". patient.interventionPlan must be non-null whenever mode is
                     // "full".
-                    if (!d8.k_2.a(patient.interventionPlan.type, "2h紧急介入治疗")) {
+                    if (!d8.k_2.a(patient.treatmentPlan.invasiveType, "2h紧急介入治疗")) {
                         composer.Z(5004770);
                         boolean patientChanged = composer.f(patient);
                         // The interval is recomputed only when composer.f(patient) reports true or
@@ -168,7 +167,7 @@ public final class CathLabReportContent implements c8.e_2 {
                         if (patientChanged || minutesCached == empty) {
                             // timeNodes must be non-null. Absent keys yield null nodes, which the
                             // checks below treat as missing times.
-                            Map timeNodes = patient.timeNodes;
+                            Map timeNodes = patient.nodes;
                             TimeNode arrivalNode = (TimeNode) timeNodes.get("arriveHospital");
                             Integer minutes = null;
                             String rawArrivalStr;
@@ -195,7 +194,7 @@ public final class CathLabReportContent implements c8.e_2 {
                                 try {
                                     elapsedResult = Instant.parse(rawPciStr).toEpochMilli() - Instant.parse(rawArrivalStr).toEpochMilli();
                                 } catch (Throwable e) {
-                                    elapsedResult = AppHelpers.createFailure(e);
+                                    elapsedResult = f8.a_2.Q(e);
                                 }
                                 Long elapsedMillis = (Long) (elapsedResult instanceof p7.j_2 ? null : elapsedResult);
                                 if (elapsedMillis != null) {
@@ -236,13 +235,13 @@ public final class CathLabReportContent implements c8.e_2 {
                             ComposeHashHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         s1.b_2.x(d3.k_2.d, rowMaterialized, composer);
-                        long d2wLabelSize = AppUtilKt.packFloatPairFromInt(13);
+                        long d2wLabelSize = z.f_2.T(13);
                         o1.g4_2.b("D2W时间", null, theme.s, d2wLabelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3078, 3072, 122866);
-                        String d2wMinutes = patient.d2wTime;
+                        String d2wMinutes = patient.d2wMinutes;
                         // A null d2wTime is shown as an empty field rather than passed on as null.
                         String currentValue = d2wMinutes == null ? "" : d2wMinutes;
-                        o3.m0_2 textStyle = new o3.m0_2(0L, AppUtilKt.packFloatPairFromInt(13), null, 0L, 0, 0L, 16777213);
+                        o3.m0_2 textStyle = new o3.m0_2(0L, z.f_2.T(13), null, 0L, 0, 0L, 16777213);
                         // A layout weight must be greater than zero. The constant 1.0F always
                         // passes, so the message is never raised here.
                         if (!(1.0F > 0.0)) {
@@ -255,7 +254,7 @@ public final class CathLabReportContent implements c8.e_2 {
                         boolean d2wStateChanged = composer.h(state);
                         Object d2wCached = composer.O();
                         if (d2wStateChanged || d2wCached == empty) {
-                            d2wCached = new BindingLambda(state, 24);
+                            d2wCached = new InfectionFormHandler(state, 24);
                             composer.k0(d2wCached);
                         }
                         c8.c_2 onD2wChange = (c8.c_2) d2wCached;
@@ -267,19 +266,19 @@ public final class CathLabReportContent implements c8.e_2 {
                         o1.t2_2.a(currentValue, onD2wChange, fieldModifier, this.enabled, false, textStyle, null, leadingIcon, null, null, trailingIcon, null, null, null, true, 0, 0,
                                 null, null, composer, 12779520, 12582960, 8255312);
                         composer.p(true);
-                        // The toggle is on only when report.delayed compares equal to "是". Any
+                        // The toggle is on only when report.isDelayed compares equal to "是". Any
                         // other value, including an empty one, shows as off.
-                        Boolean delayed = d8.k_2.a(report.delayed, "是");
+                        Boolean delayed = d8.k_2.a(report.isDelayed, "是");
                         composer.Z(5004770);
                         boolean delayStateChanged = composer.h(state);
                         Object delayCached = composer.O();
                         if (delayStateChanged || delayCached == empty) {
-                            delayCached = new BindingLambda(state, 25);
+                            delayCached = new InfectionFormHandler(state, 25);
                             composer.k0(delayCached);
                         }
                         c8.c_2 onDelayChange = (c8.c_2) delayCached;
                         composer.p(false);
-                        ChestPainFormKt.YesNoToggle("是否延迟", delayed, onDelayChange, this.enabled, 0.0F, composer, 6, 16);
+                        ChestPainFormKt.renderYesNoChoice("是否延迟", delayed, onDelayChange, this.enabled, 0.0F, composer, 6, 16);
                     } else {
                         labelTheme = theme;
                     }
@@ -322,12 +321,12 @@ public final class CathLabReportContent implements c8.e_2 {
             d3.i_2 modifierSetter = d3.k_2.d;
             s1.b_2.x(modifierSetter, accessMaterialized, composer);
             List accessOptions = ChestPainFormKt.accessRouteOptions;
-            String accessRoute = report.accessRoute;
+            String accessRoute = report.approach;
             composer.Z(5004770);
             boolean accessStateChanged = composer.h(state);
             Object accessCached = composer.O();
             if (accessStateChanged || accessCached == empty) {
-                accessCached = new BindingLambda(state, 12);
+                accessCached = new InfectionFormHandler(state, 12);
                 composer.k0(accessCached);
             }
             c8.c_2 onAccessChange = (c8.c_2) accessCached;
@@ -336,7 +335,7 @@ public final class CathLabReportContent implements c8.e_2 {
             composer.p(true);
             ChestPainFormKt.TitleRow("冠脉造影", composer);
             // The anatomy image is full width and 240 high, with the same paddings as the columns.
-            AppHelpers.image(e9.l_2.z(R.drawable.coronary_anatomy, 0, composer), "冠脉分段示意图",
+            f8.a_2.f(e9.l_2.z(R.drawable.coronary_anatomy, 0, composer), "冠脉分段示意图",
                     c_2.h(d_2.f(d_2.d(modifierCompanion, 1.0F), 240), horizontalPadding, verticalPadding),
                     null, b3.i_2.b, 0.0F, null, composer, 25008, 104);
             e2.r_2 lesionModifier = c_2.h(d_2.d(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
@@ -356,7 +355,7 @@ public final class CathLabReportContent implements c8.e_2 {
                 ComposeHashHelper.setCompositeKeyHash(lesionKeyHash, composer, lesionKeyHash, keyHashSetter);
             }
             s1.b_2.x(modifierSetter, lesionMaterialized, composer);
-            long lesionLabelSize = AppUtilKt.packFloatPairFromInt(13);
+            long lesionLabelSize = z.f_2.T(13);
             s3.k_2 labelWeight = s3.k_2.E;
             // Label color comes from labelTheme, which holds the theme passed in whatever branch
             // ran above.
@@ -372,7 +371,7 @@ public final class CathLabReportContent implements c8.e_2 {
             boolean lesionStateChanged = composer.h(state);
             Object lesionCached = composer.O();
             if (lesionStateChanged || lesionCached == empty) {
-                lesionCached = new BindingLambda(state, 13);
+                lesionCached = new InfectionFormHandler(state, 13);
                 composer.k0(lesionCached);
             }
             c8.c_2 onLesionChange = (c8.c_2) lesionCached;
@@ -397,14 +396,14 @@ public final class CathLabReportContent implements c8.e_2 {
                 ComposeHashHelper.setCompositeKeyHash(imagingKeyHash, composer, imagingKeyHash, keyHashSetter);
             }
             s1.b_2.x(modifierSetter, imagingMaterialized, composer);
-            long imagingLabelSize = AppUtilKt.packFloatPairFromInt(13);
+            long imagingLabelSize = z.f_2.T(13);
             long imagingLabelColor = labelTheme.a;
             o1.g4_2.b("腔内影像", c_2.k(modifierCompanion, 0.0F, labelTopPadding, 0.0F, labelBottomPadding, 5),
                     imagingLabelColor, imagingLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             List imagingOptions = ChestPainFormKt.imagingOptions;
-            String imaging = report.intravascularImaging;
+            String imaging = report.intracavitaryImaging;
             // An empty imaging value is displayed as "未做". Only the displayed value changes;
-            // report.intravascularImaging keeps its stored content. The field must be non-null,
+            // report.intracavitaryImaging keeps its stored content. The field must be non-null,
             // since length() is called on it.
             if (imaging.length() == 0) {
                 imaging = "未做";
@@ -413,7 +412,7 @@ public final class CathLabReportContent implements c8.e_2 {
             boolean imagingStateChanged = composer.h(state);
             Object imagingCached = composer.O();
             if (imagingStateChanged || imagingCached == empty) {
-                imagingCached = new BindingLambda(state, 14);
+                imagingCached = new InfectionFormHandler(state, 14);
                 composer.k0(imagingCached);
             }
             c8.c_2 onImagingChange = (c8.c_2) imagingCached;
@@ -437,7 +436,7 @@ public final class CathLabReportContent implements c8.e_2 {
                 ComposeHashHelper.setCompositeKeyHash(functionalKeyHash, composer, functionalKeyHash, keyHashSetter);
             }
             s1.b_2.x(modifierSetter, functionalMaterialized, composer);
-            long functionalLabelSize = AppUtilKt.packFloatPairFromInt(13);
+            long functionalLabelSize = z.f_2.T(13);
             long functionalLabelColor = labelTheme.a;
             o1.g4_2.b("功能检测", c_2.k(modifierCompanion, 0.0F, labelTopPadding, 0.0F, labelBottomPadding, 5),
                     functionalLabelColor, functionalLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
@@ -452,7 +451,7 @@ public final class CathLabReportContent implements c8.e_2 {
             boolean functionalStateChanged = composer.h(state);
             Object functionalCached = composer.O();
             if (functionalStateChanged || functionalCached == empty) {
-                functionalCached = new BindingLambda(state, 15);
+                functionalCached = new InfectionFormHandler(state, 15);
                 composer.k0(functionalCached);
             }
             c8.c_2 onFunctionalChange = (c8.c_2) functionalCached;
@@ -469,12 +468,12 @@ public final class CathLabReportContent implements c8.e_2 {
                 boolean valueStateChanged = composer.h(state);
                 Object valueCached = composer.O();
                 if (valueStateChanged || valueCached == empty) {
-                    valueCached = new BindingLambda(state, 16);
+                    valueCached = new InfectionFormHandler(state, 16);
                     composer.k0(valueCached);
                 }
                 c8.c_2 onValueChange = (c8.c_2) valueCached;
                 composer.p(false);
-                o1.t2_2.a(functionalValue, onValueChange, valueModifier, enabled, false, null, null, ContentSpecs.functionalValuePlaceholder, null, null, null, null, null, null, true, 0, 0,
+                o1.t2_2.a(functionalValue, onValueChange, valueModifier, enabled, false, null, null, ChestPainFormKt.functionalValuePlaceholder, null, null, null, null, null, null, true, 0, 0,
                         null, null, composer, 12583296, 12582912, 8257392);
             }
             composer.p(false);
@@ -486,45 +485,45 @@ public final class CathLabReportContent implements c8.e_2 {
             boolean iabpStateChanged = composer.h(state);
             Object iabpCached = composer.O();
             if (iabpStateChanged || iabpCached == empty) {
-                iabpCached = new BindingLambda(state, 17);
+                iabpCached = new InfectionFormHandler(state, 17);
                 composer.k0(iabpCached);
             }
             c8.c_2 onIabpChange = (c8.c_2) iabpCached;
             composer.p(false);
-            ChestPainFormKt.YesNoToggle("IABP", iabp, onIabpChange, this.enabled, 0.0F, composer, 6, 16);
-            Boolean tempPacemaker = report.tempPacemaker;
+            ChestPainFormKt.renderYesNoChoice("IABP", iabp, onIabpChange, this.enabled, 0.0F, composer, 6, 16);
+            Boolean tempPacemaker = report.temporaryPacemaker;
             composer.Z(5004770);
             boolean pacemakerStateChanged = composer.h(state);
             Object pacemakerCached = composer.O();
             if (pacemakerStateChanged || pacemakerCached == empty) {
-                pacemakerCached = new BindingLambda(state, 18);
+                pacemakerCached = new InfectionFormHandler(state, 18);
                 composer.k0(pacemakerCached);
             }
             c8.c_2 onPacemakerChange = (c8.c_2) pacemakerCached;
             composer.p(false);
-            ChestPainFormKt.YesNoToggle("临时起搏器", tempPacemaker, onPacemakerChange, this.enabled, 0.0F, composer, 6, 16);
+            ChestPainFormKt.renderYesNoChoice("临时起搏器", tempPacemaker, onPacemakerChange, this.enabled, 0.0F, composer, 6, 16);
             Boolean ecmo = report.ecmo;
             composer.Z(5004770);
             boolean ecmoStateChanged = composer.h(state);
             Object ecmoCached = composer.O();
             if (ecmoStateChanged || ecmoCached == empty) {
-                ecmoCached = new BindingLambda(state, 19);
+                ecmoCached = new InfectionFormHandler(state, 19);
                 composer.k0(ecmoCached);
             }
             c8.c_2 onEcmoChange = (c8.c_2) ecmoCached;
             composer.p(false);
-            ChestPainFormKt.YesNoToggle("ECMO", ecmo, onEcmoChange, this.enabled, 0.0F, composer, 6, 16);
+            ChestPainFormKt.renderYesNoChoice("ECMO", ecmo, onEcmoChange, this.enabled, 0.0F, composer, 6, 16);
             Boolean lvad = report.lvad;
             composer.Z(5004770);
             boolean lvadStateChanged = composer.h(state);
             Object lvadCached = composer.O();
             if (lvadStateChanged || lvadCached == empty) {
-                lvadCached = new BindingLambda(state, 20);
+                lvadCached = new InfectionFormHandler(state, 20);
                 composer.k0(lvadCached);
             }
             c8.c_2 onLvadChange = (c8.c_2) lvadCached;
             composer.p(false);
-            ChestPainFormKt.YesNoToggle("左心室辅助装置", lvad, onLvadChange, this.enabled, 0.0F, composer, 6, 16);
+            ChestPainFormKt.renderYesNoChoice("左心室辅助装置", lvad, onLvadChange, this.enabled, 0.0F, composer, 6, 16);
             ChestPainFormKt.TitleRow("术中并发症", composer);
             e2.r_2 complicationModifier = c_2.h(d_2.d(modifierCompanion, 1.0F),
                     horizontalPadding, verticalPadding);
@@ -552,12 +551,12 @@ public final class CathLabReportContent implements c8.e_2 {
             boolean complicationStateChanged = composer.h(state);
             Object complicationCached = composer.O();
             if (complicationStateChanged || complicationCached == empty) {
-                complicationCached = new BindingLambda(state, 21);
+                complicationCached = new InfectionFormHandler(state, 21);
                 composer.k0(complicationCached);
             }
             c8.c_2 onComplicationChange = (c8.c_2) complicationCached;
             composer.p(false);
-            ChestPainFormKt.CheckboxGroup(sections, checked, this.enabled, onComplicationChange, composer, 0);
+            ChestPainFormKt.MultiSelectChips(sections, checked, this.enabled, onComplicationChange, composer, 0);
             composer.p(true);
         }
         // Both branches return the same p7.o_2.a value.

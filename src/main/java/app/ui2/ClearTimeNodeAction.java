@@ -3,7 +3,7 @@ package app.ui2;
 import app.clinic.ActionLogger;
 import app.clinical.Patient;
 import app.clinical.TimeNode;
-import app.clinical.TimeNodeNames;
+import app.clinical.TimelineConfig;
 import app.helpers.AppHelpers;
 import app.reminder.ReminderRule;
 import app.reminder.ReminderScheduler;
@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import lang.Unit;
 import runtime.MutableState;
-import sinks.LogSink;
 import text.PathUtils;
 
 /**
@@ -72,7 +71,7 @@ public final class ClearTimeNodeAction implements Callback {
                 // The entry may be absent, in which case canDeleteNode receives null.
                 if (!AppHelpers.canDeleteNode((TimeNode) nodes.get(key))) {
                     MutableFlow messageState = viewModel.messageState;
-                    String message = AppHelpers.useLocalizedText() ? AppHelpers.localizedDeleteDeniedText()
+                    String message = AppHelpers.lacksEditPermission() ? AppHelpers.permissionMessage()
                             : "\u53ea\u80fd\u5220\u9664\u81ea\u5df1\u8bb0\u5f55\u7684\u65f6\u95f4\u8282\u70b9";
                     messageState.compareAndUpdate(null, message);
                 } else {
@@ -87,7 +86,7 @@ public final class ClearTimeNodeAction implements Callback {
                             null, null, false, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, updatedNodes, null, null, null,
                             null, null, null, null, null, null, -1, -1, 523775));
-                    List scheduled = ReminderScheduler.scheduled;
+                    Object scheduled = ReminderScheduler.lastSent;
                     // The state is re-read after the update. If it is null, the pre-update patient
                     // is used.
                     Patient current = (Patient) patientState.getValue();
@@ -96,25 +95,25 @@ public final class ClearTimeNodeAction implements Callback {
                     }
                     // Drop reminders whose rule starts or ends at the cleared node
                     if (ReminderScheduler.enabled) {
-                        String patientId = value.id;
+                        String patientId = value.patientId;
                         // An empty patient id, or an untracked patient, skips reminder cleanup.
-                        if (patientId.length() != 0 && ReminderScheduler.isTracked(value)) {
-                            for (ReminderRule rule : (List<ReminderRule>) ReminderRule.all) {
-                                String startKey = rule.startKey;
+                        if (patientId.length() != 0 && ReminderScheduler.isVisibleToDoctor(value)) {
+                            for (ReminderRule rule : ReminderRule.ALL_RULES) {
+                                String startKey = rule.sourceKey;
                                 String ruleId = rule.id;
-                                if (!Intrinsics.areEqual(startKey, key) && !Intrinsics.areEqual(rule.endKey, key)) {
+                                if (!Intrinsics.areEqual(startKey, key) && !Intrinsics.areEqual(rule.targetKey, key)) {
                                     continue;
                                 }
-                                ReminderScheduler.cancel(patientId, ruleId);
-                                ReminderStore.remove(patientId, ruleId);
+                                ReminderScheduler.cancelReminder(patientId, ruleId);
+                                ReminderStore.clearFired(patientId, ruleId);
                             }
                         }
                     }
                     // The view model is refreshed before the action is logged and saved.
-                    viewModel.refresh();
-                    LogSink sink = ActionLogger.sink;
-                    ActionLogger.log("\u6e05\u9664\u65f6\u95f4\u8282\u70b9", TimeNodeNames.labelFor(key), viewModel.logContext);
-                    viewModel.save();
+                    viewModel.checkTimeNodes();
+                    Object sink = ActionLogger.scope;
+                    ActionLogger.logAction("\u6e05\u9664\u65f6\u95f4\u8282\u70b9", TimelineConfig.labelFor(key), viewModel.patientId);
+                    viewModel.scheduleSave();
                 }
             }
             // The dialog closes on every outcome here, including a null patient and a denied

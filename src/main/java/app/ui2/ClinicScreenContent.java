@@ -329,9 +329,9 @@ public final class ClinicScreenContent implements c8.f_2 {
             }
             default: {
                 List items = (List) this.secondary;
-                FormViewModel formViewModel = (FormViewModel) this.model;
-                app.clinical.FormRecord formRecord = (app.clinical.FormRecord) this.scope;
-                app.clinical.FormSection section = (app.clinical.FormSection) this.target;
+                RecordViewModel formViewModel = (RecordViewModel) this.model;
+                app.clinical.Patient formRecord = (app.clinical.Patient) this.scope;
+                app.clinical.NodeGroup section = (app.clinical.NodeGroup) this.target;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 s1.r_2 composer = (s1.r_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
@@ -343,7 +343,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                     c8.e_2 onChange = (c8.e_2) this.handler;
                     String label = (String) this.action;
                     // A section id missing from expandedMap counts as collapsed.
-                    Boolean expandedValue = (Boolean) expandedMap.get(section.id);
+                    Boolean expandedValue = (Boolean) expandedMap.get(section.title);
                     boolean expanded = expandedValue != null ? expandedValue.booleanValue() : false;
                     composer.Z(-1224400529);
                     // The non-short-circuit | makes all six f/h calls run on every pass, so which

@@ -30,7 +30,7 @@ public final class ComposableContentAction implements c8.e_2 {
                 c8.e_2 suspendFunction2 = (c8.e_2) this.function;
                 s1.r_2 composer = (s1.r_2) obj;
                 ((Integer) obj2).intValue();
-                QcComponents.drawItemSection(nodeGroup, patient, recordViewModel, suspendFunction2, this.text, this.flag, this.action, composer, s1.b_2.A(73));
+                ChestPainFormKt.ExpandableSection(nodeGroup, patient, recordViewModel, suspendFunction2, this.text, this.flag, this.action, composer, s1.b_2.A(73));
                 break;
             case 1:
                 NodeGroup nodeGroup2 = (NodeGroup) this.primaryValue;
@@ -39,7 +39,7 @@ public final class ComposableContentAction implements c8.e_2 {
                 c8.e_2 suspendFunction22 = (c8.e_2) this.function;
                 s1.r_2 composer2 = (s1.r_2) obj;
                 ((Integer) obj2).intValue();
-                QcComponents.drawItemSection(nodeGroup2, patient2, recordViewModel2, suspendFunction22, this.text, this.flag, this.action, composer2, s1.b_2.A(73));
+                ChestPainFormKt.ExpandableSection(nodeGroup2, patient2, recordViewModel2, suspendFunction22, this.text, this.flag, this.action, composer2, s1.b_2.A(73));
                 break;
             default:
                 String str = (String) this.primaryValue;

@@ -55,7 +55,7 @@ public final class DeleteTestItemAction implements c8.a_2 {
                                 null, null, null, null, newList, null, null, null, null, null, null, null, -1, -1,
                                 522239));
 
-                        s8.c_2 scope = ActionLogger.scope;
+                        Object scope = ActionLogger.scope;
 
                         String itemName = removedItem.name;
 

@@ -104,7 +104,7 @@ public final class DiagnosisEventHandler implements Function1 {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, -1025, -1,
                         524287), new Pair<>("\u521d\u6b65\u8bca\u65ad", "\u521d\u6b65\u8bca\u65ad")));
-                    c_2 logSink = ActionLogger.scope;
+                    Object logSink = ActionLogger.scope;
                     StringBuilder sb = new StringBuilder("\u66f4\u65b0\u521d\u6b65\u8bca\u65ad: ");
                     sb.append(str2);
                     sb.append(" \u2192 ");
@@ -139,7 +139,7 @@ public final class DiagnosisEventHandler implements Function1 {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, -1, -1048577,
                         524287), new Pair<>("\u521d\u6b65\u8bca\u65ad", "\u60a3\u8005\u81ea\u613f\u653e\u5f03\u540e\u7eed\u6cbb\u7597")));
-                    c_2 logSink2 = ActionLogger.scope;
+                    Object logSink2 = ActionLogger.scope;
                     ActionLogger.logAction("ABANDON_TREATMENT",
                         "\u66f4\u65b0\u81ea\u613f\u653e\u5f03\u540e\u7eed\u6cbb\u7597: " + booleanValue,
                         this.viewModel.patientId);

@@ -48,7 +48,7 @@ public final class DiagnosisFilterSection implements c8.e_2 {
                 } else {
                     // The "请选择" placeholder is placed ahead of the Weights options, so it is the
                     // first option.
-                    ArrayList options = q7.l_2.X0(ArchiveScreenKt.singletonListOf("请选择"), QcComponents.Weights);
+                    ArrayList options = q7.l_2.X0(ArchiveScreenKt.singletonListOf("请选择"), ChestPainFormKt.Weights);
                     String str = this.value;
                     // An empty value shows the placeholder. Because the placeholder is also in the
                     // option list, it can be matched as a choice.
@@ -60,12 +60,12 @@ public final class DiagnosisFilterSection implements c8.e_2 {
                     boolean changed = composer.h(recordViewModel);
                     Object cached = composer.O();
                     if (changed || cached == s1.n_2.a) {
-                        cached = new KeyedLambda(recordViewModel, 6);
+                        cached = new DiagnosisEventHandler(recordViewModel, 6);
                         composer.k0(cached);
                     }
                     c8.c_2 onSelect = (c8.c_2) cached;
                     composer.p(false);
-                    QcComponents.drawSection("出院诊断", options, label, onSelect, this.enabled, null, false, composer, 6, 96);
+                    ChestPainFormKt.drawSection("出院诊断", options, label, onSelect, this.enabled, null, false, composer, 6, 96);
                 }
                 return Unit.a;
             default:
@@ -98,7 +98,7 @@ public final class DiagnosisFilterSection implements c8.e_2 {
                         b.j_2.s(hashCode, composer2, hashCode, hashSetter);
                     }
                     s1.b_2.x(d3.k_2.d, modifier, composer2);
-                    List list = QcComponents.NodeList;
+                    List list = ChestPainFormKt.NodeList;
                     String str2 = this.value;
                     // An empty value displays "未筛查" instead of a blank.
                     String str3 = str2.length() == 0 ? "未筛查" : str2;
@@ -114,7 +114,7 @@ public final class DiagnosisFilterSection implements c8.e_2 {
                     }
                     c8.c_2 onSelect2 = (c8.c_2) cached2;
                     composer2.p(false);
-                    QcComponents.LabeledResultRow("溶栓筛查", list, str3, this.enabled, onSelect2, true, 3, null, composer2, 1769478, 128);
+                    ChestPainFormKt.LabeledResultRow("溶栓筛查", list, str3, this.enabled, onSelect2, true, 3, null, composer2, 1769478, 128);
                     composer2.p(true);
                 }
                 return Unit.a;

@@ -33,11 +33,11 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                 {
                     boolean checked = (Boolean) arg;
                     // Cases that go through updateSection pass a section key, a field label and
-                    // the change-record pairs to add. BooleanFieldUpdate and ListFieldUpdate take
-                    // their number first, while StringFieldUpdate takes the text first.
+                    // the change-record pairs to add. BooleanAction and FieldUpdater take
+                    // their number first, while StringAction takes the text first.
                     viewModel.updateSection("DIAGNOSIS_COND", "\u7ed5\u884cCCU",
                             new p7.h_2[]{new p7.h_2("\u521d\u6b65\u8bca\u65ad", "\u7ed5\u884cCCU")},
-                            new BooleanFieldUpdate(11, checked));
+                            new BooleanAction(11, checked));
                     return unit;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     d8.k_2.e(text, "v");
                     viewModel.updateSection("DIAGNOSIS_COND", "\u5939\u5c42\u7c7b\u578b",
                             new p7.h_2[]{new p7.h_2("\u521d\u6b65\u8bca\u65ad", "\u5939\u5c42\u7c7b\u578b")},
-                            new StringFieldUpdate(text, 7));
+                            new StringAction(text, 7));
                     return unit;
                 }
             case 2:
@@ -57,7 +57,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     // updateSection calls.
                     viewModel.updateSection("DIAGNOSIS_COND",
                             "\u5176\u4ed6\u975e\u5fc3\u6e90\u6027\u80f8\u75db\u7c7b\u578b", new p7.h_2[0],
-                            new ListFieldUpdate(6, list));
+                            new FieldUpdater(6, list));
                     return unit;
                 }
             case 3:
@@ -65,7 +65,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     List list = (List) arg;
                     d8.k_2.e(list, "v");
                     viewModel.updateSection("DIAGNOSIS_COND", "\u975eACS\u5fc3\u6e90\u6027\u80f8\u75db\u7c7b\u578b",
-                            new p7.h_2[0], new ListFieldUpdate(7, list));
+                            new p7.h_2[0], new FieldUpdater(7, list));
                     return unit;
                 }
             case 4:
@@ -74,7 +74,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     d8.k_2.e(text, "v");
                     viewModel.updateSection("DIAGNOSIS_COND", "\u5371\u9669\u5206\u5c42",
                             new p7.h_2[]{new p7.h_2("\u521d\u6b65\u8bca\u65ad", "\u5371\u9669\u5206\u5c42")},
-                            new StringFieldUpdate(text, 8));
+                            new StringAction(text, 8));
                     return unit;
                 }
             case 5:
@@ -224,7 +224,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     boolean checked = (Boolean) arg;
                     viewModel.updateSection("MEDICATION", "\u6297\u8840\u5c0f\u677f\u6cbb\u7597",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597", "\u6297\u8840\u5c0f\u677f\u6cbb\u7597")},
-                            new BooleanFieldUpdate(12, checked));
+                            new BooleanAction(12, checked));
                     return unit;
                 }
             case 13:
@@ -233,7 +233,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     d8.k_2.e(text, "t");
                     viewModel.updateSection("MEDICATION", "\u53cc\u6297\u836f\u7269",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597", "\u53cc\u6297\u836f\u7269")},
-                            new StringFieldUpdate(text, 9));
+                            new StringAction(text, 9));
                     return unit;
                 }
             case 14:
@@ -241,7 +241,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     boolean checked = (Boolean) arg;
                     viewModel.updateSection("MEDICATION", "\u672f\u524d\u6297\u51dd",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597", "\u672f\u524d\u6297\u51dd")},
-                            new BooleanFieldUpdate(13, checked));
+                            new BooleanAction(13, checked));
                     return unit;
                 }
             case 15:
@@ -250,7 +250,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     d8.k_2.e(text, "t");
                     viewModel.updateSection("MEDICATION", "\u6297\u51dd\u836f\u7269",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597", "\u6297\u51dd\u836f\u7269")},
-                            new StringFieldUpdate(text, 10));
+                            new StringAction(text, 10));
                     return unit;
                 }
             case 16:
@@ -258,7 +258,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     boolean checked = (Boolean) arg;
                     viewModel.updateSection("MEDICATION", "\u8c03\u8102\u836f\u7269",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597", "\u8c03\u8102\u836f\u7269")},
-                            new BooleanFieldUpdate(14, checked));
+                            new BooleanAction(14, checked));
                     return unit;
                 }
             case 17:
@@ -267,7 +267,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     viewModel.updateSection("MEDICATION", "\u65e2\u5f80\u4f7f\u7528\u8fc7\u4ed6\u6c40\u7c7b\u836f\u7269",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597",
                             "\u65e2\u5f80\u4f7f\u7528\u8fc7\u4ed6\u6c40\u7c7b\u836f\u7269")},
-                            new BooleanFieldUpdate(15, checked));
+                            new BooleanAction(15, checked));
                     return unit;
                 }
             case 18:
@@ -276,7 +276,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     d8.k_2.e(text, "v");
                     viewModel.updateSection("MEDICATION", "\u8c03\u8102\u836f\u7269",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597", "\u8c03\u8102\u836f\u540d")},
-                            new StringFieldUpdate(text, 11));
+                            new StringAction(text, 11));
                     return unit;
                 }
             case 19:
@@ -304,7 +304,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                         // refusal the message goes to errorState and no work is started.
                         if (!AppHelpers.isUploadAllowed(sourceAttachment.uploadedBy)) {
                             q8.c0_2 errorState = viewModel.errorState;
-                            String message = AppHelpers.noPermissionMessage();
+                            String message = AppHelpers.permissionMessage();
                             errorState.g(null, message);
                             return unit;
                         }
@@ -320,21 +320,21 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                 {
                     String text = (String) arg;
                     d8.k_2.e(text, "v");
-                    viewModel.updateReperfusion(new StringFieldUpdate(text, 12));
+                    viewModel.updateReperfusion(new StringAction(text, 12));
                     return unit;
                 }
             case 21:
                 {
                     List list = (List) arg;
                     d8.k_2.e(list, "vs");
-                    viewModel.updateReperfusion(new ListFieldUpdate(8, list));
+                    viewModel.updateReperfusion(new FieldUpdater(8, list));
                     return unit;
                 }
             case 22:
                 {
                     String text = (String) arg;
                     d8.k_2.e(text, "v");
-                    viewModel.updateReperfusion(new StringFieldUpdate(text, 14));
+                    viewModel.updateReperfusion(new StringAction(text, 14));
                     return unit;
                 }
             case 23:
@@ -403,13 +403,13 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                     d8.k_2.e(text, "v");
                     // Cases 20 to 22, and 24 through the default case, route through
                     // updateReperfusion or updateThrombolysis instead of copying the record here.
-                    viewModel.updateThrombolysis("PCI\u5355\u4f4d", new StringFieldUpdate(text, 15));
+                    viewModel.updateThrombolysis("PCI\u5355\u4f4d", new StringAction(text, 15));
                     return unit;
                 }
             case 25:
                 {
                     boolean checked = (Boolean) arg;
-                    viewModel.updateThrombolysis("\u5b58\u5728\u7981\u5fcc\u75c7", new BooleanFieldUpdate(16, checked));
+                    viewModel.updateThrombolysis("\u5b58\u5728\u7981\u5fcc\u75c7", new BooleanAction(16, checked));
                     return unit;
                 }
             case 26:
@@ -451,21 +451,21 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                 {
                     boolean checked = (Boolean) arg;
                     viewModel.updateThrombolysis("\u76f4\u8fbe\u6eb6\u6813\u573a\u6240",
-                            new BooleanFieldUpdate(17, checked));
+                            new BooleanAction(17, checked));
                     return unit;
                 }
             case 28:
                 {
                     String text = (String) arg;
                     d8.k_2.e(text, "v");
-                    viewModel.updateThrombolysis("\u6eb6\u6813\u573a\u6240", new StringFieldUpdate(text, 16));
+                    viewModel.updateThrombolysis("\u6eb6\u6813\u573a\u6240", new StringAction(text, 16));
                     return unit;
                 }
             default:
                 {
                     String text = (String) arg;
                     d8.k_2.e(text, "v");
-                    viewModel.updateThrombolysis("\u6eb6\u6813\u836f\u7269", new StringFieldUpdate(text, 17));
+                    viewModel.updateThrombolysis("\u6eb6\u6813\u836f\u7269", new StringAction(text, 17));
                     return unit;
                 }
         }

@@ -83,7 +83,7 @@ public final class DiagnosisSectionContent implements c8.e_2 {
                 return p7.o_2.a;
             }
             case 2: {
-                Boolean newHeartFailure = d8.k_2.a(this.state.newHeartFailure, "是");
+                Boolean newHeartFailure = d8.k_2.a(this.state.dischargeHeartFailure, "是");
                 $composer.Z(5004770);
                 RecordViewModel viewModel = this.key;
                 boolean changed = $composer.h(viewModel);
@@ -94,12 +94,12 @@ public final class DiagnosisSectionContent implements c8.e_2 {
                 }
                 c8.c_2 callback = (c8.c_2) value;
                 $composer.p(false);
-                ChestPainFormKt.YesNoSection("院内新发心力衰竭", newHeartFailure, callback, this.enabled, 0.0F, $composer, 6, 16);
+                ChestPainFormKt.renderYesNoChoice("院内新发心力衰竭", newHeartFailure, callback, this.enabled, 0.0F, $composer, 6, 16);
                 return p7.o_2.a;
             }
             case 3: {
                 List list = ChestPainFormKt.cardiacFunctionGrades;
-                String selected = this.state.cardiacFunctionGrade;
+                String selected = this.state.dischargeCardiacFunctionGrade;
                 $composer.Z(5004770);
                 RecordViewModel viewModel = this.key;
                 boolean changed = $composer.h(viewModel);
@@ -110,13 +110,13 @@ public final class DiagnosisSectionContent implements c8.e_2 {
                 }
                 c8.c_2 callback = (c8.c_2) value;
                 $composer.p(false);
-                ChestPainFormKt.SingleChoiceSection("心功能分级", list, selected, this.enabled, callback, true, 4, null, $composer,
+                ChestPainFormKt.LabeledResultRow("心功能分级", list, selected, this.enabled, callback, true, 4, null, $composer,
                         1769478, 128);
                 return p7.o_2.a;
             }
             case 4: {
                 List list = q7.m_2.y0(new String[]{"无", "有"});
-                String complications = this.state.complications;
+                String complications = this.state.dischargeComplicationFlag;
                 // An empty complications string shows as "无", so a record with nothing stored
                 // still shows one of the two options.
                 String selected = complications.length() == 0 ? "无" : complications;
@@ -130,13 +130,13 @@ public final class DiagnosisSectionContent implements c8.e_2 {
                 }
                 c8.c_2 callback = (c8.c_2) value;
                 $composer.p(false);
-                ChestPainFormKt.DropdownSection("住院期间并发症", list, selected, false, callback, this.enabled, false, null, false,
+                ChestPainFormKt.showChoiceGroup("住院期间并发症", list, selected, false, callback, this.enabled, false, null, false,
                         0.0F, $composer, 3126, 960);
                 return p7.o_2.a;
             }
             default: {
                 List list = ChestPainFormKt.complicationOptions;
-                List selected = this.state.complicationTypes;
+                List selected = this.state.dischargeComplications;
                 $composer.Z(5004770);
                 RecordViewModel viewModel = this.key;
                 boolean changed = $composer.h(viewModel);

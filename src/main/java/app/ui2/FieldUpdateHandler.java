@@ -89,7 +89,7 @@ public final class FieldUpdateHandler implements c8.c_2 {
                     // written.
                     if (this.notify) {
                         c8.c_2 valueCallback = this.callback;
-                        LabItem updatedItem = LabItem.copy$default(labItem, null, s, null, 13);
+                        LabItem updatedItem = new LabItem(labItem.name, s, labItem.unit, labItem.ref);
                         valueCallback.g(updatedItem);
                     }
                     return p7.o_2.a;

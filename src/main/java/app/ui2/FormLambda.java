@@ -7,7 +7,6 @@ import functions.ValueCallback;
 import base.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import state.ScreenState;
 
 /**
  * Restart block for ChestPainFormKt.recordForm that captures its twelve arguments for a later
@@ -37,7 +36,7 @@ public final class FormLambda implements SuspendFunction2 {
 
     public final Callback secondaryAction;
 
-    public final ScreenState theme;
+    public final v0.p_2 theme;
 
     /**
      * The final int argument is not stored, because invoke passes a fixed flag value instead.
@@ -53,7 +52,7 @@ public final class FormLambda implements SuspendFunction2 {
             String message,
             Callback primaryAction,
             Callback secondaryAction,
-            ScreenState theme,
+            v0.p_2 theme,
             int i) {
         this.state = state;
         this.source = source;

@@ -81,7 +81,7 @@ public final class GoalProgressCard implements Function3 {
             s1.b_2.x(set5, modifier1Materialized, composer);
             QcIndicator data = this.data;
             String label = data.label;
-            QualityMetric kind = data.kind;
+            ProgressKind kind = data.kind;
             int cnt = data.cnt;
             int rate = data.rate;
             long labelSize = z.f_2.T(13);
@@ -112,7 +112,7 @@ public final class GoalProgressCard implements Function3 {
 
             composer.p(false);
             composer.p(true);
-            QualityMetric completeness = QualityMetric.COMPLETENESS;
+            ProgressKind completeness = ProgressKind.COMPLETENESS;
             String summary;
             // Cumulative mode shows the count. Completeness shows the missing count, then "已齐全"
             // when nothing is missing and cnt is positive, otherwise "--". Other kinds show the

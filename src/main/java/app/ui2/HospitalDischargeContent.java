@@ -71,7 +71,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                 if (($dirty & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    FormComponents.DrawNodeRow("leaveHospitalTime", this.state, this.patient,
+                    ChestPainFormKt.DrawNodeRow("leaveHospitalTime", this.state, this.patient,
                             this.content, "出院时间",
                             composer, 24646, 0);
                     // This call is matched by the p(false) after the optional treatment-result
@@ -100,7 +100,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         }
                         c8.c_2 updateOutcome = (c8.c_2) rememberedValue;
                         composer.p(false);
-                        FormComponents.drawSection("治疗结果", outcomeOptions, treatmentResult, updateOutcome, this.readOnly, null, true, composer, 1572918, 32);
+                        ChestPainFormKt.drawSection("治疗结果", outcomeOptions, treatmentResult, updateOutcome, this.readOnly, null, true, composer, 1572918, 32);
                     }
 
                     composer.p(false);
@@ -166,7 +166,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         }
                         c8.a_2 cameraToggleAction = (c8.a_2) rememberedValue;
                         composer.p(false);
-                        FormComponents.SelectableChip(iconSize, R.drawable.node_camera, 3462, cameraToggleAction, "拍照告知书", composer, false);
+                        ChestPainFormKt.SelectableChip(iconSize, R.drawable.node_camera, 3462, cameraToggleAction, "拍照告知书", composer, false);
 
                         // The only p(true) in this body. It is reached only when the row block
                         // ran, so it must stay inside the inHospital branch and after the chip.
@@ -202,7 +202,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         }
                         c8.c_2 updateDischargeDiag = (c8.c_2) diagRemembered;
                         composer.p(false);
-                        FormComponents.drawSection("出院诊断", diagOptions, selectedDiag,
+                        ChestPainFormKt.drawSection("出院诊断", diagOptions, selectedDiag,
                                 updateDischargeDiag, this.readOnly, null, false, composer, 54, 96);
                         composer.p(false);
                     } else {
@@ -220,7 +220,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         }
                         c8.c_2 updateHosp = (c8.c_2) daysRemembered;
                         composer.p(false);
-                        FormComponents.renderLabeledField("住院天数", hospDays, updateHosp,
+                        ChestPainFormKt.renderLabeledField("住院天数", hospDays, updateHosp,
                                 "请输入天数", false, this.readOnly, mod, 3, null, composer, 14158854, 272);
 
                         String costVal = this.form.totalCost;
@@ -234,7 +234,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         }
                         c8.c_2 updateCost = (c8.c_2) costRemembered;
                         composer.p(false);
-                        FormComponents.renderLabeledField("总费用", costVal, updateCost,
+                        ChestPainFormKt.renderLabeledField("总费用", costVal, updateCost,
                                 "请输入金额", false, this.readOnly, mod2, 9, null, composer, 14158854, 272);
                         composer.p(false);
                     }
@@ -254,7 +254,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                     }
                     c8.c_2 updateStatus = (c8.c_2) statusRemembered;
                     composer.p(false);
-                    FormComponents.drawSection(sectionTitle, statusOptions, dischargeOutcome,
+                    ChestPainFormKt.drawSection(sectionTitle, statusOptions, dischargeOutcome,
                             updateStatus, this.readOnly, null, false, composer, 0, 96);
 
                     composer.Z(495837890);
@@ -271,7 +271,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         }
                         c8.c_2 updateEducation = (c8.c_2) eduRemembered;
                         composer.p(false);
-                        FormComponents.drawSection("离院宣教", educationItems, currentEdu,
+                        ChestPainFormKt.drawSection("离院宣教", educationItems, currentEdu,
                                 updateEducation, this.readOnly, null, false, composer, 54, 96);
                     }
                     composer.p(false);
@@ -286,7 +286,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         case "转送其他科室":
                         case "院内继续救治":
                             composer.Z(-1805712349);
-                            FormComponents.FormSection(a2.k_2.d(1780526382, new TransferInfoContent(
+                            ChestPainFormKt.FormSection(a2.k_2.d(1780526382, new TransferInfoContent(
                                     this.state, this.patient, this.content,
                                     this.inHospital, this.form, this.readOnly, 0), composer),
                                     composer, 6);
@@ -294,7 +294,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                             break;
                         case "转送其它医院":
                             composer.Z(-1803989617);
-                            FormComponents.FormSection(a2.k_2.d(1772527408, new TransferInfoContent(
+                            ChestPainFormKt.FormSection(a2.k_2.d(1772527408, new TransferInfoContent(
                                     this.state, this.patient, this.content,
                                     this.inHospital, this.form, this.readOnly, 2), composer),
                                     composer, 6);
@@ -305,7 +305,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                         // section.
                         case "出院":
                             composer.Z(-1808296199);
-                            FormComponents.FormSection(a2.k_2.d(-1188681225, new HospitalDischargeContent(
+                            ChestPainFormKt.FormSection(a2.k_2.d(-1188681225, new HospitalDischargeContent(
                                     this.state, this.patient, this.content,
                                     this.inHospital, this.form, this.readOnly, this.onChange), composer),
                                     composer, 6);
@@ -313,7 +313,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                             break;
                         case "死亡":
                             composer.Z(-1804935458);
-                            FormComponents.FormSection(a2.k_2.d(-370956753, new TransferInfoContent(
+                            ChestPainFormKt.FormSection(a2.k_2.d(-370956753, new TransferInfoContent(
                                     this.state, this.patient, this.content,
                                     this.inHospital, this.form, this.readOnly, 1), composer),
                                     composer, 6);
@@ -336,7 +336,7 @@ public final class HospitalDischargeContent implements c8.e_2 {
                     }
                     c8.c_2 updateNotes = (c8.c_2) notesRemembered;
                     composer.p(false);
-                    FormComponents.renderSection("患者情况备注", notes, updateNotes, "请输入备注", false, this.readOnly, composer, 27654, 0);
+                    ChestPainFormKt.renderSection("患者情况备注", notes, updateNotes, "请输入备注", false, this.readOnly, composer, 27654, 0);
                 }
                 return p7.o_2.a;
         }

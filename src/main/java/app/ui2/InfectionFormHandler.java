@@ -53,7 +53,7 @@ public final class InfectionFormHandler implements c8.c_2 {
                         // The put goes into the map returned by q7.w_2.q0, not into patient.nodes,
                         // and the copied patient is given that map.
                         Map mutableMap = q7.w_2.q0(nodes);
-                        mutableMap.put("firstContactPerson", TimeNode.copy$default(timeNode, null, str, null, null, 2045));
+                        mutableMap.put("firstContactPerson", TimeNode.copy(timeNode, null, str, null, null, 2045));
                         // The write carries a change record under the 发病溯源 section. The write, the
                         // action log and scheduleSave run in that order, and only when the value
                         // changed.
@@ -107,12 +107,12 @@ public final class InfectionFormHandler implements c8.c_2 {
                 String str4 = (String) obj;
                 d8.k_2.e(str4, "v");
                 // Cases 3 and 4 send their value to the same updateReferralHospital call.
-                recordViewModel.updateReferralHospital(str4);
+                recordViewModel.updateReferralHospitalName(str4);
                 break;
             case 4:
                 String str5 = (String) obj;
                 d8.k_2.e(str5, "v");
-                recordViewModel.updateReferralHospital(str5);
+                recordViewModel.updateReferralHospitalName(str5);
                 break;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

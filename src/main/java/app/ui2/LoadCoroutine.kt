@@ -1,16 +1,17 @@
 package app.ui2
 
 import app.reminder.ReminderScheduler
-import app.store.appStore
+import auth.AuthManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Only 0 and 1 are matched; any other variant collects store changes.
+ * The record screen's collectors: 0 reminder warnings shown as toasts, 1 the record's error
+ * messages, any other the app's foreground state (the record is polled only while in front).
  */
-private inline fun loadCoroutine(viewModel: RecordViewModel, variant: Int): suspend CoroutineScope.() -> Unit = { ->
+fun loadCoroutine(viewModel: RecordViewModel, variant: Int): suspend CoroutineScope.() -> Unit = { ->
     when (variant) {
-        0 -> ReminderScheduler.events.collect(ReminderEventCollector())
-        1 -> viewModel.loadingFlow.collect(RecordStateCollector(viewModel, 0))
-        else -> appStore.changes.collect(RecordStateCollector(viewModel, 1))
+        0 -> ReminderScheduler.warnings.collect(ValueLogger())
+        1 -> viewModel.errorState.collect(StateChangeCollector(viewModel, 0))
+        else -> AuthManager.loggedInFlow.collect(StateChangeCollector(viewModel, 1))
     }
 }

@@ -198,7 +198,7 @@ public final class MaterialListPanel implements c8.e_2 {
                         Object actionCallback = composer.O();
                         s1.s0_2 emptyMarker = s1.n_2.a;
                         if (actionChanged || actionCallback == emptyMarker) {
-                            actionCallback = new AttachmentClickAction(itemAction, attachment, 0);
+                            actionCallback = new CallbackAction(itemAction, attachment, 0);
                             composer.k0(actionCallback);
                         }
                         c8.a_2 callback = (c8.a_2) actionCallback;
@@ -208,7 +208,7 @@ public final class MaterialListPanel implements c8.e_2 {
                         boolean secondaryChanged = composer.f(secondaryAction) | composer.h(attachment);
                         Object secondaryCallback = composer.O();
                         if (secondaryChanged || secondaryCallback == emptyMarker) {
-                            secondaryCallback = new AttachmentClickAction(secondaryAction, attachment, 1);
+                            secondaryCallback = new CallbackAction(secondaryAction, attachment, 1);
                             composer.k0(secondaryCallback);
                         }
                         c8.a_2 callback2 = (c8.a_2) secondaryCallback;

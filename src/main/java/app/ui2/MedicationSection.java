@@ -59,7 +59,7 @@ public final class MedicationSection implements e_2 {
                     composer.p(false);
                     // The Patient's Boolean is passed as it is, so a null value reaches the yes/no
                     // control unchanged. readOnly is forwarded to every control in this class.
-                    QcComponents.renderYesNoChoice("抗血小板治疗", bool, (c_2) rememberedValue, this.readOnly, 0.0f, composer, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("抗血小板治疗", bool, (c_2) rememberedValue, this.readOnly, 0.0f, composer, 6, 16);
                 }
                 return o_2.a;
             case 1:
@@ -79,7 +79,7 @@ public final class MedicationSection implements e_2 {
                     composer2.p(false);
                     // The string key matches the Patient field shown in this row. Cases 1 and 3
                     // also share the same placeholder text.
-                    QcComponents.renderTextField("双抗药物", str, "antiPlateletDrugs", (c_2) rememberedValue2, this.readOnly, "药物名称", 0.0f, null, composer2, 196998, 192);
+                    ChestPainFormKt.renderTextField("双抗药物", str, "antiPlateletDrugs", (c_2) rememberedValue2, this.readOnly, "药物名称", 0.0f, null, composer2, 196998, 192);
                 }
                 return o_2.a;
             case 2:
@@ -97,7 +97,7 @@ public final class MedicationSection implements e_2 {
                         composer3.k0(rememberedValue3);
                     }
                     composer3.p(false);
-                    QcComponents.renderYesNoChoice("术前抗凝", bool2, (c_2) rememberedValue3, this.readOnly, 0.0f, composer3, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("术前抗凝", bool2, (c_2) rememberedValue3, this.readOnly, 0.0f, composer3, 6, 16);
                 }
                 return o_2.a;
             case 3:
@@ -115,7 +115,7 @@ public final class MedicationSection implements e_2 {
                         composer4.k0(rememberedValue5);
                     }
                     composer4.p(false);
-                    QcComponents.renderTextField("抗凝药物", str2, "anticoagulantDrugs", (c_2) rememberedValue5, this.readOnly, "药物名称", 0.0f, null, composer4, 196998, 192);
+                    ChestPainFormKt.renderTextField("抗凝药物", str2, "anticoagulantDrugs", (c_2) rememberedValue5, this.readOnly, "药物名称", 0.0f, null, composer4, 196998, 192);
                 }
                 return o_2.a;
             case 4:
@@ -133,7 +133,7 @@ public final class MedicationSection implements e_2 {
                         composer5.k0(rememberedValue7);
                     }
                     composer5.p(false);
-                    QcComponents.renderYesNoChoice("调脂药物", bool3, (c_2) rememberedValue7, this.readOnly, 0.0f, composer5, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("调脂药物", bool3, (c_2) rememberedValue7, this.readOnly, 0.0f, composer5, 6, 16);
                 }
                 return o_2.a;
             case 5:
@@ -151,7 +151,7 @@ public final class MedicationSection implements e_2 {
                         composer6.k0(rememberedValue9);
                     }
                     composer6.p(false);
-                    QcComponents.renderYesNoChoice("既往使用过他汀类药物", bool4, (c_2) rememberedValue9, this.readOnly, 0.0f, composer6, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("既往使用过他汀类药物", bool4, (c_2) rememberedValue9, this.readOnly, 0.0f, composer6, 6, 16);
                 }
                 return o_2.a;
             case 6:
@@ -170,7 +170,7 @@ public final class MedicationSection implements e_2 {
                     }
                     composer7.p(false);
                     // This is the only text field whose placeholder differs from the other two.
-                    QcComponents.renderTextField("调脂药名", str3, "lipidLoweringDrug", (c_2) rememberedValue11, this.readOnly, "请选择调脂药物", 0.0f, null, composer7, 196998, 192);
+                    ChestPainFormKt.renderTextField("调脂药名", str3, "lipidLoweringDrug", (c_2) rememberedValue11, this.readOnly, "请选择调脂药物", 0.0f, null, composer7, 196998, 192);
                 }
                 return o_2.a;
             case 7:
@@ -196,7 +196,7 @@ public final class MedicationSection implements e_2 {
                     composer8.p(false);
                     // This call differs from cases 9 and 12 in its seventh argument (true, not
                     // false) and in the trailing int values. Copy them with care.
-                    QcComponents.showChoiceGroup("PCI单位", asList, str4, false, valueCallback, this.readOnly, true, null, false, 0.0f, composer8, 1575990, 896);
+                    ChestPainFormKt.showChoiceGroup("PCI单位", asList, str4, false, valueCallback, this.readOnly, true, null, false, 0.0f, composer8, 1575990, 896);
                 }
                 return o_2.a;
             case 8:
@@ -217,7 +217,7 @@ public final class MedicationSection implements e_2 {
                         composer9.k0(rememberedValue15);
                     }
                     composer9.p(false);
-                    QcComponents.renderYesNoChoice("存在禁忌症", valueOf, (c_2) rememberedValue15, this.readOnly, 0.0f, composer9, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("存在禁忌症", valueOf, (c_2) rememberedValue15, this.readOnly, 0.0f, composer9, 6, 16);
                 }
                 return o_2.a;
             case 9:
@@ -239,7 +239,7 @@ public final class MedicationSection implements e_2 {
                     }
                     c_2 valueCallback2 = (c_2) rememberedValue17;
                     composer10.p(false);
-                    QcComponents.showChoiceGroup("溶栓治疗", asList2, str5, false, valueCallback2, this.readOnly, false, null, false, 0.0f, composer10, 3126, 960);
+                    ChestPainFormKt.showChoiceGroup("溶栓治疗", asList2, str5, false, valueCallback2, this.readOnly, false, null, false, 0.0f, composer10, 3126, 960);
                 }
                 return o_2.a;
             case 10:
@@ -257,7 +257,7 @@ public final class MedicationSection implements e_2 {
                         composer11.k0(rememberedValue19);
                     }
                     composer11.p(false);
-                    QcComponents.renderYesNoChoice("直达溶栓场所", valueOf2, (c_2) rememberedValue19, this.readOnly, 0.0f, composer11, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("直达溶栓场所", valueOf2, (c_2) rememberedValue19, this.readOnly, 0.0f, composer11, 6, 16);
                 }
                 return o_2.a;
             case 11:
@@ -265,9 +265,9 @@ public final class MedicationSection implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.U();
                 } else {
-                    // This list is shared with QcComponents rather than built here. Editing it
+                    // This list is shared with ChestPainFormKt rather than built here. Editing it
                     // changes every screen that uses it.
-                    List list = QcComponents.ChoiceLabels;
+                    List list = ChestPainFormKt.ChoiceLabels;
                     String str6 = this.state.thrombolysisDrug;
                     composer12.Z(5004770);
                     RecordViewModel recordViewModel12 = this.viewModel;
@@ -280,7 +280,7 @@ public final class MedicationSection implements e_2 {
                     composer12.p(false);
                     // drawSection is used only for the thrombolysis drug. The other choice rows go
                     // through showChoiceGroup or renderYesNoChoice.
-                    QcComponents.drawSection("溶栓药物", list, str6, (c_2) rememberedValue21, this.readOnly, null, false, composer12, 6, 96);
+                    ChestPainFormKt.drawSection("溶栓药物", list, str6, (c_2) rememberedValue21, this.readOnly, null, false, composer12, 6, 96);
                 }
                 return o_2.a;
             case 12:
@@ -288,7 +288,7 @@ public final class MedicationSection implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.D()) {
                     composer13.U();
                 } else {
-                    List list2 = QcComponents.doseOptions;
+                    List list2 = ChestPainFormKt.doseOptions;
                     String str7 = this.state.thrombolysisDose;
                     composer13.Z(5004770);
                     RecordViewModel recordViewModel13 = this.viewModel;
@@ -303,7 +303,7 @@ public final class MedicationSection implements e_2 {
                     }
                     c_2 valueCallback3 = (c_2) rememberedValue23;
                     composer13.p(false);
-                    QcComponents.showChoiceGroup("剂量", list2, str7, false, valueCallback3, this.readOnly, false, null, false, 0.0f, composer13, 3078, 960);
+                    ChestPainFormKt.showChoiceGroup("剂量", list2, str7, false, valueCallback3, this.readOnly, false, null, false, 0.0f, composer13, 3078, 960);
                 }
                 return o_2.a;
             case 13:
@@ -321,7 +321,7 @@ public final class MedicationSection implements e_2 {
                         composer14.k0(rememberedValue25);
                     }
                     composer14.p(false);
-                    QcComponents.renderYesNoChoice("溶栓再通", valueOf3, (c_2) rememberedValue25, this.readOnly, 0.0f, composer14, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("溶栓再通", valueOf3, (c_2) rememberedValue25, this.readOnly, 0.0f, composer14, 6, 16);
                 }
                 return o_2.a;
             // Handles every index outside 0–13. An out-of-range index therefore shows the
@@ -341,7 +341,7 @@ public final class MedicationSection implements e_2 {
                         composer15.k0(rememberedValue27);
                     }
                     composer15.p(false);
-                    QcComponents.renderYesNoChoice("补救PCI", valueOf4, (c_2) rememberedValue27, this.readOnly, 0.0f, composer15, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("补救PCI", valueOf4, (c_2) rememberedValue27, this.readOnly, 0.0f, composer15, 6, 16);
                 }
                 return o_2.a;
         }

@@ -25,7 +25,7 @@ public final class PatientFilterLambda implements c8.c_2 {
     /**
      * The StatusReporter argument is not stored; this constructor always selects case 20.
      */
-    public PatientFilterLambda(StatusReporter statusReporter) {
+    public PatientFilterLambda(ToastKt statusReporter) {
         index = 20;
     }
 
@@ -83,7 +83,7 @@ public final class PatientFilterLambda implements c8.c_2 {
                 if (!d8.k_2.a(str2, "NSTEMI") && !d8.k_2.a(str2, "UA") && !d8.k_2.a(str, "NSTEMI") && !d8.k_2.a(str, "UA")) {
                     return -1;
                 }
-                return p.graceAssessment.score.length() > 0 ? 1 : 0;
+                return p.graceAssessment.score > 0 ? 1 : 0;
             }
             case 5: {
                 Patient p = (Patient) obj;
@@ -154,7 +154,7 @@ public final class PatientFilterLambda implements c8.c_2 {
                 String s = (String) obj;
                 d8.k_2.e(s, "msg");
                 // Cases 10, 17 and 18 behave the same: each logs the message at level 4.
-                AppLogger.log(4, s, false);
+                ToastKt.showToast(4, s, false);
                 return p7.o_2.a;
             }
             case 11: {
@@ -178,7 +178,7 @@ public final class PatientFilterLambda implements c8.c_2 {
             case 13: {
                 HospitalOcrItem item = (HospitalOcrItem) obj;
                 d8.k_2.e(item, "it");
-                return item.name;
+                return item.hospital;
             }
             case 14: {
                 n2.d_2 drawScope = (n2.d_2) obj;
@@ -268,13 +268,13 @@ public final class PatientFilterLambda implements c8.c_2 {
             case 17: {
                 String s = (String) obj;
                 d8.k_2.e(s, "msg");
-                AppLogger.log(4, s, false);
+                ToastKt.showToast(4, s, false);
                 return p7.o_2.a;
             }
             case 18: {
                 String s = (String) obj;
                 d8.k_2.e(s, "msg");
-                AppLogger.log(4, s, false);
+                ToastKt.showToast(4, s, false);
                 return p7.o_2.a;
             }
             case 19:
@@ -283,7 +283,7 @@ public final class PatientFilterLambda implements c8.c_2 {
             case 20: {
                 String s = (String) obj;
                 d8.k_2.e(s, "msg");
-                StatusReporter.report(s);
+                ToastKt.showToast(s, false);
                 return p7.o_2.a;
             }
             case 21: {
@@ -315,12 +315,12 @@ public final class PatientFilterLambda implements c8.c_2 {
             case 25: {
                 CathLabRecord record = (CathLabRecord) obj;
                 d8.k_2.e(record, "it");
-                return record.label;
+                return record.isDelayed;
             }
             case 26: {
                 ReperfusionMeasure measure = (ReperfusionMeasure) obj;
                 d8.k_2.e(measure, "it");
-                return measure.name;
+                return measure.done;
             }
             case 27: {
                 ReperfusionMeasure measure = (ReperfusionMeasure) obj;
@@ -330,14 +330,14 @@ public final class PatientFilterLambda implements c8.c_2 {
             case 28: {
                 ReperfusionMeasure measure = (ReperfusionMeasure) obj;
                 d8.k_2.e(measure, "it");
-                return measure.time;
+                return measure.transferRole;
             }
             // Any index not listed, including negative ones, lands here and must receive a
             // TreatmentPlan, or the cast fails.
             default: {
                 TreatmentPlan plan = (TreatmentPlan) obj;
                 d8.k_2.e(plan, "it");
-                return plan.name;
+                return plan.strategy;
             }
         }
     }

@@ -16,7 +16,7 @@ import app.ui.SizeCallback;
 /**
  * Mode 0 renders one patient row of a lazy list by index. Mode 1 renders the patient header with a
  * layout callback. Fields are reused by mode: in mode 1, items holds the Patient, callback the
- * PatientHeaderModel and key the c8.a_2 action.
+ * RecordViewModel and key the c8.a_2 action.
  */
 public final class PatientItemLambda implements c8.g_2 {
     public final int mode;
@@ -35,7 +35,7 @@ public final class PatientItemLambda implements c8.g_2 {
         this.callback = callback;
     }
 
-    public PatientItemLambda(s1.w0_2 state, Patient patient, PatientHeaderModel model, c8.c_2 onClick, c8.a_2 action) {
+    public PatientItemLambda(s1.w0_2 state, Patient patient, RecordViewModel model, c8.c_2 onClick, c8.a_2 action) {
         this.mode = 1;
         this.state = state;
         this.items = patient;
@@ -167,7 +167,7 @@ public final class PatientItemLambda implements c8.g_2 {
                     composer.p(false);
                     e2.r_2 modifier = androidx.compose.ui.layout.a_2.d(background, onLayout);
                     Patient patient = (Patient) this.items;
-                    PatientHeaderModel model = (PatientHeaderModel) this.callback;
+                    RecordViewModel model = (RecordViewModel) this.callback;
                     c8.a_2 action = (c8.a_2) this.key;
                     b3.q0_2 measurePolicy = t0.l_2.d(e2.c_2.b, false);
                     int hash = Long.hashCode(composer.T);
@@ -192,7 +192,7 @@ public final class PatientItemLambda implements c8.g_2 {
                     }
 
                     s1.b_2.x(d3.k_2.d, materialized, composer);
-                    QcComponents.PatientHeader(patient, model, this.onClick, action, composer, 8);
+                    ChestPainFormKt.PatientHeader(patient, model, this.onClick, action, composer, 8);
                     // Pairs with composer.d0() above and closes the header node.
                     composer.p(true);
                 }

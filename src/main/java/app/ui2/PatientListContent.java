@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.clinical.NodeGroup;
 import app.clinical.Patient;
+import app.helpers.AppHelpers;
 import app.ui.FeedbackContent;
 import java.util.Iterator;
 import java.util.List;
@@ -77,11 +78,11 @@ public final class PatientListContent implements c8.c_2 {
         v0.f_2.b(listScope, null, new a2.e_2(1435006360, new FormContentLambda(this.patient, this.formState, this.onFormChange, this.onFormSelect, this.onFormToggle, this.formValue, this.formOptions), true), 3);
         // The feedback block is added only when Z().g is true; otherwise the form is followed
         // directly by the trailing item.
-        if (f8.a_2.Z().g) {
+        if (AppHelpers.currentRoleDef().canModifyAllNodes) {
             v0.f_2.b(listScope, null, new a2.e_2(-1429639290, new FeedbackContent(this.onFeedbackAction, this.coroutineScope, this.viewModel, this.onFeedbackDone, 9), true), 3);
         }
-        // The shared ContentSpecs.lastItem is added last on every call, whatever came before.
-        v0.f_2.b(listScope, null, ContentSpecs.lastItem, 3);
+        // The shared ChestPainFormKt.footer is added last on every call, whatever came before.
+        v0.f_2.b(listScope, null, ChestPainFormKt.footer, 3);
         return Unit.a;
     }
 }

@@ -187,7 +187,7 @@ public final class QcContentLambda implements c8.f_2 {
                         Map stored = (Map) settingsState.getValue();
                         String key = m.key;
                         boolean showRate = m.showRate;
-                        QualityMetric kind = m.kind;
+                        ProgressKind kind = m.kind;
                         int targetRate = m.targetRate;
                         int threshold = m.threshold;
                         // Settings are looked up by m.key. A stored map that lacks a field gets
@@ -294,7 +294,7 @@ public final class QcContentLambda implements c8.f_2 {
                             // The matching p(false) sits after the duration branch, so it runs for
                             // every kind.
                             composer.Z(-889858393);
-                            QualityMetric duration = QualityMetric.DURATION;
+                            ProgressKind duration = ProgressKind.DURATION;
                             if (kind == duration) {
                                 Integer storedThreshold = (Integer) existing.get("threshold");
                                 // A stored threshold wins; otherwise the config's default

@@ -18,13 +18,13 @@ public final class QcIndicator {
     public final int fail;
     public final int threshold;
     public final boolean isAbnormal;
-    public final QualityMetric kind;
+    public final ProgressKind kind;
 
     /**
      * `key` and `label` are checked non-null here. `avgMin` may be null. `kind` is not checked
      * here, but `hashCode` dereferences it, so a null `kind` makes `hashCode` throw.
      */
-    public QcIndicator(String key, String label, Double avgMin, int rate, int targetRate, int cnt, int fail, int threshold, boolean isAbnormal, QualityMetric kind) {
+    public QcIndicator(String key, String label, Double avgMin, int rate, int targetRate, int cnt, int fail, int threshold, boolean isAbnormal, ProgressKind kind) {
         Intrinsics.e(key, "key");
         Intrinsics.e(label, "label");
         this.key = key;

@@ -15,7 +15,7 @@ public final class QcMetricConfig {
     public final c8.c_2 evaluate;
     public final String source;
     public final String target;
-    public final QualityMetric kind;
+    public final ProgressKind kind;
     public final String label;
     public final Set diagnosisFilter;
     public final int targetRate;
@@ -24,12 +24,12 @@ public final class QcMetricConfig {
 
     // defaultMask selects which arguments fall back to their default values
     public QcMetricConfig(String key, String label, String source, String target, int threshold, int targetRate,
-            QualityMetric kind, c8.c_2 evaluate, Set diagnosisFilter, c8.c_2 gate, int defaultMask) {
+            ProgressKind kind, c8.c_2 evaluate, Set diagnosisFilter, c8.c_2 gate, int defaultMask) {
         // Mask bits 4 and 8 blank source and target to "", and bit 64 forces kind to DURATION.
         // Bits 128, 256 and 2048 null out evaluate, diagnosisFilter and gate. key, label,
         // threshold and targetRate are always taken as passed. For example, mask 12 blanks both
         // source and target.
-        kind = (defaultMask & 64) != 0 ? QualityMetric.DURATION : kind;
+        kind = (defaultMask & 64) != 0 ? ProgressKind.DURATION : kind;
         source = (defaultMask & 4) != 0 ? "" : source;
         target = (defaultMask & 8) != 0 ? "" : target;
         evaluate = (defaultMask & 128) != 0 ? null : evaluate;

@@ -12,9 +12,9 @@ public final class QcPatientItem {
     public final Double diff;
     public final int threshold;
     public final CheckResult2 state;
-    public final QualityMetric kind;
+    public final ProgressKind kind;
 
-    public QcPatientItem(String str, Double d, int i, CheckResult2 checkResult2, QualityMetric qualityMetric) {
+    public QcPatientItem(String str, Double d, int i, CheckResult2 checkResult2, ProgressKind qualityMetric) {
         // label and kind are checked non-null here; diff and state are not checked.
         Intrinsics.e(str, "label");
         Intrinsics.e(qualityMetric, "kind");

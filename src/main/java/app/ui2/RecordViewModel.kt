@@ -36,7 +36,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-class RecordViewModel : ViewModel() {
+class RecordViewModel : androidx.lifecycle.x0_2() {
 
     var currentSource: String? = null
     @JvmField var retryCount = 0
@@ -554,6 +554,13 @@ class RecordViewModel : ViewModel() {
         scheduleSave()
     }
 
+    /** Stamps key (now when time is null); with overwrite false a node that already has a time is kept. */
+    fun recordTimeNode(key: String, time: Instant? = null, overwrite: Boolean = true) {
+        val node = _recordState.value?.nodes?.get(key)
+        if (!overwrite && node != null && node.hasTime()) return
+        updateNodeTime(key, time)
+    }
+
     fun updateGraceCondition(
         tier: RiskTier,
         checked: Boolean,
@@ -659,6 +666,14 @@ class RecordViewModel : ViewModel() {
         ActionLogger.logAction("TREATMENT_PLAN", "更新处理策略", patientId)
         scheduleSave()
     }
+
+    /** updateSection and withChangeRecords as the Java callers give the changes: as p7.h_2 pairs. */
+    fun updateSection(actionType: String, sectionName: String, vararg changeLogFields: p7.h_2<*, *>, patch: Patient.() -> Patient) =
+        updateSection(actionType, sectionName, *pairsOf(changeLogFields), patch = patch)
+
+    fun withChangeRecords(patient: Patient, vararg changes: p7.h_2<*, *>): Patient = withChangeRecords(patient, *pairsOf(changes))
+
+    private fun pairsOf(pairs: Array<out p7.h_2<*, *>>): Array<Pair<String, Any?>> = pairs.map { it.b as String to it.n }.toTypedArray()
 
     /** 为每个变更字段记录“区块::字段”的修改人与修改时间。 */
     fun withChangeRecords(patient: Patient, vararg changes: Pair<String, Any?>): Patient {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.access.EditGuard;
+import app.helpers.AppHelpers;
 import app.clinic.ActionLogger;
 import app.clinical.ChestPainRules;
 import app.clinical.LabItem;
@@ -32,11 +32,11 @@ public final class ReportItemAction implements c8.a_2 {
                 // A null patient makes the action do nothing, with no error message set.
                 if (patient != null) {
                     int ecgCount = patient.ecgExtraCount;
-                    // When editing is locked, only the text from EditGuard.lockedMessage() goes to
+                    // When editing is locked, only the text from AppHelpers.permissionMessage() goes to
                     // errorState. The count change, log entry and save are all skipped.
-                    if (!EditGuard.isEditable()) {
+                    if (!AppHelpers.canModify()) {
                         q8.c0_2 errorState = recordViewModel.errorState;
-                        String message = EditGuard.lockedMessage();
+                        String message = AppHelpers.permissionMessage();
                         errorState.g(null, message);
                     } else {
                         // The stored count and the logged number both come from nextCount, so an
@@ -122,6 +122,6 @@ public final class ReportItemAction implements c8.a_2 {
     }
 
     private static void q8logScope() {
-        s8.c_2 scope = ActionLogger.scope;
+        Object scope = ActionLogger.scope;
     }
 }

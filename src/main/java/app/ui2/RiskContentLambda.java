@@ -101,10 +101,10 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onDirectToCathChange = (c8.c_2) objRememberedValue;
                     composer.p(false);
-                    FormComponents.renderYesNoChoice("直达导管室", directToCath, onDirectToCathChange, this.expanded, 0.0F, composer, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("直达导管室", directToCath, onDirectToCathChange, this.expanded, 0.0F, composer, 6, 16);
 
-                    FormComponents.DrawNodeRow("dischargeInterventionStart", patient, recordViewModel, (c8.e_2) this.extra, null, composer, 70, 16);
-                    FormComponents.DrawNodeRow("dischargeGuidewirePass", patient, recordViewModel, (c8.e_2) this.extra, null, composer, 70, 16);
+                    ChestPainFormKt.DrawNodeRow("dischargeInterventionStart", patient, recordViewModel, (c8.e_2) this.extra, null, composer, 70, 16);
+                    ChestPainFormKt.DrawNodeRow("dischargeGuidewirePass", patient, recordViewModel, (c8.e_2) this.extra, null, composer, 70, 16);
                 }
                 return p7.o_2.a;
             }
@@ -118,7 +118,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     Patient patient = (Patient) this.model;
                     c8.e_2 callback = (c8.e_2) this.extra;
                     RecordViewModel recordViewModel = this.key;
-                    FormComponents.DrawNodeRow("dischargeEcgRemoteTransmitTime", patient, recordViewModel, callback, null, composer, 70, 16);
+                    ChestPainFormKt.DrawNodeRow("dischargeEcgRemoteTransmitTime", patient, recordViewModel, callback, null, composer, 70, 16);
 
                     // "微信群" is shown only when the record has no method yet. A non-empty stored
                     // value is shown as it is, even if it matches none of the three options in
@@ -142,7 +142,7 @@ public final class RiskContentLambda implements c8.e_2 {
 
                     // Showing the fallback writes nothing into info. Nothing in this method stores
                     // the default in the record.
-                    FormComponents.drawSection("传输方式", transferMethods, method, onMethodChange, this.expanded, null, false, composer, 54, 96);
+                    ChestPainFormKt.drawSection("传输方式", transferMethods, method, onMethodChange, this.expanded, null, false, composer, 54, 96);
                 }
                 return p7.o_2.a;
             }
@@ -174,8 +174,8 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.a_2 autoScoreAction = (c8.a_2) objRememberedValue;
                     composer.p(false);
-                    FormComponents.TitleRow("GRACE 评估", composer);
-                    FormComponents.TitleRow("危险因素", composer);
+                    ChestPainFormKt.TitleRow("GRACE 评估", composer);
+                    ChestPainFormKt.TitleRow("危险因素", composer);
 
                     // Risk factor chips
                     float horizontalPadding = 16;
@@ -215,7 +215,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     d3.i_2 setModifier = d3.k_2.d;
                     s1.b_2.x(setModifier, factorsMaterialized, composer);
-                    List riskTags = FormComponents.riskTags;
+                    List riskTags = ChestPainFormKt.riskTags;
                     // The list is passed as stored. Changes come back only through
                     // onFactorsChange, the dispatcher with selector 0.
                     List riskFactors = graceAssessment.riskFactors;
@@ -228,7 +228,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onFactorsChange = (c8.c_2) objRememberedValue2;
                     composer.p(false);
-                    FormComponents.MultiSelectGroup(riskTags, riskFactors, this.expanded, onFactorsChange, composer, 0);
+                    ChestPainFormKt.MultiSelectChips(riskTags, riskFactors, this.expanded, onFactorsChange, composer, 0);
                     composer.p(true);
 
                     // GRACE score column
@@ -271,7 +271,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     // The trailing content gets autoScoreAction and the same enabled flag as the
                     // field, so the field and its trailing content both follow expanded.
                     a2.e_2 trailingContent = a2.k_2.d(-310452326, new PaddedButtonContent(autoScoreAction, scoreEnabled), composer);
-                    FormComponents.renderLabeledField("Grace 分值", strValueOf, onScoreChange, "请输入分值", false, scoreEnabled, null, 0, trailingContent,
+                    ChestPainFormKt.renderLabeledField("Grace 分值", strValueOf, onScoreChange, "请输入分值", false, scoreEnabled, null, 0, trailingContent,
                             composer, 100666374, 208);
                     // This Z and p(false) pair surrounds the if, so it runs whether or not the
                     // auto text appears.
@@ -300,7 +300,7 @@ public final class RiskContentLambda implements c8.e_2 {
                             false, 0, 0, null, composer, 3126, 0, 131056);
                     // This closes the score column opened before the field.
                     composer.p(true);
-                    FormComponents.TitleRow("NSTE-ACS 危险分层", composer);
+                    ChestPainFormKt.TitleRow("NSTE-ACS 危险分层", composer);
 
                     // ① Very high risk
                     e2.r_2 veryHighModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -322,7 +322,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     s1.b_2.x(setModifier, veryHighMaterialized, composer);
                     // The four risk blocks are drawn in the order very high, high, intermediate,
                     // low. Each block is one container closed by its own composer.p(true).
-                    FormComponents.SectionTitle("① 极高危条件", composer, 6);
+                    ChestPainFormKt.SectionTitle("① 极高危条件", composer, 6);
                     boolean vhrAcuteHf = graceAssessment.vhrAcuteHf;
                     composer.Z(5004770);
                     boolean changed5 = composer.h(recordViewModel);
@@ -333,7 +333,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onAcuteHfChange = (c8.c_2) objRememberedValue5;
                     composer.p(false);
-                    FormComponents.InfoRow("急性心力衰竭", vhrAcuteHf, this.expanded, null, onAcuteHfChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("急性心力衰竭", vhrAcuteHf, this.expanded, null, onAcuteHfChange, composer, 6, 8);
                     boolean vhrFatalArrhythmia = graceAssessment.vhrFatalArrhythmia;
                     composer.Z(5004770);
                     boolean changed6 = composer.h(recordViewModel);
@@ -344,7 +344,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onFatalArrhythmiaChange = (c8.c_2) objRememberedValue6;
                     composer.p(false);
-                    FormComponents.InfoRow("致命性心律失常或心脏骤停", vhrFatalArrhythmia, this.expanded, null, onFatalArrhythmiaChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("致命性心律失常或心脏骤停", vhrFatalArrhythmia, this.expanded, null, onFatalArrhythmiaChange, composer, 6, 8);
                     boolean vhrHemodynamic = graceAssessment.vhrHemodynamic;
                     composer.Z(5004770);
                     boolean changed7 = composer.h(recordViewModel);
@@ -355,7 +355,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onHemodynamicChange = (c8.c_2) objRememberedValue7;
                     composer.p(false);
-                    FormComponents.InfoRow("血流动力学不稳定或心源性休克", vhrHemodynamic, this.expanded, null, onHemodynamicChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("血流动力学不稳定或心源性休克", vhrHemodynamic, this.expanded, null, onHemodynamicChange, composer, 6, 8);
                     boolean vhrMechanical = graceAssessment.vhrMechanical;
                     composer.Z(5004770);
                     boolean changed8 = composer.h(recordViewModel);
@@ -366,7 +366,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onMechanicalChange = (c8.c_2) objRememberedValue8;
                     composer.p(false);
-                    FormComponents.InfoRow("心肌梗死合并机械性并发症", vhrMechanical, this.expanded, null, onMechanicalChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("心肌梗死合并机械性并发症", vhrMechanical, this.expanded, null, onMechanicalChange, composer, 6, 8);
                     boolean vhrStt = graceAssessment.vhrStt;
                     composer.Z(5004770);
                     boolean changed9 = composer.h(recordViewModel);
@@ -380,7 +380,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onSttChange = (c8.c_2) objRememberedValue9;
                     composer.p(false);
-                    FormComponents.InfoRow("反复的 ST-T 动态改变，尤其是伴间歇性 ST 段抬高", vhrStt, this.expanded, null, onSttChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("反复的 ST-T 动态改变，尤其是伴间歇性 ST 段抬高", vhrStt, this.expanded, null, onSttChange, composer, 6, 8);
                     boolean vhrRefractoryPain = graceAssessment.vhrRefractoryPain;
                     composer.Z(5004770);
                     boolean changed10 = composer.h(recordViewModel);
@@ -391,7 +391,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onRefractoryPainChange = (c8.c_2) objRememberedValue10;
                     composer.p(false);
-                    FormComponents.InfoRow("药物治疗无效的反复发作或持续性胸痛", vhrRefractoryPain, this.expanded, null, onRefractoryPainChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("药物治疗无效的反复发作或持续性胸痛", vhrRefractoryPain, this.expanded, null, onRefractoryPainChange, composer, 6, 8);
                     composer.p(true);
 
                     // ② High risk
@@ -412,7 +412,7 @@ public final class RiskContentLambda implements c8.e_2 {
                         b.j_2.s(highKeyHash, composer, highKeyHash, setKeyHash);
                     }
                     s1.b_2.x(setModifier, highMaterialized, composer);
-                    FormComponents.SectionTitle("② 高危条件", composer, 6);
+                    ChestPainFormKt.SectionTitle("② 高危条件", composer, 6);
                     boolean hrNstemi = graceAssessment.hrNstemi;
                     composer.Z(5004770);
                     boolean changed11 = composer.h(recordViewModel);
@@ -423,7 +423,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onNstemiChange = (c8.c_2) objRememberedValue11;
                     composer.p(false);
-                    FormComponents.InfoRow("NSTEMI 诊断成立", hrNstemi, this.expanded, null, onNstemiChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("NSTEMI 诊断成立", hrNstemi, this.expanded, null, onNstemiChange, composer, 6, 8);
                     boolean hrDynamicStt = graceAssessment.hrDynamicStt;
                     composer.Z(5004770);
                     boolean changed12 = composer.h(recordViewModel);
@@ -436,7 +436,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onDynamicSttChange = (c8.c_2) objRememberedValue12;
                     composer.p(false);
-                    FormComponents.InfoRow("动态 ST 段或 T 波改变", hrDynamicStt, this.expanded, null, onDynamicSttChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("动态 ST 段或 T 波改变", hrDynamicStt, this.expanded, null, onDynamicSttChange, composer, 6, 8);
                     boolean hrTransientSt = graceAssessment.hrTransientSt;
                     composer.Z(5004770);
                     boolean changed13 = composer.h(recordViewModel);
@@ -447,7 +447,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onTransientStChange = (c8.c_2) objRememberedValue13;
                     composer.p(false);
-                    FormComponents.InfoRow("一过性 ST 段抬高", hrTransientSt, this.expanded, null, onTransientStChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("一过性 ST 段抬高", hrTransientSt, this.expanded, null, onTransientStChange, composer, 6, 8);
                     boolean hrScoreGt140 = graceAssessment.hrScoreGt140;
                     composer.Z(5004770);
                     boolean changed14 = composer.h(recordViewModel);
@@ -458,7 +458,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onScoreGt140Change = (c8.c_2) objRememberedValue14;
                     composer.p(false);
-                    FormComponents.InfoRow("Grace 风险评分＞140", hrScoreGt140, this.expanded, null, onScoreGt140Change, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("Grace 风险评分＞140", hrScoreGt140, this.expanded, null, onScoreGt140Change, composer, 6, 8);
                     composer.p(true);
 
                     // ③ Intermediate risk
@@ -479,7 +479,7 @@ public final class RiskContentLambda implements c8.e_2 {
                         b.j_2.s(mediumKeyHash, composer, mediumKeyHash, setKeyHash);
                     }
                     s1.b_2.x(setModifier, mediumMaterialized, composer);
-                    FormComponents.SectionTitle("③ 中危条件", composer, 6);
+                    ChestPainFormKt.SectionTitle("③ 中危条件", composer, 6);
                     boolean mrDiabetes = graceAssessment.mrDiabetes;
                     composer.Z(5004770);
                     boolean changed15 = composer.h(recordViewModel);
@@ -490,7 +490,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onDiabetesChange = (c8.c_2) objRememberedValue15;
                     composer.p(false);
-                    FormComponents.InfoRow("糖尿病", mrDiabetes, this.expanded, null, onDiabetesChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("糖尿病", mrDiabetes, this.expanded, null, onDiabetesChange, composer, 6, 8);
                     boolean mrRenalInsuff = graceAssessment.mrRenalInsuff;
                     composer.Z(5004770);
                     boolean changed16 = composer.h(recordViewModel);
@@ -503,7 +503,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     composer.p(false);
                     // This is the only row that passes a hint text and its own trailing numbers.
                     // Copying it onto another row needs those arguments adjusted as well.
-                    FormComponents.InfoRow("肾功能不全", mrRenalInsuff, this.expanded,
+                    ChestPainFormKt.InfoRow("肾功能不全", mrRenalInsuff, this.expanded,
                             "［eGFR<60ml/（min•1.73m²）］", onRenalInsuffChange, composer, 3078, 0);
                     boolean mrLvefLt40 = graceAssessment.mrLvefLt40;
                     composer.Z(5004770);
@@ -515,7 +515,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onLvefChange = (c8.c_2) objRememberedValue17;
                     composer.p(false);
-                    FormComponents.InfoRow("LVEF<40% 或慢性心衰", mrLvefLt40, this.expanded, null, onLvefChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("LVEF<40% 或慢性心衰", mrLvefLt40, this.expanded, null, onLvefChange, composer, 6, 8);
                     boolean mrEarlyPostMiAngina = graceAssessment.mrEarlyPostMiAngina;
                     composer.Z(5004770);
                     boolean changed18 = composer.h(recordViewModel);
@@ -526,7 +526,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onEarlyPostMiAnginaChange = (c8.c_2) objRememberedValue18;
                     composer.p(false);
-                    FormComponents.InfoRow("早期心肌梗死后心绞痛", mrEarlyPostMiAngina, this.expanded, null, onEarlyPostMiAnginaChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("早期心肌梗死后心绞痛", mrEarlyPostMiAngina, this.expanded, null, onEarlyPostMiAnginaChange, composer, 6, 8);
                     boolean mrPciHistory = graceAssessment.mrPciHistory;
                     composer.Z(5004770);
                     boolean changed19 = composer.h(recordViewModel);
@@ -537,7 +537,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onPciHistoryChange = (c8.c_2) objRememberedValue19;
                     composer.p(false);
-                    FormComponents.InfoRow("PCI史", mrPciHistory, this.expanded, null, onPciHistoryChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("PCI史", mrPciHistory, this.expanded, null, onPciHistoryChange, composer, 6, 8);
                     boolean mrCabgHistory = graceAssessment.mrCabgHistory;
                     composer.Z(5004770);
                     boolean changed20 = composer.h(recordViewModel);
@@ -548,7 +548,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onCabgHistoryChange = (c8.c_2) objRememberedValue20;
                     composer.p(false);
-                    FormComponents.InfoRow("CABG 史", mrCabgHistory, this.expanded, null, onCabgHistoryChange, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("CABG 史", mrCabgHistory, this.expanded, null, onCabgHistoryChange, composer, 6, 8);
                     boolean mrScore109To140 = graceAssessment.mrScore109To140;
                     composer.Z(5004770);
                     boolean changed21 = composer.h(recordViewModel);
@@ -562,7 +562,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onScore109To140Change = (c8.c_2) objRememberedValue21;
                     composer.p(false);
-                    FormComponents.InfoRow("109<GRACE 评分≤140", mrScore109To140, this.expanded, null, onScore109To140Change, composer, 6, 8);
+                    ChestPainFormKt.InfoRow("109<GRACE 评分≤140", mrScore109To140, this.expanded, null, onScore109To140Change, composer, 6, 8);
                     composer.p(true);
 
                     // ④ Low risk
@@ -583,7 +583,7 @@ public final class RiskContentLambda implements c8.e_2 {
                         b.j_2.s(lowKeyHash, composer, lowKeyHash, setKeyHash);
                     }
                     s1.b_2.x(setModifier, lowMaterialized, composer);
-                    FormComponents.SectionTitle("④ 低危条件", composer, 6);
+                    ChestPainFormKt.SectionTitle("④ 低危条件", composer, 6);
                     boolean lrNoFeatures = graceAssessment.lrNoFeatures;
                     composer.Z(5004770);
                     boolean changed22 = composer.h(recordViewModel);
@@ -596,7 +596,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onNoFeaturesChange = (c8.c_2) objRememberedValue22;
                     composer.p(false);
-                    FormComponents.InfoRow("无上述任何一条危险标准和症状无反复发作的病人",
+                    ChestPainFormKt.InfoRow("无上述任何一条危险标准和症状无反复发作的病人",
                             lrNoFeatures, this.expanded, null, onNoFeaturesChange, composer, 6, 8);
                     composer.p(true);
 
@@ -618,7 +618,7 @@ public final class RiskContentLambda implements c8.e_2 {
                         b.j_2.s(strataKeyHash, composer, strataKeyHash, setKeyHash);
                     }
                     s1.b_2.x(setModifier, strataMaterialized, composer);
-                    List gridItems = FormComponents.gridItems;
+                    List gridItems = ChestPainFormKt.gridItems;
                     String nsteacsStrat = graceAssessment.nsteacsStrat;
                     composer.Z(5004770);
                     boolean changed23 = composer.h(recordViewModel);
@@ -631,7 +631,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     composer.p(false);
                     // nsteacsStrat is passed as stored, so an empty value stays empty, unlike the
                     // repeated stratification below.
-                    FormComponents.LabeledResultRow("危险分层", gridItems, nsteacsStrat, this.expanded, onStrataChange, false, 4, null, composer, 1572870, 160);
+                    ChestPainFormKt.LabeledResultRow("危险分层", gridItems, nsteacsStrat, this.expanded, onStrataChange, false, 4, null, composer, 1572870, 160);
                     composer.p(true);
 
                     // Repeated risk stratification
@@ -652,7 +652,7 @@ public final class RiskContentLambda implements c8.e_2 {
                         b.j_2.s(reStrataKeyHash, composer, reStrataKeyHash, setKeyHash);
                     }
                     s1.b_2.x(setModifier, reStrataMaterialized, composer);
-                    List gridLabels = FormComponents.gridLabels;
+                    List gridLabels = ChestPainFormKt.gridLabels;
                     String reStrat = graceAssessment.reStrat;
                     // An empty reStrat is shown as "未做" without being written back to the
                     // assessment. A null value throws on length().
@@ -666,7 +666,7 @@ public final class RiskContentLambda implements c8.e_2 {
                     }
                     c8.c_2 onReStrataChange = (c8.c_2) objRememberedValue24;
                     composer.p(false);
-                    FormComponents.LabeledResultRow("再次危险分层", gridLabels, reStratShown, this.expanded, onReStrataChange, false, 3, null, composer, 1572870,
+                    ChestPainFormKt.LabeledResultRow("再次危险分层", gridLabels, reStratShown, this.expanded, onReStrataChange, false, 3, null, composer, 1572870,
                             160);
                     composer.p(true);
                 }

@@ -75,7 +75,7 @@ public final class SaveDoctorCoroutine extends SuspendLambda implements SuspendF
                 AppHelpers.throwIfFailure(object);
                 if (this.flag) {
                     // The time node is recorded only when flag is true, using the current instant.
-                    RecordViewModel.recordTimeNode$default((RecordViewModel) this.target, "firstDoctor", Instant.now(), false, 24);
+                    ((RecordViewModel) this.target).updateNodeTime("firstDoctor", Instant.now(), false, false, false);
                 }
                 return Unit.INSTANCE;
         }

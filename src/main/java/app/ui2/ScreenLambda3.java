@@ -107,7 +107,7 @@ public final class ScreenLambda3 implements c8.e_2 {
             v0.p_2 theme = this.theme;
             // The trailing int is the change mask for the panel's parameters; it must match this
             // argument order.
-            ChestPainFormKt.PatientSectionPanel(this.state, model, callback, callback2, callback3, this.onAction, callback4, this.title, this.subtitle, callback5, callback6, theme, composer1, 806882312);
+            ChestPainFormKt.recordForm(this.state, model, callback, callback2, callback3, this.onAction, callback4, this.title, this.subtitle, callback5, callback6, theme, composer1, 806882312);
         } else {
             composer1.U();
         }

@@ -24,7 +24,7 @@ public final class StateChangeCollector implements q8.e_2 {
                 // Null or empty messages are ignored. A logged message is followed by
                 // errorState.f(null).
                 if (str != null && str.length() != 0) {
-                    Logger.log(6, str, false);
+                    ToastKt.showToast(6, str, false);
                     this.viewModel.errorState.f(null);
                 }
                 return Unit.a;
@@ -40,9 +40,9 @@ public final class StateChangeCollector implements q8.e_2 {
                 } else if (recordViewModel.running) {
                     // On false the job goes to c(null) and pollJob is cleared, so a later true can
                     // start polling again.
-                    n8.y0_2 job = recordViewModel.pollJob;
+                    kotlinx.coroutines.Job job = recordViewModel.pollJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     recordViewModel.pollJob = null;
                 }

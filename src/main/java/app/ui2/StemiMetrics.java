@@ -33,9 +33,9 @@ public abstract class StemiMetrics {
     public static final Set pciTypes = SetsKt.setOf(new String[]{"转运PCI", "溶栓", "溶栓+补救PCI", "溶栓+溶栓后介入", "直接PCI", "补救PCI", "溶栓后介入"});
     /**
      * Interval metrics name a source and a target node key. Ratio metrics leave both null and
-     * instead carry QualityMetric.COMPLETENESS and a patient predicate.
+     * instead carry ProgressKind.COMPLETENESS and a patient predicate.
      */
-    public static final List timeMetrics = CollectionsKt.listOf(new QcMetricConfig[]{new QcMetricConfig("FMC2ECG", "FMC2ECG", "fmc", "firstECG", 10, 95, null, null, null, null, 3008), new QcMetricConfig("ECG确诊", "ECG确诊", "firstECG", "ecgDiagnosis", 10, 95, null, null, null, null, 3008), new QcMetricConfig("院前ECG传输比例", "STEMI 患者院前 ECG 传输比例", null, null, 90, 90, QualityMetric.COMPLETENESS, new SwitchFunction(29), null, null, 3852), new QcMetricConfig("肌钙蛋白", "肌钙蛋白报告时间", "bloodComplete", "bloodReport", 20, 95, null, null, null, null, 3008), new QcMetricConfig("STEMI再灌注治疗", "STEMI 早期再灌注率", null, null, 95, 95, QualityMetric.COMPLETENESS, new SwitchFunction(28), null, null, 3852), new QcMetricConfig("D2N", "D2N", "arriveHospital", "thrombolysisStart", 30, 90, null, null, null, null, 4032), new QcMetricConfig("直达溶栓场所", "直达溶栓场所", null, null, 90, 90, QualityMetric.COMPLETENESS, new PatientFilterLambda(0), null, null, 3852), new QcMetricConfig("转出(出院)", "DIDO", "arriveHospital", "leaveHospitalTime", 30, 90, null, null, AppUtilKt.singletonSet("STEMI"), null, 2752), new QcMetricConfig("转诊PCI传输心电图比例", "转诊 PCI 传输心电图的比例", null, null, 90, 90, QualityMetric.COMPLETENESS, new PatientFilterLambda(1), null, null, 3852), new QcMetricConfig("双绕比例", "双绕（绕行急诊科和 CCU）比例", null, null, 90, 90, QualityMetric.COMPLETENESS, new PatientFilterLambda(2), null, null, 3852), new QcMetricConfig("FMC2W", "FMC2W", "fmc", "guidewirePass", 90, 85, null, null, null, null, 4032), new QcMetricConfig("D2W", "D2W", "arriveHospital", "guidewirePass", 90, 85, null, null, null, null, 3520), new QcMetricConfig("单绕比例", "单绕（绕行 CCU）比例", null, null, 90, 90, QualityMetric.COMPLETENESS, new PatientFilterLambda(3), null, null, 3852), new QcMetricConfig("抗血小板", "双抗给药", "initialDiag", "antiPlateletTime", 10, 90, null, null, null, null, 3008), new QcMetricConfig("NSTEMI/UA危险分层", "NSTEMI/UA 危险分层评估比例", null, null, 100, 100, QualityMetric.COMPLETENESS, new PatientFilterLambda(4), null, null, 3852), new QcMetricConfig("CTA完成时间", "主动脉/肺动脉 CTA 完成时间", "notifyCTTime", "ctReadyTime", 30, 90, null, null, null, null, 3008)});
+    public static final List timeMetrics = CollectionsKt.listOf(new QcMetricConfig[]{new QcMetricConfig("FMC2ECG", "FMC2ECG", "fmc", "firstECG", 10, 95, null, null, null, null, 3008), new QcMetricConfig("ECG确诊", "ECG确诊", "firstECG", "ecgDiagnosis", 10, 95, null, null, null, null, 3008), new QcMetricConfig("院前ECG传输比例", "STEMI 患者院前 ECG 传输比例", null, null, 90, 90, ProgressKind.COMPLETENESS, new SwitchFunction(29), null, null, 3852), new QcMetricConfig("肌钙蛋白", "肌钙蛋白报告时间", "bloodComplete", "bloodReport", 20, 95, null, null, null, null, 3008), new QcMetricConfig("STEMI再灌注治疗", "STEMI 早期再灌注率", null, null, 95, 95, ProgressKind.COMPLETENESS, new SwitchFunction(28), null, null, 3852), new QcMetricConfig("D2N", "D2N", "arriveHospital", "thrombolysisStart", 30, 90, null, null, null, null, 4032), new QcMetricConfig("直达溶栓场所", "直达溶栓场所", null, null, 90, 90, ProgressKind.COMPLETENESS, new PatientFilterLambda(0), null, null, 3852), new QcMetricConfig("转出(出院)", "DIDO", "arriveHospital", "leaveHospitalTime", 30, 90, null, null, AppUtilKt.singletonSet("STEMI"), null, 2752), new QcMetricConfig("转诊PCI传输心电图比例", "转诊 PCI 传输心电图的比例", null, null, 90, 90, ProgressKind.COMPLETENESS, new PatientFilterLambda(1), null, null, 3852), new QcMetricConfig("双绕比例", "双绕（绕行急诊科和 CCU）比例", null, null, 90, 90, ProgressKind.COMPLETENESS, new PatientFilterLambda(2), null, null, 3852), new QcMetricConfig("FMC2W", "FMC2W", "fmc", "guidewirePass", 90, 85, null, null, null, null, 4032), new QcMetricConfig("D2W", "D2W", "arriveHospital", "guidewirePass", 90, 85, null, null, null, null, 3520), new QcMetricConfig("单绕比例", "单绕（绕行 CCU）比例", null, null, 90, 90, ProgressKind.COMPLETENESS, new PatientFilterLambda(3), null, null, 3852), new QcMetricConfig("抗血小板", "双抗给药", "initialDiag", "antiPlateletTime", 10, 90, null, null, null, null, 3008), new QcMetricConfig("NSTEMI/UA危险分层", "NSTEMI/UA 危险分层评估比例", null, null, 100, 100, ProgressKind.COMPLETENESS, new PatientFilterLambda(4), null, null, 3852), new QcMetricConfig("CTA完成时间", "主动脉/肺动脉 CTA 完成时间", "notifyCTTime", "ctReadyTime", 30, 90, null, null, null, null, 3008)});
     /**
      * Some entries carry a patient filter in the last lambda slot, which restricts which patients
      * the interval is measured for.
@@ -44,7 +44,7 @@ public abstract class StemiMetrics {
     /**
      * A COUNT metric with no node keys and zero limits, so it has no interval to measure.
      */
-    public static final List superiorMetrics = ArchiveScreenKt.singletonListOf(new QcMetricConfig("cu_transferSuperior", "转运高危胸痛患者数量", null, null, 0, 0, QualityMetric.COUNT, null, null, null, 3980));
+    public static final List superiorMetrics = ArchiveScreenKt.singletonListOf(new QcMetricConfig("cu_transferSuperior", "转运高危胸痛患者数量", null, null, 0, 0, ProgressKind.COUNT, null, null, null, 3980));
     public static final List highRiskTypes = CollectionsKt.listOf(new String[]{"STEMI", "主动脉夹层", "肺栓塞"});
 
     /**
@@ -135,6 +135,58 @@ public abstract class StemiMetrics {
             }
         }
         return null;
+    }
+
+    /**
+     * Why the node is overdue: the first interval metric ending at key that applies to the patient
+     * and took longer than its limit, as "D2W 95 分钟 / 目标 ≤ 90"; null when none did.
+     */
+    public static final String nodeTimeoutReason(Patient patient, String key) {
+        for (Object item : CollectionsKt.plus((java.util.Collection) timeMetrics, (Iterable) cuMetrics)) {
+            QcMetricConfig metric = (QcMetricConfig) item;
+            if (metric.kind != ProgressKind.DURATION || !key.equals(metric.target)
+                    || (metric.diagnosisFilter != null && !hasAnyDiagnosis(patient, metric.diagnosisFilter))
+                    || (metric.gate != null && !Boolean.TRUE.equals(metric.gate.invoke(patient)))) {
+                continue;
+            }
+            Double minutes = intervalMinutes(patient, metric.source, key);
+            int limit = getWarnMinutes(metric);
+            if (minutes != null && minutes > limit) {
+                return metric.label + " " + Math.round(minutes) + " 分钟 / 目标 ≤ " + limit;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The per-patient QC indicators (the chest-pain unit's set in that unit): an interval metric
+     * is met within its limit and not met beyond it (an inverted interval is not met either); it
+     * does not apply when the patient is outside its diagnoses or gate or a time is missing. A
+     * ratio metric asks its own rule.
+     */
+    public static final List patientQcItems(Patient patient) {
+        boolean unit = app.clinical.ChestPainRules.isChestPainUnit(patient, app.clinical.ChestPainRules.resolveSection(patient, ""));
+        ArrayList items = new ArrayList();
+        for (Object o : unit ? cuMetrics : timeMetrics) {
+            QcMetricConfig metric = (QcMetricConfig) o;
+            int limit = getWarnMinutes(metric);
+            boolean inScope = (metric.diagnosisFilter == null || hasAnyDiagnosis(patient, metric.diagnosisFilter))
+                    && (metric.gate == null || Boolean.TRUE.equals(metric.gate.invoke(patient)));
+            Double minutes = null;
+            CheckResult2 result;
+            if (metric.kind == ProgressKind.DURATION) {
+                Pair elapsed = inScope ? findElapsedTime(patient, metric) : null;
+                minutes = elapsed == null ? null : (Double) elapsed.getFirst();
+                result = minutes == null ? CheckResult2.NOT_APPLICABLE : minutes >= 0 && minutes <= limit ? CheckResult2.PASS : CheckResult2.FAIL;
+            } else if (metric.evaluate != null && inScope) {
+                int answer = ((Number) metric.evaluate.invoke(patient)).intValue();
+                result = answer < 0 ? CheckResult2.NOT_APPLICABLE : answer > 0 ? CheckResult2.PASS : CheckResult2.FAIL;
+            } else {
+                continue;
+            }
+            items.add(new QcPatientItem(metric.label, minutes, limit, result, metric.kind));
+        }
+        return items;
     }
 
     /**

@@ -66,7 +66,7 @@ public final class SymptomSectionContent implements c8.e_2 {
                         composer2.k0(remembered2);
                     }
                     composer2.p(false);
-                    ChestPainFormKt.showChipRow(dividers, list, this.expanded, (c8.c_2) remembered2, composer2, 0);
+                    ChestPainFormKt.MultiSelectChips(dividers, list, this.expanded, (c8.c_2) remembered2, composer2, 0);
                 }
                 return unit;
         }

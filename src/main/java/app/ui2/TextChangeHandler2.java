@@ -25,13 +25,13 @@ public final class TextChangeHandler2 implements c8.c_2 {
                 d8.k_2.e(str, "it");
                 LabItem labItem = this.draft;
                 // Copy with the first field replaced
-                this.callback.g(new LabItem(str, labItem.reportTime, labItem.note));
+                this.callback.g(new LabItem(str, labItem.value, labItem.unit, labItem.ref));
                 return unit;
             default:
                 d8.k_2.e(str, "it");
                 LabItem labItem2 = this.draft;
                 // Copy with the third field replaced
-                this.callback.g(new LabItem(labItem2.id, labItem2.reportTime, str));
+                this.callback.g(new LabItem(labItem2.name, str, labItem2.unit, labItem2.ref));
                 return unit;
         }
     }

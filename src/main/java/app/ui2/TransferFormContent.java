@@ -127,7 +127,7 @@ public final class TransferFormContent implements c8.e_2 {
                 final RecordViewModel viewModel3 = onChange;
                 Object lambda4 = composer3.O();
                 if (changed4 || lambda4 == s1.n_2.a) {
-                    lambda4 = new a1.p_2(17, reperfusionMeasure, viewModel3);
+                    lambda4 = new app.ui.UiLambda(17, reperfusionMeasure, viewModel3);
                     composer3.k0(lambda4);
                 }
                 final c8.c_2 onSelected = (c8.c_2) lambda4;

@@ -77,7 +77,7 @@ public final class TransferInfoContent implements c8.e_2 {
                     final c8.c_2 onValueChangeTransferDept = (c8.c_2) next;
 
                     composer.p(false);
-                    ChestPainFormKt.LabeledTextField(label, value, "dischargeTransferDept", onValueChangeTransferDept, this.readOnly, placeholder, 0.0f, null, composer, 196992, 0xc0);
+                    ChestPainFormKt.renderTextField(label, value, "dischargeTransferDept", onValueChangeTransferDept, this.readOnly, placeholder, 0.0f, null, composer, 196992, 0xc0);
                 }
                 return p7.o_2.a;
             case 1:
@@ -159,7 +159,7 @@ public final class TransferInfoContent implements c8.e_2 {
 
                     composer.p(false);
                     isReadOnly = this.readOnly;
-                    ChestPainFormKt.LabeledTextField("转送医院名称", hospitalValue, "transferHospitalName", onValueChangeHospitalName, isReadOnly, "请输入医院名称", 0.0f, null, composer, 196998, 192);
+                    ChestPainFormKt.renderTextField("转送医院名称", hospitalValue, "transferHospitalName", onValueChangeHospitalName, isReadOnly, "请输入医院名称", 0.0f, null, composer, 196998, 192);
                     // Network hospital, PCI and remote ECG fields appear only when inpatient is
                     // false. The hospital-name field shows in both cases.
                     if (!this.inpatient) {
@@ -195,7 +195,7 @@ public final class TransferInfoContent implements c8.e_2 {
                         // stays balanced whether or not the detail section renders.
                         composer.Z(-1703077431);
                         if (d8.k_2.a(dischargeInfo.dischargeTransferPci, "是")) {
-                            ChestPainFormKt.FormSection(a2.k_2.d(404273715, new TransferDetailSection(dischargeInfo, recordViewModel, isReadOnly, patient, sectionContent), composer), composer, 6);
+                            ChestPainFormKt.FormSection(a2.k_2.d(404273715, new RiskContentLambda(dischargeInfo, recordViewModel, isReadOnly, patient, sectionContent), composer), composer, 6);
                         }
                         composer.p(false);
 
@@ -215,7 +215,7 @@ public final class TransferInfoContent implements c8.e_2 {
                             // The remote-transmission details use the TransferDetailSection
                             // constructor that takes patient first. The PCI section uses the one
                             // that takes dischargeInfo first.
-                            ChestPainFormKt.FormSection(a2.k_2.d(-895695638, new TransferDetailSection(patient, recordViewModel, sectionContent, dischargeInfo, isReadOnly), composer), composer, 6);
+                            ChestPainFormKt.FormSection(a2.k_2.d(-895695638, new RiskContentLambda(patient, recordViewModel, sectionContent, dischargeInfo, isReadOnly), composer), composer, 6);
                         }
                     }
                 }

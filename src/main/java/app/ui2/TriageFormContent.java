@@ -89,7 +89,7 @@ public final class TriageFormContent implements c8.e_2 {
                 boolean isDischargeInfo = title.equals("出院信息");
                 RecordViewModel state = this.state;
                 c8.e_2 taskAction = this.content;
-                // Both discharge titles take the same path and get a single StepLambda entry.
+                // Both discharge titles take the same path and get a single DiagnosisScreenLambda entry.
                 // Every other title is checked below.
                 if (!isDischargeInfo && !title.equals("出院信息（胸痛单元）")) {
                     boolean isLab = title.equals("实验室检查");
@@ -101,7 +101,7 @@ public final class TriageFormContent implements c8.e_2 {
                         $composer.Z(1741809401);
                         nodeDescription.add(a2.k_2.d(
                                 667727451,
-                                new ReportLambda(patient, state, taskAction, importedLabItems, 0),
+                                new CacheSectionLambda(patient, state, taskAction, importedLabItems, 0),
                                 $composer));
                         $composer.p(false);
                     } else if (!title.equals("影像学检查")) {
@@ -110,73 +110,73 @@ public final class TriageFormContent implements c8.e_2 {
                             case "再灌注措施":
                                 $composer.Z(1164599863);
                                 nodeDescription.add(a2.k_2.d(
-                                        -1857289220, new StepLambda(patient, state, taskAction, 14), $composer));
+                                        -1857289220, new DiagnosisScreenLambda(patient, state, taskAction, 14), $composer));
                                 $composer.p(false);
                                 break;
                             case "治疗策略（胸痛单元）":
                                 $composer.Z(1164643757);
                                 nodeDescription.add(a2.k_2.d(
-                                        -426671740, new StepLambda(patient, state, taskAction, 4), $composer));
+                                        -426671740, new DiagnosisScreenLambda(patient, state, taskAction, 4), $composer));
                                 $composer.p(false);
                                 break;
                             case "导管室":
                                 $composer.Z(1164611507);
                                 nodeDescription.add(a2.k_2.d(
-                                        1139994879, new StepLambda(patient, state, taskAction, 2), $composer));
+                                        1139994879, new DiagnosisScreenLambda(patient, state, taskAction, 2), $composer));
                                 $composer.p(false);
                                 break;
                             case "评估与危险分层":
                                 $composer.Z(1164594548);
                                 nodeDescription.add(a2.k_2.d(
-                                        1871144442, new TaskLambda(patient, state, 24), $composer));
+                                        1871144442, new TriageSectionLambda(patient, state, 24), $composer));
                                 $composer.p(false);
                                 break;
                             case "初步诊断":
                                 $composer.Z(1164591832);
                                 nodeDescription.add(a2.k_2.d(
-                                        -304903997, new TaskLambda(patient, state, 23), $composer));
+                                        -304903997, new TriageSectionLambda(patient, state, 23), $composer));
                                 $composer.p(false);
                                 break;
                             case "出院诊断":
                                 $composer.Z(1164652434);
                                 nodeDescription.add(a2.k_2.d(
-                                        2004078725, new StepLambda(patient, state, taskAction, 5), $composer));
+                                        2004078725, new DiagnosisScreenLambda(patient, state, taskAction, 5), $composer));
                                 $composer.p(false);
                                 break;
                             case "处理措施":
                                 $composer.Z(1164628308);
                                 nodeDescription.add(a2.k_2.d(
-                                        1706528513, new TaskLambda(patient, state, 2), $composer));
+                                        1706528513, new TriageSectionLambda(patient, state, 2), $composer));
                                 $composer.p(false);
                                 break;
                             case "处理策略":
                                 $composer.Z(1164597052);
                                 nodeDescription.add(a2.k_2.d(
-                                        6927611, new TaskLambda(patient, state, 25), $composer));
+                                        6927611, new TriageSectionLambda(patient, state, 25), $composer));
                                 $composer.p(false);
                                 break;
                             case "治疗策略":
                                 $composer.Z(1164639157);
                                 nodeDescription.add(a2.k_2.d(
-                                        -157688318, new TaskLambda(patient, state, 3), $composer));
+                                        -157688318, new TriageSectionLambda(patient, state, 3), $composer));
                                 $composer.p(false);
                                 break;
                             case "药物治疗":
                                 $composer.Z(1164623239);
                                 nodeDescription.add(a2.k_2.d(
-                                        -724221952, new StepLambda(patient, state, taskAction, 3), $composer));
+                                        -724221952, new DiagnosisScreenLambda(patient, state, taskAction, 3), $composer));
                                 $composer.p(false);
                                 break;
                             case "院内溶栓治疗":
                                 $composer.Z(1164603553);
                                 nodeDescription.add(a2.k_2.d(
-                                        573461245, new StepLambda(patient, state, taskAction, 15), $composer));
+                                        573461245, new DiagnosisScreenLambda(patient, state, taskAction, 15), $composer));
                                 $composer.p(false);
                                 break;
                             case "院前溶栓治疗":
                                 $composer.Z(1164607555);
                                 nodeDescription.add(a2.k_2.d(
-                                        -1290755586, new StepLambda(patient, state, taskAction, 16), $composer));
+                                        -1290755586, new DiagnosisScreenLambda(patient, state, taskAction, 16), $composer));
                                 $composer.p(false);
                                 break;
                             // An unlisted title adds nothing here, but it still opens and closes a
@@ -192,13 +192,13 @@ public final class TriageFormContent implements c8.e_2 {
                         // they are added.
                         if (title.equals("发病溯源") && d8.k_2.a(arrivalMode, "外院转诊")) {
                             nodeDescription.add(a2.k_2.d(
-                                    -1078033600, new TaskLambda(patient, state, 4), $composer));
+                                    -1078033600, new TriageSectionLambda(patient, state, 4), $composer));
                         }
                         $composer.p(false);
                         $composer.Z(1164666251);
                         if (title.equals("发病溯源") && d8.k_2.a(arrivalMode, "院内发病")) {
                             nodeDescription.add(a2.k_2.d(
-                                    -233821015, new TaskLambda(patient, state, 5), $composer));
+                                    -233821015, new TriageSectionLambda(patient, state, 5), $composer));
                         }
                         $composer.p(false);
                         $composer.Z(1164675342);
@@ -206,14 +206,14 @@ public final class TriageFormContent implements c8.e_2 {
                         // directTransferToSuperior is set.
                         if (title.equals("院前急救") && d8.k_2.a(arrivalMode, "120出车")) {
                             nodeDescription.add(a2.k_2.d(
-                                    1111933192, new TaskLambda(patient, state, 6), $composer));
+                                    1111933192, new TriageSectionLambda(patient, state, 6), $composer));
                             nodeDescription.add(a2.k_2.d(
-                                    249979441, new StepLambda(patient, state, taskAction, 6), $composer));
+                                    249979441, new DiagnosisScreenLambda(patient, state, taskAction, 6), $composer));
                             nodeDescription.add(a2.k_2.d(
-                                    8282128, new TaskLambda(patient, state, 7), $composer));
+                                    8282128, new TriageSectionLambda(patient, state, 7), $composer));
                             if (patient.directTransferToSuperior) {
                                 nodeDescription.add(a2.k_2.d(
-                                        -378875763, new TaskLambda(patient, state, 8), $composer));
+                                        -378875763, new TriageSectionLambda(patient, state, 8), $composer));
                             }
                         }
                         $composer.p(false);
@@ -247,19 +247,19 @@ public final class TriageFormContent implements c8.e_2 {
                                     // receives null.
                                     if (ChestPainRules.isChestPainUnit(patient, nodeTitle == null ? "" : nodeTitle)) {
                                         nodeDescription.add(a2.k_2.d(
-                                                -38970614, new TaskLambda(patient, state, 9), $composer));
+                                                -38970614, new TriageSectionLambda(patient, state, 9), $composer));
                                     }
                                     $composer.p(false);
-                                    if (patient.repeatEcgEnabled) {
+                                    if (patient.ecgObtained) {
                                         nodeDescription.add(a2.k_2.d(
-                                                1505894323, new StepLambda(patient, state, taskAction, 8), $composer));
+                                                1505894323, new DiagnosisScreenLambda(patient, state, taskAction, 8), $composer));
                                         nodeDescription.add(a2.k_2.d(
-                                                1752468508, new StepLambda(patient, state, taskAction, 9), $composer));
+                                                1752468508, new DiagnosisScreenLambda(patient, state, taskAction, 9), $composer));
                                         $composer.Z(1164871505);
                                         // Entries numbered from 2 up to the recorded count + 1
-                                        int dynCount = patient.repeatEcgCount + 1;
+                                        int dynCount = patient.ecgExtraCount + 1;
                                         // Example: repeatEcgCount 3 gives dynCount 4, so loopIdx
-                                        // runs 2, 3, 4 and adds six DiagnosisLambda entries,
+                                        // runs 2, 3, 4 and adds six EcgExtraTimeComposable entries,
                                         // variants 0 and 1 for each index. A count of 0 or less
                                         // adds none. Without this guard the equality break could
                                         // not end the loop.
@@ -268,9 +268,9 @@ public final class TriageFormContent implements c8.e_2 {
                                             while (true) {
                                                 nodeDescription.add(a2.k_2.d(
                                                         974202769,
-                                                        new DiagnosisLambda(loopIdx, 0, taskAction, patient, state),
+                                                        new EcgExtraTimeComposable(loopIdx, 0, taskAction, patient, state),
                                                         $composer));
-                                                DiagnosisLambda secondLambda = new DiagnosisLambda(loopIdx, 1, taskAction, patient, state);
+                                                EcgExtraTimeComposable secondLambda = new EcgExtraTimeComposable(loopIdx, 1, taskAction, patient, state);
                                                 nodeDescription.add(a2.k_2.d(
                                                         -1619401542, secondLambda, $composer));
                                                 if (loopIdx == dynCount) break;
@@ -279,7 +279,7 @@ public final class TriageFormContent implements c8.e_2 {
                                         }
                                         $composer.p(false);
                                         nodeDescription.add(a2.k_2.d(
-                                                -1535817541, new SummaryLambda(state, 0), $composer));
+                                                -1535817541, new ToggleContent(state, 0), $composer));
                                     }
                                     // These two p calls match the Z calls opened before the
                                     // firstECG test and inside it.
@@ -291,13 +291,13 @@ public final class TriageFormContent implements c8.e_2 {
                                         $composer.p(false);
                                     } else {
                                         $composer.Z(1164923821);
-                                        // firstDoctor is replaced by a StepLambda and TaskLambda
+                                        // firstDoctor is replaced by a DiagnosisScreenLambda and TriageSectionLambda
                                         // pair instead of a plain field.
                                         if (title.equals("首诊评估") && d8.k_2.a(fieldKey, "firstDoctor")) {
                                             nodeDescription.add(a2.k_2.d(
-                                                    739705091, new StepLambda(patient, state, taskAction, 10), $composer));
+                                                    739705091, new DiagnosisScreenLambda(patient, state, taskAction, 10), $composer));
                                             nodeDescription.add(a2.k_2.d(
-                                                    -1425931540, new TaskLambda(patient, state, 10), $composer));
+                                                    -1425931540, new TriageSectionLambda(patient, state, 10), $composer));
                                             $composer.p(false);
                                             $composer.p(false);
                                         } else {
@@ -326,38 +326,38 @@ public final class TriageFormContent implements c8.e_2 {
                         if (title.equals("初步诊断") && !ChestPainRules.isChestPainUnit(patient, nodeTitle == null ? "" : nodeTitle)) {
                             // preliminaryDiagnosis is read only on this path, and it must not be
                             // null there because equals is called on it.
-                            String rule = patient.preliminaryDiagnosis;
+                            String rule = patient.diagnosis;
                             $composer.Z(1165022617);
                             if (rule.equals("NSTEMI") || rule.equals("UA") || rule.equals("STEMI")) {
                                 nodeDescription.add(a2.k_2.d(
-                                        966878444, new TaskLambda(patient, state, 11), $composer));
+                                        966878444, new TriageSectionLambda(patient, state, 11), $composer));
                                 nodeDescription.add(a2.k_2.d(
-                                        -1198758187, new TaskLambda(patient, state, 12), $composer));
+                                        -1198758187, new TriageSectionLambda(patient, state, 12), $composer));
                                 nodeDescription.add(a2.k_2.d(
-                                        -1857824268, new TaskLambda(patient, state, 13), $composer));
+                                        -1857824268, new TriageSectionLambda(patient, state, 13), $composer));
                             }
                             $composer.p(false);
                             $composer.Z(1165113972);
                             if (rule.equals("主动脉夹层")) {
                                 nodeDescription.add(a2.k_2.d(
-                                        -847562539, new TaskLambda(patient, state, 14), $composer));
+                                        -847562539, new TriageSectionLambda(patient, state, 14), $composer));
                             }
                             $composer.p(false);
                             $composer.Z(1165146418);
                             if (rule.equals("其他非心源性胸痛")) {
                                 nodeDescription.add(a2.k_2.d(
-                                        -1089259852, new TaskLambda(patient, state, 15), $composer));
+                                        -1089259852, new TriageSectionLambda(patient, state, 15), $composer));
                             }
                             $composer.p(false);
                             $composer.Z(1165171833);
                             if (rule.equals("非ACS心源性胸痛")) {
                                 nodeDescription.add(a2.k_2.d(
-                                        -1330957165, new TaskLambda(patient, state, 16), $composer));
+                                        -1330957165, new TriageSectionLambda(patient, state, 16), $composer));
                             }
                             $composer.p(false);
                             if (rule.equals("肺栓塞")) {
                                 nodeDescription.add(a2.k_2.d(
-                                        -1572654478, new TaskLambda(patient, state, 17), $composer));
+                                        -1572654478, new TriageSectionLambda(patient, state, 17), $composer));
                             }
                         }
                         $composer.p(false);
@@ -366,7 +366,7 @@ public final class TriageFormContent implements c8.e_2 {
                         // one is added after the field entries.
                         if (title.equals("发病溯源") && d8.k_2.a(arrivalMode, "院内发病")) {
                             nodeDescription.add(a2.k_2.d(
-                                    -491525690, new TaskLambda(patient, state, 18), $composer));
+                                    -491525690, new TriageSectionLambda(patient, state, 18), $composer));
                         }
                         $composer.p(false);
                         $composer.Z(1165277331);
@@ -374,24 +374,24 @@ public final class TriageFormContent implements c8.e_2 {
                         // follow-up flags each add their own entries in between and after them.
                         if (title.equals("首诊评估")) {
                             nodeDescription.add(a2.k_2.d(
-                                    854228517, new TaskLambda(patient, state, 19), $composer));
+                                    854228517, new TriageSectionLambda(patient, state, 19), $composer));
                             $composer.Z(1165289032);
-                            if (patient.firstVisitDetailShown) {
+                            if (patient.receiveEcg) {
                                 nodeDescription.add(a2.k_2.d(
-                                        -636580438, new StepLambda(patient, state, taskAction, 11), $composer));
+                                        -636580438, new DiagnosisScreenLambda(patient, state, taskAction, 11), $composer));
                                 nodeDescription.add(a2.k_2.d(
-                                        1492750227, new TaskLambda(patient, state, 20), $composer));
+                                        1492750227, new TriageSectionLambda(patient, state, 20), $composer));
                             }
                             $composer.p(false);
                             nodeDescription.add(a2.k_2.d(
-                                    -7725234, new TaskLambda(patient, state, 21), $composer));
-                            if (patient.firstVisitFollowUpShown) {
+                                    -7725234, new TriageSectionLambda(patient, state, 21), $composer));
+                            if (patient.isConsult) {
                                 nodeDescription.add(a2.k_2.d(
-                                        1843945875, new TaskLambda(patient, state, 22), $composer));
+                                        1843945875, new TriageSectionLambda(patient, state, 22), $composer));
                                 nodeDescription.add(a2.k_2.d(
-                                        -568685252, new StepLambda(patient, state, taskAction, 12), $composer));
+                                        -568685252, new DiagnosisScreenLambda(patient, state, taskAction, 12), $composer));
                                 nodeDescription.add(a2.k_2.d(
-                                        1723970715, new StepLambda(patient, state, taskAction, 13), $composer));
+                                        1723970715, new DiagnosisScreenLambda(patient, state, taskAction, 13), $composer));
                             }
                         }
                         $composer.p(false);
@@ -406,14 +406,14 @@ public final class TriageFormContent implements c8.e_2 {
                         $composer.Z(1742088184);
                         nodeDescription.add(a2.k_2.d(
                                 -1567317348,
-                                new ReportLambda(patient, state, taskAction, importedLabItems, 1),
+                                new CacheSectionLambda(patient, state, taskAction, importedLabItems, 1),
                                 $composer));
                         $composer.p(false);
                     }
                 } else {
                     $composer.Z(1741652634);
                     nodeDescription.add(a2.k_2.d(
-                            1605832804, new StepLambda(patient, state, taskAction, 7), $composer));
+                            1605832804, new DiagnosisScreenLambda(patient, state, taskAction, 7), $composer));
                     $composer.p(false);
                 }
 

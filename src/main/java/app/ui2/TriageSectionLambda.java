@@ -3,7 +3,7 @@ package app.ui2;
 import c8.c_2;
 import c8.e_2;
 import d8.k_2;
-import app.helpers.a_2;
+import app.helpers.AppHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class TriageSectionLambda implements e_2 {
                     $composer.p(false);
                     // The first argument is the section title. The current value is either the
                     // matched label or, failing that, the raw stored string.
-                    ChestPainFormKt.drawSection("初步诊断", options, selected == null ? rawValue : selected, onValueChange, a_2.X(), null, false, $composer, 6, 96);
+                    ChestPainFormKt.drawSection("初步诊断", options, selected == null ? rawValue : selected, onValueChange, AppHelpers.canModify(), null, false, $composer, 6, 96);
                 } else {
                     $composer.U();
                 }
@@ -108,7 +108,7 @@ public final class TriageSectionLambda implements e_2 {
                 if (($changed2 & 3) != 2 || !$composer2.D()) {
                     // abandonedTreatment is a Boolean object and is passed through unchanged, null
                     // included.
-                    Boolean selected2 = this.patient.abandonedTreatment;
+                    Boolean selected2 = this.patient.abandonTreatment;
                     $composer2.Z(5004770);
                     boolean invalid$iv2 = $composer2.h(this.scope);
                     Object value$iv2 = $composer2.O();
@@ -117,7 +117,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer2.k0(value$iv2);
                     }
                     $composer2.p(false);
-                    ChestPainFormKt.renderYesNoChoice("患者自愿放弃后续治疗", selected2, (c_2) value$iv2, a_2.X(), 0.0f, $composer2, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("患者自愿放弃后续治疗", selected2, (c_2) value$iv2, AppHelpers.canModify(), 0.0f, $composer2, 6, 16);
                 } else {
                     $composer2.U();
                 }
@@ -175,7 +175,7 @@ public final class TriageSectionLambda implements e_2 {
                     // An empty dispatchUnit is displayed as "120救护车". The default is only a
                     // display value and is never written back to the patient.
                     String dispatchUnit = lastUnit.length() == 0 ? "120救护车" : lastUnit;
-                    boolean canEdit = a_2.X();
+                    boolean canEdit = AppHelpers.canModify();
                     $composer7.Z(5004770);
                     boolean invalid$iv3 = $composer7.h(this.scope);
                     Object value$iv3 = $composer7.O();
@@ -198,7 +198,7 @@ public final class TriageSectionLambda implements e_2 {
                 } else {
                     // As in the other yes/no sections, the stored Boolean may be null and is
                     // passed as is.
-                    Boolean selected3 = this.patient.directTransfer;
+                    Boolean selected3 = this.patient.directTransferToSuperior;
                     $composer8.Z(5004770);
                     boolean invalid$iv4 = $composer8.h(this.scope);
                     Object value$iv4 = $composer8.O();
@@ -207,7 +207,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer8.k0(value$iv4);
                     }
                     $composer8.p(false);
-                    ChestPainFormKt.renderYesNoChoice("直接转送上级医院（转出患者时）", selected3, (c_2) value$iv4, a_2.X(), 0.0f, $composer8, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("直接转送上级医院（转出患者时）", selected3, (c_2) value$iv4, AppHelpers.canModify(), 0.0f, $composer8, 6, 16);
                 }
                 return o_2.a;
             }
@@ -217,7 +217,7 @@ public final class TriageSectionLambda implements e_2 {
                 if (($changed9 & 3) == 2 && $composer9.D()) {
                     $composer9.U();
                 } else {
-                    Boolean selected4 = this.patient.directToCathLab;
+                    Boolean selected4 = this.patient.prehospitalDirectToCath;
                     $composer9.Z(5004770);
                     boolean invalid$iv5 = $composer9.h(this.scope);
                     Object value$iv5 = $composer9.O();
@@ -226,7 +226,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer9.k0(value$iv5);
                     }
                     $composer9.p(false);
-                    ChestPainFormKt.renderYesNoChoice("直达导管室", selected4, (c_2) value$iv5, a_2.X(), 0.0f, $composer9, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("直达导管室", selected4, (c_2) value$iv5, AppHelpers.canModify(), 0.0f, $composer9, 6, 16);
                 }
                 return o_2.a;
             }
@@ -252,11 +252,11 @@ public final class TriageSectionLambda implements e_2 {
                         $composer10.k0(value$iv6);
                     }
                     $composer10.p(false);
-                    ChestPainFormKt.drawChoiceSection("心电图", options2, selected5, false, (c_2) value$iv6, a_2.X(), false, null, false, 0.0f, $composer10, 3126, 960);
+                    ChestPainFormKt.showChoiceGroup("心电图", options2, selected5, false, (c_2) value$iv6, AppHelpers.canModify(), false, null, false, 0.0f, $composer10, 3126, 960);
                     // The reason field is drawn only while ecgObtained is false. When it is true
-                    // the reason is hidden, but record.ecgMissingReason is left untouched here.
+                    // the reason is hidden, but record.ecgNotObtainedReason is left untouched here.
                     if (!ecgObtained) {
-                        String value3 = record.ecgMissingReason;
+                        String value3 = record.ecgNotObtainedReason;
                         $composer10.Z(5004770);
                         boolean invalid$iv7 = $composer10.h(this.scope);
                         Object value$iv7 = $composer10.O();
@@ -265,7 +265,7 @@ public final class TriageSectionLambda implements e_2 {
                             $composer10.k0(value$iv7);
                         }
                         $composer10.p(false);
-                        ChestPainFormKt.renderSection("未获得原因", value3, (c_2) value$iv7, "请输入未获得原因", false, a_2.X(), $composer10, 3078, 16);
+                        ChestPainFormKt.renderSection("未获得原因", value3, (c_2) value$iv7, "请输入未获得原因", false, AppHelpers.canModify(), $composer10, 3078, 16);
                     }
                 }
                 return o_2.a;
@@ -290,9 +290,9 @@ public final class TriageSectionLambda implements e_2 {
                         $composer11.k0(value$iv8);
                     }
                     $composer11.p(false);
-                    ChestPainFormKt.drawChoiceSection("心电图", options3, selected6, false, (c_2) value$iv8, a_2.X(), false, null, false, 0.0f, $composer11, 3126, 960);
+                    ChestPainFormKt.showChoiceGroup("心电图", options3, selected6, false, (c_2) value$iv8, AppHelpers.canModify(), false, null, false, 0.0f, $composer11, 3126, 960);
                     if (!ecgObtained2) {
-                        String value4 = record.ecgMissingReason;
+                        String value4 = record.ecgNotObtainedReason;
                         $composer11.Z(5004770);
                         boolean invalid$iv9 = $composer11.h(this.scope);
                         Object value$iv9 = $composer11.O();
@@ -301,7 +301,7 @@ public final class TriageSectionLambda implements e_2 {
                             $composer11.k0(value$iv9);
                         }
                         $composer11.p(false);
-                        ChestPainFormKt.renderSection("未获得原因", value4, (c_2) value$iv9, "请输入未获得原因", false, a_2.X(), $composer11, 3078, 16);
+                        ChestPainFormKt.renderSection("未获得原因", value4, (c_2) value$iv9, "请输入未获得原因", false, AppHelpers.canModify(), $composer11, 3078, 16);
                     }
                 }
                 return o_2.a;
@@ -316,7 +316,7 @@ public final class TriageSectionLambda implements e_2 {
                     // killipClass is passed as is, even if it is not in that list.
                     List killipClasses = ChestPainFormKt.Palette;
                     String killipClass = this.patient.killipClass;
-                    boolean canEdit2 = a_2.X();
+                    boolean canEdit2 = AppHelpers.canModify();
                     $composer12.Z(5004770);
                     boolean invalid$iv10 = $composer12.h(this.scope);
                     Object value$iv10 = $composer12.O();
@@ -349,7 +349,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer13.k0(value$iv11);
                     }
                     $composer13.p(false);
-                    ChestPainFormKt.renderYesNoChoice("绕行急诊", selected7, (c_2) value$iv11, a_2.X(), 0.0f, $composer13, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("绕行急诊", selected7, (c_2) value$iv11, AppHelpers.canModify(), 0.0f, $composer13, 6, 16);
                 }
                 return o_2.a;
             }
@@ -374,7 +374,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer14.k0(value$iv12);
                     }
                     $composer14.p(false);
-                    ChestPainFormKt.renderYesNoChoice("绕行CCU", selected8, (c_2) value$iv12, a_2.X(), 0.0f, $composer14, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("绕行CCU", selected8, (c_2) value$iv12, AppHelpers.canModify(), 0.0f, $composer14, 6, 16);
                 }
                 return o_2.a;
             }
@@ -387,8 +387,8 @@ public final class TriageSectionLambda implements e_2 {
                     // The dissection type list is fixed at two entries. A stored value outside
                     // them is still passed through to LabeledResultRow.
                     List options4 = m_2.y0(new String[]{"A型", "B型"});
-                    String aorticDissectionType = this.patient.dissectionType;
-                    boolean canEdit3 = a_2.X();
+                    String aorticDissectionType = this.patient.aorticDissectionType;
+                    boolean canEdit3 = AppHelpers.canModify();
                     $composer15.Z(5004770);
                     boolean invalid$iv13 = $composer15.h(this.scope);
                     Object value$iv13 = $composer15.O();
@@ -411,8 +411,8 @@ public final class TriageSectionLambda implements e_2 {
                     // ChestPainFormKt.comorbidities. The patient's current selections are a List,
                     // not a single value.
                     List comorbidities2 = ChestPainFormKt.comorbidities;
-                    List otherNonCardiacType = this.patient.otherNonCardiacTypes;
-                    boolean canEdit4 = a_2.X();
+                    List otherNonCardiacType = this.patient.otherNonCardiacType;
+                    boolean canEdit4 = AppHelpers.canModify();
                     $composer16.Z(5004770);
                     boolean invalid$iv14 = $composer16.h(this.scope);
                     Object value$iv14 = $composer16.O();
@@ -432,8 +432,8 @@ public final class TriageSectionLambda implements e_2 {
                     $composer17.U();
                 } else {
                     List cardiacDiagnoses2 = ChestPainFormKt.cardiacDiagnoses;
-                    List nonAcsType = this.patient.nonAcsCardiacTypes;
-                    boolean canEdit5 = a_2.X();
+                    List nonAcsType = this.patient.nonAcsType;
+                    boolean canEdit5 = AppHelpers.canModify();
                     $composer17.Z(5004770);
                     boolean invalid$iv15 = $composer17.h(this.scope);
                     Object value$iv15 = $composer17.O();
@@ -455,7 +455,7 @@ public final class TriageSectionLambda implements e_2 {
                     // The risk stratification choices come from ChestPainFormKt.Paddings.
                     List paddings2 = ChestPainFormKt.Paddings;
                     String riskStratification = this.patient.riskStratification;
-                    boolean canEdit6 = a_2.X();
+                    boolean canEdit6 = AppHelpers.canModify();
                     $composer18.Z(5004770);
                     boolean invalid$iv16 = $composer18.h(this.scope);
                     Object value$iv16 = $composer18.O();
@@ -484,7 +484,7 @@ public final class TriageSectionLambda implements e_2 {
                 if (($changed20 & 3) == 2 && $composer20.D()) {
                     $composer20.U();
                 } else {
-                    Boolean selected9 = this.patient.receivedRemoteEcg;
+                    Boolean selected9 = this.patient.receiveEcg;
                     $composer20.Z(5004770);
                     boolean invalid$iv17 = $composer20.h(this.scope);
                     Object value$iv17 = $composer20.O();
@@ -493,7 +493,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer20.k0(value$iv17);
                     }
                     $composer20.p(false);
-                    ChestPainFormKt.renderYesNoChoice("接收120/网络医院心电图", selected9, (c_2) value$iv17, a_2.X(), 0.0f, $composer20, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("接收120/网络医院心电图", selected9, (c_2) value$iv17, AppHelpers.canModify(), 0.0f, $composer20, 6, 16);
                 }
                 return o_2.a;
             }
@@ -520,7 +520,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer21.k0(value$iv18);
                     }
                     $composer21.p(false);
-                    ChestPainFormKt.drawSection("传输方式", transmitMethods, transmitMethod, (c_2) value$iv18, a_2.X(), null, false, $composer21, 54, 96);
+                    ChestPainFormKt.drawSection("传输方式", transmitMethods, transmitMethod, (c_2) value$iv18, AppHelpers.canModify(), null, false, $composer21, 54, 96);
                 }
                 return o_2.a;
             }
@@ -530,7 +530,7 @@ public final class TriageSectionLambda implements e_2 {
                 if (($changed22 & 3) == 2 && $composer22.D()) {
                     $composer22.U();
                 } else {
-                    Boolean selected10 = this.patient.consultationCalled;
+                    Boolean selected10 = this.patient.isConsult;
                     $composer22.Z(5004770);
                     boolean invalid$iv19 = $composer22.h(this.scope);
                     Object value$iv19 = $composer22.O();
@@ -539,7 +539,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer22.k0(value$iv19);
                     }
                     $composer22.p(false);
-                    ChestPainFormKt.renderYesNoChoice("呼叫会诊", selected10, (c_2) value$iv19, a_2.X(), 0.0f, $composer22, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("呼叫会诊", selected10, (c_2) value$iv19, AppHelpers.canModify(), 0.0f, $composer22, 6, 16);
                 }
                 return o_2.a;
             }
@@ -552,7 +552,7 @@ public final class TriageSectionLambda implements e_2 {
                     // The two consultation types are fixed. consultationType is passed without
                     // mapping, so an empty or unlisted value appears as is.
                     List consultTypes = m_2.y0(new String[]{"现场会诊", "远程会诊"});
-                    String consultType = this.patient.consultationType;
+                    String consultType = this.patient.consultType;
                     $composer23.Z(5004770);
                     boolean invalid$iv20 = $composer23.h(this.scope);
                     Object value$iv20 = $composer23.O();
@@ -561,7 +561,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer23.k0(value$iv20);
                     }
                     $composer23.p(false);
-                    ChestPainFormKt.drawChoiceSection("会诊类型", consultTypes, consultType, false, (c_2) value$iv20, a_2.X(), false, null, true, 0.0f, $composer23, 100666422, 704);
+                    ChestPainFormKt.showChoiceGroup("会诊类型", consultTypes, consultType, false, (c_2) value$iv20, AppHelpers.canModify(), false, null, true, 0.0f, $composer23, 100666422, 704);
                 }
                 return o_2.a;
             }
@@ -601,7 +601,7 @@ public final class TriageSectionLambda implements e_2 {
                 if (($changed27 & 3) == 2 && $composer27.D()) {
                     $composer27.U();
                 } else {
-                    Boolean selected11 = this.patient.emergencyCt;
+                    Boolean selected11 = this.patient.emergencyCta;
                     $composer27.Z(5004770);
                     boolean invalid$iv21 = $composer27.h(this.scope);
                     Object value$iv21 = $composer27.O();
@@ -610,7 +610,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer27.k0(value$iv21);
                     }
                     $composer27.p(false);
-                    ChestPainFormKt.renderYesNoChoice("急诊CT", selected11, (c_2) value$iv21, a_2.X(), 0.0f, $composer27, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("急诊CT", selected11, (c_2) value$iv21, AppHelpers.canModify(), 0.0f, $composer27, 6, 16);
                 }
                 return o_2.a;
             }
@@ -620,7 +620,7 @@ public final class TriageSectionLambda implements e_2 {
                 if (($changed28 & 3) == 2 && $composer28.D()) {
                     $composer28.U();
                 } else {
-                    Boolean selected12 = this.patient.echocardiography;
+                    Boolean selected12 = this.patient.emergencyUltrasound;
                     $composer28.Z(5004770);
                     boolean invalid$iv22 = $composer28.h(this.scope);
                     Object value$iv22 = $composer28.O();
@@ -629,7 +629,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer28.k0(value$iv22);
                     }
                     $composer28.p(false);
-                    ChestPainFormKt.renderYesNoChoice("心脏超声", selected12, (c_2) value$iv22, a_2.X(), 0.0f, $composer28, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("心脏超声", selected12, (c_2) value$iv22, AppHelpers.canModify(), 0.0f, $composer28, 6, 16);
                 }
                 return o_2.a;
             }
@@ -641,7 +641,7 @@ public final class TriageSectionLambda implements e_2 {
                 if (($changed29 & 3) == 2 && $composer29.D()) {
                     $composer29.U();
                 } else {
-                    Boolean selected13 = this.patient.bloodTest;
+                    Boolean selected13 = this.patient.labSampling;
                     $composer29.Z(5004770);
                     boolean invalid$iv23 = $composer29.h(this.scope);
                     Object value$iv23 = $composer29.O();
@@ -650,7 +650,7 @@ public final class TriageSectionLambda implements e_2 {
                         $composer29.k0(value$iv23);
                     }
                     $composer29.p(false);
-                    ChestPainFormKt.renderYesNoChoice("采血检验", selected13, (c_2) value$iv23, a_2.X(), 0.0f, $composer29, 6, 16);
+                    ChestPainFormKt.renderYesNoChoice("采血检验", selected13, (c_2) value$iv23, AppHelpers.canModify(), 0.0f, $composer29, 6, 16);
                 }
                 return o_2.a;
             }

@@ -115,7 +115,7 @@ public final class VitalSignsContent implements c8.e_2 {
                         b.j_2.s(firstRowHash, composer, firstRowHash, setHash);
                     }
                     s1.b_2.x(setModifier, firstRowMaterialized, composer);
-                    String condition = status.condition;
+                    String condition = status.consciousness;
                     // Each Z(5004770) is matched by p(false) once the callback is resolved, so
                     // keep the pair around the cached read.
                     composer.Z(5004770);
@@ -137,8 +137,8 @@ public final class VitalSignsContent implements c8.e_2 {
                     t0.e1_2 rowScope = t0.e1_2.a;
                     e2.r_2 conditionModifier = rowScope.a(modifier, 1.0F, true);
                     // expanded is read once and the same value goes to every field in this layout.
-                    boolean z = this.expanded;
-                    ChestPainFormKt.SelectorRow(0, callback, conditionModifier, condition, composer, z);
+                    boolean canEdit = this.expanded;
+                    ChestPainFormKt.SelectorRow(0, callback, conditionModifier, condition, composer, canEdit);
                     String temperature = status.temperature;
                     composer.Z(5004770);
                     boolean temperatureChanged = composer.h(recordViewModel);
@@ -149,7 +149,7 @@ public final class VitalSignsContent implements c8.e_2 {
                     }
                     c8.c_2 callback2 = (c8.c_2) temperatureCached;
                     composer.p(false);
-                    ChestPainFormKt.ContactRow("体温", "℃", temperature, z, null, 76, false, 9, callback2, composer, 12779574, 80);
+                    ChestPainFormKt.ContactRow("体温", "℃", temperature, canEdit, null, 76, false, 9, callback2, composer, 12779574, 80);
                     // Each field row is closed with p(true) after its field calls: here, after
                     // pulse, and after blood pressure.
                     composer.p(true);
@@ -181,24 +181,24 @@ public final class VitalSignsContent implements c8.e_2 {
                     boolean respirationChanged = composer.h(recordViewModel);
                     Object respirationCached = composer.O();
                     if (respirationChanged || respirationCached == empty) {
-                        respirationCached = new KeyedLambda(recordViewModel, 0);
+                        respirationCached = new DiagnosisEventHandler(recordViewModel, 0);
                         composer.k0(respirationCached);
                     }
                     c8.c_2 callback3 = (c8.c_2) respirationCached;
                     composer.p(false);
-                    ChestPainFormKt.ContactRow("呼吸", "次/分", respiration, z, respirationModifier, 0, false, 0, callback3, composer, 54, 224);
+                    ChestPainFormKt.ContactRow("呼吸", "次/分", respiration, canEdit, respirationModifier, 0, false, 0, callback3, composer, 54, 224);
                     String pulse = status.pulse;
                     e2.r_2 pulseModifier = rowScope.a(modifier, 1.0F, true);
                     composer.Z(5004770);
                     boolean pulseChanged = composer.h(recordViewModel);
                     Object pulseCached = composer.O();
                     if (pulseChanged || pulseCached == empty) {
-                        pulseCached = new KeyedLambda(recordViewModel, 1);
+                        pulseCached = new DiagnosisEventHandler(recordViewModel, 1);
                         composer.k0(pulseCached);
                     }
                     c8.c_2 callback4 = (c8.c_2) pulseCached;
                     composer.p(false);
-                    ChestPainFormKt.ContactRow("脉搏", "次/分", pulse, z, pulseModifier, 0, false, 0, callback4, composer, 54, 224);
+                    ChestPainFormKt.ContactRow("脉搏", "次/分", pulse, canEdit, pulseModifier, 0, false, 0, callback4, composer, 54, 224);
                     composer.p(true);
                     t0.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, rowGap), composer);
 
@@ -225,24 +225,24 @@ public final class VitalSignsContent implements c8.e_2 {
                     boolean heartRateChanged = composer.h(recordViewModel);
                     Object heartRateCached = composer.O();
                     if (heartRateChanged || heartRateCached == empty) {
-                        heartRateCached = new KeyedLambda(recordViewModel, 2);
+                        heartRateCached = new DiagnosisEventHandler(recordViewModel, 2);
                         composer.k0(heartRateCached);
                     }
                     c8.c_2 callback5 = (c8.c_2) heartRateCached;
                     composer.p(false);
-                    ChestPainFormKt.ContactRow("心率", "次/分", heartRate, z, heartRateModifier, 0, false, 0, callback5, composer, 54, 224);
+                    ChestPainFormKt.ContactRow("心率", "次/分", heartRate, canEdit, heartRateModifier, 0, false, 0, callback5, composer, 54, 224);
                     String bloodPressure = status.bloodPressure;
                     e2.r_2 bloodPressureModifier = rowScope.a(modifier, 1.0F, true);
                     composer.Z(5004770);
                     boolean bloodPressureChanged = composer.h(recordViewModel);
                     Object bloodPressureCached = composer.O();
                     if (bloodPressureChanged || bloodPressureCached == empty) {
-                        bloodPressureCached = new KeyedLambda(recordViewModel, 3);
+                        bloodPressureCached = new DiagnosisEventHandler(recordViewModel, 3);
                         composer.k0(bloodPressureCached);
                     }
                     c8.c_2 callback6 = (c8.c_2) bloodPressureCached;
                     composer.p(false);
-                    ChestPainFormKt.ContactRow("血压", "mmHg", bloodPressure, z, bloodPressureModifier, 0, true, 0, callback6, composer, 1572918, 160);
+                    ChestPainFormKt.ContactRow("血压", "mmHg", bloodPressure, canEdit, bloodPressureModifier, 0, true, 0, callback6, composer, 1572918, 160);
                     composer.p(true);
 
                     e2.r_2 footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -365,7 +365,7 @@ public final class VitalSignsContent implements c8.e_2 {
                     }
                     c8.a_2 onClick = (c8.a_2) cached;
                     composer3.p(false);
-                    o1.l3_2.e(onClick, null, false, null, ComposableLambdas2.buttonContent, composer3, 196608, 30);
+                    o1.l3_2.e(onClick, null, false, null, ComposableLambdas2.lambdaOne, composer3, 196608, 30);
                 }
                 return p7.o_2.a;
             }

@@ -1,0 +1,139 @@
+package app.ui2
+
+import app.clinical.ChestPainRules
+import app.clinical.GraceAssessment
+import app.clinical.LabItem
+import app.clinical.Patient
+import app.clinical.RiskTier
+import app.clinical.TimeNode
+import app.clinical.User
+import app.clinical.copy
+import app.helpers.AppHelpers
+import app.ui.FlagUpdater
+import auth.AuthManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import testsupport.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class RecordRulesTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
+    private fun user(phone: String, name: String, role: String) =
+        User(phone, name, "", "", "", "", role, false, false, "", emptyList<String>(), null, null)
+
+    private fun node(time: String, byPhone: String) = TimeNode(time, "医生$byPhone", null, byPhone, "", false, false, null, false, false, null)
+
+    private fun patient(diagnosis: String = "", vararg nodes: Pair<String, TimeNode>) =
+        Patient("p-rules", "李四", "男", "66", "", "05101010", "", false, "", diagnosis, "自行来院", "胸痛中心", null, "", 0, 0)
+            .copy(nodes = nodes.toMap())
+
+    private fun viewModel(p: Patient) = RecordViewModel().also { it.recordState.value = p; it.patientId = p.patientId }
+
+    @Test
+    fun aRecordedNodeIsChangedOnlyByItsRecorderOrARoleThatMayChangeAll() {
+        AuthManager.sessionInfo = null
+        assertTrue(AppHelpers.lacksEditPermission())
+        assertFalse(AppHelpers.canEditNode(null))
+
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val own = node("2024-03-05T01:00:00Z", "13800000001")
+        val others = node("2024-03-05T01:05:00Z", "13800000002")
+        assertTrue(AppHelpers.canEditNode(null))
+        assertTrue(AppHelpers.canEditNode(own))
+        assertFalse(AppHelpers.canEditNode(others))
+        assertFalse(AppHelpers.canDeleteNode(others))
+
+        val vm = viewModel(patient("", "fmc" to others))
+        vm.updateNodeTime("fmc", null, false, false, false)
+        assertEquals("只能修改自己记录的时间节点", vm.errorState.value)
+        assertEquals("2024-03-05T01:05:00Z", vm.recordState.value!!.nodes["fmc"]!!.time)
+
+        AuthManager.sessionInfo = user("13800000003", "数据员", "datamanager")
+        assertTrue(AppHelpers.canEditNode(others))
+    }
+
+    @Test
+    fun aClearedNodeIsStampedAgainUnderTheNewOperatorAndSectionEditsKeepWhoChangedThem() {
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(patient("", "fmc" to node("2024-03-05T01:00:00Z", "13800000001")))
+        val open = s1.b_2.t(true)
+        ClearTimeNodeAction(null, false, "fmc", vm.recordState.value, vm, s1.b_2.t(false), open).invoke()
+        assertFalse(vm.recordState.value!!.nodes["fmc"]!!.hasTime())
+        assertEquals(false, open.value)
+
+        vm.updateNodeTime("fmc", null, false, false, false)
+        val stamped = vm.recordState.value!!.nodes["fmc"]!!
+        assertTrue(stamped.hasTime())
+        assertEquals("王护士", stamped.operatorName)
+        assertEquals("13800000001", stamped.by)
+
+        vm.updateLabSampling(true)
+        val record = vm.recordState.value!!.optionOperators["实验室检查::采血检验"] as app.clinical.FieldOperator
+        assertEquals("王护士", record.operatorName)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun timeFieldsShowOnlyWhatThePatientsRecordCallsFor() {
+        val keys = listOf("firstECG", "ecgDiagnosis", "bloodComplete", "notifyCTTime", "startEchoTime", "consultNotify", "ecgTransmit")
+        val bare = patient().copy(ecgObtained = false, labSampling = false)
+        assertEquals(emptyList<String>(), ChestPainRules.filterFieldsToShow(keys, bare, "胸痛中心"))
+        val full = bare.copy(ecgObtained = true, labSampling = true)
+        assertEquals(listOf("firstECG", "ecgDiagnosis", "bloodComplete"), ChestPainRules.filterFieldsToShow(keys, full, "胸痛中心"))
+    }
+
+    @Test
+    fun graceScoreComesFromTheRecordAndSetsTheTier() {
+        val incomplete = GraceCalculator.score(patient("NSTEMI"))
+        assertEquals(listOf("年龄", "心率", "收缩压", "肌酐", "Killip"), incomplete.missing)
+
+        val p = StringAction.with(patient("NSTEMI").copy(
+            currentStatus = patient().currentStatus.copy(heartRate = "96", bloodPressure = "118/70"),
+            labTests = listOf(LabItem("Cr", "150", "μmol/L", ""))), 48, "Ⅱ级")
+        val scored = GraceCalculator.score(p)
+        assertEquals(emptyList<String>(), scored.missing)
+        assertEquals(listOf("年龄 58", "心率 15", "收缩压 43", "肌酐 13", "Killip 20", "心肌酶升高 14"), scored.detail)
+        assertEquals(163, scored.total)
+
+        val grace = GraceAssessment()
+        grace.score = 150
+        assertEquals("高危", ChestPainRules.riskLevel(grace))
+        grace.score = 120
+        assertEquals("中危", ChestPainRules.riskLevel(grace))
+        grace.score = 100
+        assertEquals("低危", ChestPainRules.riskLevel(grace))
+
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(patient("NSTEMI"))
+        vm.updateGraceCondition(RiskTier.VHR, true, "急性心力衰竭", FlagUpdater(15))
+        assertEquals("极高危", vm.recordState.value!!.graceAssessment.nsteacsStrat)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun qcIndicatorsJudgeEachIntervalAgainstItsTarget() {
+        val p = patient("STEMI",
+            "fmc" to node("2024-03-05T01:00:00Z", "1"), "firstECG" to node("2024-03-05T01:08:00Z", "1"),
+            "ecgDiagnosis" to node("2024-03-05T01:03:00Z", "1"))
+        val items = StemiMetrics.patientQcItems(p).associateBy { (it as QcPatientItem).label } as Map<String, QcPatientItem>
+        assertEquals(CheckResult2.PASS, items["FMC2ECG"]!!.state)
+        assertEquals(8.0, items["FMC2ECG"]!!.diff!!, 0.0)
+        assertEquals(CheckResult2.FAIL, items["ECG确诊"]!!.state)
+        assertEquals(CheckResult2.NOT_APPLICABLE, items["D2W"]!!.state)
+        assertNull(items["D2W"]!!.diff)
+    }
+}

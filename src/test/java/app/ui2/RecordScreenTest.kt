@@ -1,0 +1,54 @@
+package app.ui2
+
+import android.os.Looper
+import app.clinic.ClinicalRepository
+import app.clinical.Patient
+import auth.AuthManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Root
+import testsupport.Backend
+import testsupport.Backend.ADMIN
+
+class RecordTestActivity : activity.BaseActivity()
+
+/** J8 from the record screen: open a saved patient, unfold a stage and stamp its first node. */
+@RunWith(RobolectricTestRunner::class)
+class RecordScreenTest {
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Root.settle()
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aNodeStampedOnTheRecordIsShownWithItsRecorderAndSaved(): Unit = runBlocking {
+        Backend.server
+        val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
+        AuthManager.verifyCode(ADMIN, code)
+        val repo = ClinicalRepository.instance
+        val id = repo.savePatient(Patient("", "赵六", "男", "70", "", "12120001", "", false, "", "", "自行来院", "胸痛中心", null, "", 0, 0))
+        val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
+        val ignore = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
+        val activity = Robolectric.buildActivity(RecordTestActivity::class.java).setup().get()
+        val root = Root.create(activity) { composer, _ ->
+            ChestPainFormKt.TimeNodeScreen(id, noop, ignore, ignore, 0, null, null, noop, null, ignore, "home", null, composer, 0)
+        }
+        settle { root.dump().contains("病情现况及生命体征") }
+        assertTrue(root.dump(), root.tap("病情现况及生命体征"))
+        settle { root.dump().contains("即刻记录") }
+        assertTrue(root.dump(), root.tap("即刻记录"))
+        settle { root.dump().contains("记录人：") && runBlocking { repo.fetchPatient(id)?.nodes?.get("onset")?.hasTime() == true } }
+        assertTrue(root.dump(), root.dump().contains("记录人："))
+        assertTrue(repo.fetchPatient(id)!!.nodes["onset"]!!.hasTime())
+    }
+}
