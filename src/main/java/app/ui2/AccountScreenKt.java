@@ -263,7 +263,7 @@ public abstract class AccountScreenKt {
             a2.e_2 navigationIcon = a2.k_2.d(-406136404, new StatefulContent(currentViewModel, onBack, showExitDialog, 1), composer);
             float defaultElevation = o1.l4.a;
             o1.x_2.a(topBarTitle, null, navigationIcon, null, 0.0F, null, o1.l4.a(colors.a, composer), composer, 390, 186);
-            e2.r_2 scrollModifier = AppUtils.verticalScroll(fillMaxSize, AppUtils.rememberScrollState(composer), true);
+            e2.r_2 scrollModifier = AppUtils.scrollableModifier(fillMaxSize, AppUtils.rememberDefaultScrollState(composer), true);
             // The same 16 serves as the column padding, the gap between sections and the bottom
             // spacer.
             float spacing = 16;

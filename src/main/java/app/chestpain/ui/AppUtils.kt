@@ -1683,6 +1683,17 @@ fun halveSize(packed: Long): Long {
     return (java.lang.Float.floatToRawIntBits(halfHeight).toLong() and 0xffffffffL) or (widthBits shl 32)
 }
 
+/** While [show], a dialog holding a spinner; back or a tap outside runs [onDismiss]. */
+fun loadingDialog(show: Boolean, onDismiss: () -> Any?, composer: s1.r_2, changed: Int) {
+    composer.b0(-1893453706)
+    if (show) {
+        val spinner = a2.k_2.d(1517417313, { c: Any?, _: Any? -> o1.g3.b(null, 0L, 0.0f, 0L, 0, c, 0, 31) }, composer)
+        o1.l3_2.a(onDismiss, a2.k_2.d(1517417314, { _: Any?, _: Any? -> }, composer), null, null, null, spinner, null,
+            0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
+    }
+    composer.t()
+}
+
 abstract class AppUtils {
     abstract fun readRows(text: String, list: List<Any?>): List<Any?>
 }
