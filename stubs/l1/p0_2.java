@@ -7,7 +7,7 @@
 package l1;
 
 public final class p0_2 implements selection.SelectionController {
-    public Object d;
+    public a1.w1_2 d;
     public t3.t_2 b;
     public final s1.w0_2 q = s1.b_2.t(null);
     public long n;

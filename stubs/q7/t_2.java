@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, EmptyList,
-        collections.EmptyList {
+        collections.EmptyList, collections.ChestPainType {
     public static final t_2 b = new t_2();
 
     private t_2() {

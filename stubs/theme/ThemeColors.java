@@ -4,12 +4,12 @@
  */
 package theme;
 
-public abstract class ThemeColors extends app.material.ThemeColors {
+public abstract class ThemeColors extends material.ThemeColors {
     public final long surface;
     public final long outline;
 
     protected ThemeColors(long primary, long surface, long onSurface, long onSurfaceVariant, long outline) {
-        super(primary, onSurface, onSurfaceVariant);
+        super(primary, surface, onSurface, onSurfaceVariant);
         this.surface = surface;
         this.outline = outline;
     }

@@ -1,8 +1,7 @@
-/* Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name. */
+/* Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name; the vector is u1.b_2 (its R8 name), A kept equal to size. */
 package u1;
 
-public final class MutableVector {
-    public Object[] content = new Object[16];
+public final class MutableVector extends b_2 {
     public int size;
 
     public void add(Object element) {
@@ -10,12 +9,14 @@ public final class MutableVector {
             content = java.util.Arrays.copyOf(content, size * 2);
         }
         content[size++] = element;
+        A = size;
     }
 
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
+        A = size;
         return removed;
     }
 }

@@ -131,7 +131,7 @@ object HospitalNodeOptionsStore {
         return "本院未开启${label}的 OCR 识别，已仅保存图片，请手动录入时间"
     }
 
-    fun isQuickCheckEnabled(key: String): Boolean {
+    @JvmStatic fun isQuickCheckEnabled(key: String): Boolean {
         (rules[key]?.get("enabled") as Int?)?.let { return it != 0 }
         val scope = currentScope()
         val map = run {
@@ -154,7 +154,7 @@ object HospitalNodeOptionsStore {
         return map[key] ?: true
     }
 
-    fun getRule(key: String): QcOverride? {
+    @JvmStatic fun getRule(key: String): QcOverride? {
         val rule = rules[key] ?: return null
         // Both threshold and targetRate are required, while "enabled" defaults to 1 (on).
         val threshold = rule["threshold"] as Int? ?: return null

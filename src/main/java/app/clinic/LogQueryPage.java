@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LogQueryPage {
 
-    public final Object items;
+    public final java.util.List<org.json.JSONObject> items;
 
     public final String nextCursor;
 

@@ -2347,6 +2347,15 @@ public abstract class ChestPainRules {
     }
 
     /**
+     * The ID shown for a patient (list card, search): its clinic number, or a dash when it has none.
+     */
+    public static final String displayId(Patient p) {
+        d8.k_2.e(p, "p");
+        String id = p.idCard.trim();
+        return id.length() == 0 ? "\u2014" : id;
+    }
+
+    /**
      * The name is used if present, then the id, then a dash.
      */
     public static final String getPatientLabel(Patient p) {

@@ -204,4 +204,29 @@ public final class CaseRecordUtils {
         }
         return out;
     }
+
+    /** The chart full screen (ChartFullscreenActivity): kind "bar" or "donut", and the points as (label, value, colour index). */
+    public static void launchChartActivity(android.content.Context context, String kind, String title, String period, List points) {
+        String[] labels = new String[points.size()];
+        double[] values = new double[points.size()];
+        int[] colors = new int[points.size()];
+        for (int i = 0; i < points.size(); i++) {
+            p7.m_2 point = (p7.m_2) points.get(i);
+            labels[i] = (String) point.b;
+            values[i] = ((Number) point.n).doubleValue();
+            colors[i] = ((Number) point.A).intValue();
+        }
+        context.startActivity(new android.content.Intent(context, com.talvevik.app.ui.ChartFullscreenActivity.class)
+                .putExtra("chart_kind", kind).putExtra("chart_title", title).putExtra("chart_period", period)
+                .putExtra("chart_labels", labels).putExtra("chart_values", values).putExtra("chart_color_index", colors));
+    }
+
+    public static void launchBarChart(android.content.Context context, String title, String period, List bars) {
+        ArrayList points = new ArrayList();
+        for (Object o : bars) {
+            app.ui2.BarDatum bar = (app.ui2.BarDatum) o;
+            points.add(new p7.m_2(bar.label, bar.value, bar.colorIndex));
+        }
+        launchChartActivity(context, "bar", title, period, points);
+    }
 }

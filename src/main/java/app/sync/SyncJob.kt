@@ -16,7 +16,8 @@ import app.clinic.isSessionOverridden
 import app.clinic.sessionOverrideCode
 import app.clinical.SourceAttachment
 import app.reminder.ReminderRule
-import app.ui.QcMetricCatalog
+import app.ui2.QcMetricConfig
+import app.ui2.StemiMetrics
 import app.ui2.RecordViewModel
 import auth.AuthManager
 import kotlin.jvm.internal.Ref
@@ -119,13 +120,14 @@ fun loadClinicSettings(
     reminderSettings.value = ReminderRule.switchRules.associate { rule ->
         rule.id to HospitalNodeOptionsStore.isClockVisible(rule.id)
     }
-    qcSettings.value = QcMetricCatalog.configs.associate { config ->
-        val override = HospitalNodeOptionsStore.getRule(config.id)
+    @Suppress("UNCHECKED_CAST")
+    qcSettings.value = (StemiMetrics.timeMetrics as List<QcMetricConfig>).associate { config ->
+        val override = HospitalNodeOptionsStore.getRule(config.key)
         // The enabled flag is stored as 1 or 0 so every value fits the Int map.
-        config.id to mapOf(
-            "threshold" to (override?.threshold ?: config.defaultThreshold),
-            "targetRate" to (override?.targetRate ?: config.defaultTargetRate),
-            "enabled" to if (HospitalNodeOptionsStore.isQuickCheckEnabled(config.id)) 1 else 0,
+        config.key to mapOf(
+            "threshold" to (override?.threshold ?: config.threshold),
+            "targetRate" to (override?.targetRate ?: config.targetRate),
+            "enabled" to if (HospitalNodeOptionsStore.isQuickCheckEnabled(config.key)) 1 else 0,
         )
     }
     savedIntervals.value = intervals.value

@@ -241,10 +241,10 @@ public final class ActionRunnable implements c8.a_2 {
             case 11: {
                 StatsPeriod selected = (StatsPeriod) first;
                 ReportViewModel report = (ReportViewModel) second;
-                s1.e1_2 quarterOffset2 = report.quarterOffset;
-                s1.e1_2 endDate = report.endDate;
-                s1.e1_2 startDate = report.startDate;
-                s1.e1_2 period3 = report.period;
+                state.ObservableState quarterOffset2 = report.quarterOffset;
+                state.ObservableState endDate = report.endDate;
+                state.ObservableState startDate = report.startDate;
+                state.ObservableState period3 = report.period;
                 int ordinal = selected.ordinal();
                 // ordinal 1 steps through the quarters, ordinal 3 opens a custom range
                 if (ordinal != 1) {

@@ -26,7 +26,7 @@ import app.events.AppEvents
 import app.ui2.HospitalBindingViewModel
 import app.ui2.LifecycleBlock
 import app.ui2.PatientEditorViewModel
-import app.ui2.RecordListViewModel
+import app.ui2.ReportViewModel
 import app.ui2.ReportViewModel2
 import app.ui2.MaterialViewModel
 import app.util.BitmapDecoder
@@ -217,7 +217,7 @@ class CallFunctionContinuation(
     }
 
     private suspend fun loadRecords(): Any? {
-        val viewModel = argument as RecordListViewModel
+        val viewModel = argument as ReportViewModel
         val error = viewModel.error
         val isLoading = viewModel.isLoading
         // Loading is set and the old error cleared before the request; finally resets loading on

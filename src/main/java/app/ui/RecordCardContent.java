@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.clinic.DateUtils;
 import app.clinic.HospitalOcrItem;
-import app.clinical.NodeLabels;
+import app.clinical.TimelineConfig;
 import app.clinical.OperationLog;
 import app.clinical.TagBinding;
 import app.prefs.Prefs;
@@ -230,8 +230,8 @@ public final class RecordCardContent implements c8.f_2 {
                         b.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     s1.b_2.x(d3.k_2.d, materialized, composer);
-                    String title = hospitalOcrItem.name;
-                    Map flags = hospitalOcrItem.flags;
+                    String title = hospitalOcrItem.hospital;
+                    Map flags = hospitalOcrItem.materialOcr;
                     long titleSize = z.f_2.T(15);
                     g4_2.b(title, null, colors.q, titleSize, s3.k_2.C, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     int enabledCount = 0;
@@ -353,11 +353,11 @@ public final class RecordCardContent implements c8.f_2 {
                         b.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s1.b_2.x(setModifier, rowMaterialized, composer);
-                    String operation = operationLog.operation;
+                    String operation = operationLog.action;
                     String detail = operationLog.detail;
-                    String recordName = operationLog.recordName;
-                    String secondaryInfo = operationLog.secondaryInfo;
-                    String primaryInfo = operationLog.primaryInfo;
+                    String recordName = operationLog.pid;
+                    String secondaryInfo = operationLog.phone;
+                    String primaryInfo = operationLog.user;
                     String title = operation;
                     // An empty operation shows 未知操作 so the title line never renders blank.
                     if (title.length() == 0) {
@@ -374,7 +374,7 @@ public final class RecordCardContent implements c8.f_2 {
                     // whichever of the two is used.
                     String time = operationLog.timestamp;
                     if (time.length() == 0) {
-                        time = operationLog.createdAt;
+                        time = operationLog.at;
                     }
                     // A string of 16 or more characters keeps characters 0–9 and 11–15, joined by
                     // a space. For example, "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd HH:mm". Only
@@ -687,8 +687,8 @@ public final class RecordCardContent implements c8.f_2 {
                     s1.b_2.x(d3.k_2.d, materialized, composer);
                     String nodeName = tagBinding.nodeName;
                     String displayTime = tagBinding.boundAt;
-                    // The heading comes from NodeLabels.displayName, not from the raw node name.
-                    String title = NodeLabels.displayName(nodeName);
+                    // The heading comes from TimelineConfig.labelFor, not from the raw node name.
+                    String title = TimelineConfig.labelFor(nodeName);
                     long titleSize = z.f_2.T(15);
                     s3.k_2 titleWeight = s3.k_2.C;
                     g4_2.b(title, null, colors.q, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

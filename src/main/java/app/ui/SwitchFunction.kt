@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
-import app.clinical.ClinicalTerms
+import app.clinical.ChestPainRules
 import app.clinical.NodeGroup
 import app.clinical.Patient
 import app.selection.TextRangeNode
@@ -146,7 +146,7 @@ class SwitchFunction(private val caseIndex: Int) : (Any?) -> Any? {
                 val orientation =
                     if (vertical) Orientation.Vertical else Orientation.Horizontal
                 val b = list[0] as Float
-                return TextScrollerPosition(orientation, b)
+                return SplitState(orientation, b)
             }
 
             9 -> {
@@ -224,12 +224,12 @@ class SwitchFunction(private val caseIndex: Int) : (Any?) -> Any? {
 
             17 -> {
                 val it = input as String
-                return ClinicalTerms.terms.contains(it)
+                return ChestPainRules.labTestNames.contains(it)
             }
 
             18 -> {
                 val name = input as String
-                return ClinicalTerms.terms.contains(name)
+                return ChestPainRules.labTestNames.contains(name)
             }
 
             19 -> {
@@ -294,16 +294,16 @@ class SwitchFunction(private val caseIndex: Int) : (Any?) -> Any? {
 
             28 -> {
                 val patient = input as Patient
-                val measures = StemiMetrics.qualifyingMeasures
-                val record = patient.treatmentRecord
+                val measures = StemiMetrics.pciTypes
+                val record = patient.reperfusion
                 var result = -1
                 // -1 when neither diagnosis equals STEMI; otherwise 1 or 0 by whether the measure
-                // qualifies, with record.flag choosing the record's measure over the patient's.
-                if (patient.diagnosis == "STEMI" || patient.secondaryDiagnosis == "STEMI") {
-                    val matches = if (record.flag == "是") {
+                // qualifies, with record.done choosing the record's measure over the patient's.
+                if (patient.diagnosis == "STEMI" || patient.diseaseType == "STEMI") {
+                    val matches = if (record.done == "是") {
                         measures.contains(record.measure)
                     } else {
-                        measures.contains(patient.measure)
+                        measures.contains(patient.treatmentMeasure)
                     }
                     result = if (matches) 1 else 0
                 }
@@ -313,10 +313,10 @@ class SwitchFunction(private val caseIndex: Int) : (Any?) -> Any? {
             else -> {
                 val patient = input as Patient
                 var result = -1
-                // -1 unless the patient qualifies and arrived by the literal arrival mode or
-                // emsArrival; then metricMet gives 1 or 0.
-                if (StemiMetrics.qualifies(patient) && (patient.arrivalMode == "120出车" || patient.emsArrival)) {
-                    result = if (patient.metricMet) 1 else 0
+                // -1 unless the patient is a STEMI and arrived by the literal arrival mode or has a
+                // recorded 120 call; then the received pre-hospital ECG gives 1 or 0.
+                if (StemiMetrics.isStemi(patient) && (patient.arrivalMode == "120出车" || patient.nodes["call120"]?.hasTime() == true)) {
+                    result = if (patient.receiveEcg) 1 else 0
                 }
                 return result
             }

@@ -48,7 +48,7 @@ import app.launcher.FilePickerLauncher;
 import app.layout.Item;
 import app.layout.PlacementScope;
 import app.lazylist.ListContentScope;
-import app.observer.LifecycleWatcher;
+import app.restore.LifecycleDispatch;
 import app.owner.LifecycleHost;
 import app.paint.PathDrawing;
 import app.platform.DefaultKeyboardController;
@@ -75,7 +75,7 @@ import app.text.Paragraphs;
 import app.text.Source;
 import app.text.SourceBuilder;
 import app.text.TextStyleSpan;
-import app.ui2.CardiacWorkflow;
+import app.ui2.PatientListViewModel;
 import app.ui2.ChestPainFormKt;
 import app.ui2.ComposableSlots;
 import app.ui2.FormLocals;
@@ -89,7 +89,7 @@ import app.ui2.MaterialViewModel;
 import app.ui2.RecordViewModel;
 import app.ui2.SaverFunction;
 import app.ui2.StringAction;
-import app.ui2.WorkflowStartJob;
+import app.ui2.CacheTrimJob;
 import app.unit.Timestamp;
 
 import java.time.Instant;
@@ -388,7 +388,7 @@ public final class UiLambda implements ValueCallback {
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)first;
             MutableState state = (MutableState)second;
             Intrinsics.checkNotNullParameter((EffectScope)arg, "$this$DisposableEffect");
-            LifecycleWatcher watcher = new LifecycleWatcher(1, state);
+            LifecycleDispatch watcher = new LifecycleDispatch(1, state);
             owner.g().a(watcher);
             return new DisposeLambda(5, owner, watcher);
          }
@@ -595,7 +595,7 @@ public final class UiLambda implements ValueCallback {
          }
          case 18: {
             LifecycleHost host = (BackActivity)first;
-            CardiacWorkflow workflow = (CardiacWorkflow)second;
+            PatientListViewModel workflow = (PatientListViewModel)second;
             Intrinsics.checkNotNullParameter((EffectScope)arg, "$this$DisposableEffect");
             androidx.lifecycle.w_2 lifecycle;
             if (host != null) {
@@ -604,14 +604,14 @@ public final class UiLambda implements ValueCallback {
                lifecycle = null;
             }
 
-            LifecycleWatcher watcher = new LifecycleWatcher(2, workflow);
+            LifecycleDispatch watcher = new LifecycleDispatch(2, workflow);
             // With no host there is no lifecycle to watch. The start job still launches, and the
             // disposer receives the null lifecycle.
             if (lifecycle != null) {
                lifecycle.a(watcher);
             }
 
-            Builders.launch(androidx.lifecycle.r0_2.i(workflow), null, new WorkflowStartJob(workflow, null, 0), 3);
+            Builders.launch(androidx.lifecycle.r0_2.i(workflow), null, new CacheTrimJob(workflow, null, 0), 3);
             return new DisposeLambda(7, lifecycle, watcher);
          }
          case 19: {

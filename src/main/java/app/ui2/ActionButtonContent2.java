@@ -105,7 +105,7 @@ public final class ActionButtonContent2 implements c8.f_2 {
                                 // The last argument is 0 in the selected branch and 1 in the
                                 // other, so the two branches build different actions for the same
                                 // mode.
-                                value = new ModeSelectAction(mode, labelState, 0);
+                                value = new SetCurrentStatusAction(mode, labelState, 0);
                                 composer.k0(value);
                             }
                             c8.a_2 onClick = (c8.a_2) value;
@@ -119,7 +119,7 @@ public final class ActionButtonContent2 implements c8.f_2 {
                                     null,
                                     null,
                                     androidx.compose.foundation.layout.c_2.a(2, 18),
-                                    a2.k_2.d(-1014859721, new ModeChipLabel(mode, 0), composer),
+                                    a2.k_2.d(-1014859721, new ButtonContent(mode, 0), composer),
                                     composer,
                                     817889328, 372);
                             composer.p(false);
@@ -132,7 +132,7 @@ public final class ActionButtonContent2 implements c8.f_2 {
                             boolean changed = composer.d(mode.ordinal());
                             Object value = composer.O();
                             if (changed || value == s1.n_2.a) {
-                                value = new ModeSelectAction(mode, labelState, 1);
+                                value = new SetCurrentStatusAction(mode, labelState, 1);
                                 composer.k0(value);
                             }
                             c8.a_2 onClick = (c8.a_2) value;
@@ -145,7 +145,7 @@ public final class ActionButtonContent2 implements c8.f_2 {
                                     null,
                                     null,
                                     androidx.compose.foundation.layout.c_2.a(2, 18),
-                                    a2.k_2.d(-1711202164, new ModeChipLabel(mode, 1), composer),
+                                    a2.k_2.d(-1711202164, new ButtonContent(mode, 1), composer),
                                     composer,
                                     817889328, 372);
                             composer.p(false);

@@ -273,7 +273,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 c8.a_2 action =
                         (c8.a_2) name;
 
-                y.n_2.j(
+                app.util.AppUtils.PatientListScreen(
                         viewModel,
                         callback,
                         action,

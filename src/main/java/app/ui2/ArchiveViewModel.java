@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.clinic.CloudApiClient;
+import app.clinic.ClinicalRepository;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -29,8 +29,8 @@ public final class ArchiveViewModel extends androidx.lifecycle.x0_2 {
                     }
             );
 
-    public final CloudApiClient loader =
-            CloudApiClient.instance;
+    public final ClinicalRepository loader =
+            ClinicalRepository.instance;
 
     public final s1.e1_2 filters =
             s1.b_2.t(

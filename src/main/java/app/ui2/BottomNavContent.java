@@ -138,7 +138,7 @@ public final class BottomNavContent implements c8.f_2 {
             composer1.Z(x);
             // With the feature off only three items appear, yet the last one still uses index 3,
             // so tab indices never shift.
-            if (AppHelpers.currentUserProfile().featureEnabled) {
+            if (AppHelpers.currentRoleDef().canAnalysis) {
                 isSelected = this.tabState.g() == 2;
                 x = -1224400529;
                 composer1.Z(x);

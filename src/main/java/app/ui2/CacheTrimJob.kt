@@ -1,9 +1,15 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CacheTrimJob(
-    private val holo: Int,
-    private val cache: PatientListViewModel
-) {
+    private val cache: PatientListViewModel,
+    completion: Continuation<Unit>?,
+    private val holo: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         if (holo == 0) trimStaleCache() else cache.refreshPatients(1)
     }

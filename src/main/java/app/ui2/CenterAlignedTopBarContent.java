@@ -59,8 +59,9 @@ public final class CenterAlignedTopBarContent implements c8.f_2 {
             boolean changed = composer.h(scope) | composer.f(onBack);
             Object remembered = composer.O();
             if (changed || remembered == s1.n_2.a) {
-                TopBarActionHandler handler = new TopBarActionHandler(scope, saving, onBack, filterQuery, firstField,
-                        secondField, thirdField, fourthField, fifthField);
+                BitmapCacheEffect handler = new BitmapCacheEffect(scope, (s1.MutableState) saving, onBack, (s1.MutableState) filterQuery,
+                        (s1.MutableState) firstField, (s1.MutableState) secondField, (s1.MutableState) thirdField,
+                        (s1.MutableState) fourthField, (s1.MutableState) fifthField);
                 composer.k0(handler);
                 remembered = handler;
             }

@@ -184,7 +184,7 @@ public abstract class ChartContent {
         s1.n1_2 scope = composer.t();
         if (scope != null) {
             // Recomposition calls the chart again with the same arguments.
-            scope.d = new BarChartRestart(items, modifier2, chartHeightDp, barWidthDp, maxLabelWidthDp, barColor, valueTextColor, i, i2);
+            scope.d = new ImageRegionAction(items, modifier2, chartHeightDp, barWidthDp, maxLabelWidthDp, barColor, valueTextColor, i, i2);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class ChartContent {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PieChartRestart(items, modifier2, height, pieColor, textColor, alignLabels, gapSpace, i, i2);
+            scope.d = new CacheRowLambda(items, modifier2, height, pieColor, textColor, alignLabels, gapSpace, i, i2);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class ChartContent {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyPlaceholderRestart(i);
+            scope.d = new ContentLambda2(i);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.chart.CaseRecordUtils;
+import app.records.CaseRecordUtils;
 
 import com.talvevik.app.ui.ChartFullscreenActivity;
 

@@ -64,7 +64,7 @@ public final class ChartFullscreenLambda implements c8.e_2 {
                 } else {
                     // The inner instance is given mode 0 so that it renders instead of wrapping
                     // again.
-                    AppTheme.wrap(a2.k_2.d(-1049636326, new ChartFullscreenLambda(this.title, this.subtitle, this.unit, this.values, this.activity, 0), composer), composer, 6);
+                    AppTheme.themedContent(a2.k_2.d(-1049636326, new ChartFullscreenLambda(this.title, this.subtitle, this.unit, this.values, this.activity, 0), composer), composer, 6);
                 }
 
                 return p7.o_2.a;

@@ -176,7 +176,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                     boolean viewModelChanged = composer.h(patientViewModel);
                     Object onValueChange = composer.O();
                     if (viewModelChanged || onValueChange == empty) {
-                        onValueChange = new a1.q2_2(1, patientViewModel, PatientViewModel.class, "updateClinicInput", "updateClinicInput(Ljava/lang/String;)V", 0, 0, 3);
+                        onValueChange = new app.ui.DispatchFunction(1, patientViewModel, PatientViewModel.class, "updateClinicInput", "updateClinicInput(Ljava/lang/String;)V", 0, 0, 3);
                         composer.k0(onValueChange);
                     }
                     d8.i_2 updateClinicInput = (d8.i_2) onValueChange;
@@ -204,7 +204,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                     }
                     c8.a_2 onTextScan = (c8.a_2) textScanAction;
                     composer.p(false);
-                    v.c_2.h(0.0f, R.drawable.ic_scan_text, 48, onTextScan, "文本扫描", composer, textScanEnabled);
+                    app.ui3.ArchiveScreenKt.ScanIconButton(0.0f, R.drawable.ic_scan_text, 48, onTextScan, "文本扫描", composer, textScanEnabled);
                     t0.c_2.d(androidx.compose.foundation.layout.d_2.p(gap), composer);
                     boolean idCardScanEnabled = !(Boolean) scanning.getValue();
                     composer.Z(-1633490746);
@@ -216,13 +216,13 @@ public final class ClinicScreenContent implements c8.f_2 {
                     }
                     c8.a_2 onIdCardScan = (c8.a_2) idCardScanAction;
                     composer.p(false);
-                    v.c_2.h(0.0f, R.drawable.ic_scan_idcard, 48, onIdCardScan, "身份证识别", composer, idCardScanEnabled);
+                    app.ui3.ArchiveScreenKt.ScanIconButton(0.0f, R.drawable.ic_scan_idcard, 48, onIdCardScan, "身份证识别", composer, idCardScanEnabled);
                     composer.p(true);
                     composer.Z(-437051128);
                     // The status line appears only while scanning holds true. ScanMode.TEXT
                     // selects the first message and any other mode selects the second.
                     if ((Boolean) scanning.getValue()) {
-                        String message = (ScanMode) scanMode.getValue() == ScanMode.TEXT ? "正在识别文字…" : "正在识别身份证…";
+                        String message = (ContentType) scanMode.getValue() == ContentType.TEXT ? "正在识别文字…" : "正在识别身份证…";
                         long messageSize = z.f_2.T(12);
                         o1.g4_2.b(message, null, colors.a, messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
@@ -236,12 +236,12 @@ public final class ClinicScreenContent implements c8.f_2 {
                     boolean confirmChanged = composer.h(coroutineScope) | composer.h(patientViewModel) | composer.f(onConfirm);
                     Object confirmAction = composer.O();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new y_2(coroutineScope, patientViewModel, onConfirm, confirmState);
+                        confirmAction = new PolicyTaskRunner(coroutineScope, patientViewModel, onConfirm, confirmState);
                         composer.k0(confirmAction);
                     }
                     c8.a_2 onClick = (c8.a_2) confirmAction;
                     composer.p(false);
-                    o1.l3_2.b(onClick, buttonModifier, true, null, buttonColors, null, null, null, l1_2.a, composer, 805306800, 488);
+                    o1.l3_2.b(onClick, buttonModifier, true, null, buttonColors, null, null, null, ArchiveDialogContent.confirmEnterButton, composer, 805306800, 488);
                     composer.p(true);
                 }
                 return p7.o_2.a;
@@ -293,7 +293,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                     o1.g4_2.b("配置以下 6 个时间节点字段的常用下拉选项，保存后本院所有设备立即生效。", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     composer.Z(-1277736975);
                     // One card per configurable field, showing its saved options
-                    for (app.clinic.FieldMeta meta : (List<app.clinic.FieldMeta>) app.clinic.HospitalNodeOptionsStore.fields) {
+                    for (app.clinic.FieldMeta meta : (List<app.clinic.FieldMeta>) app.clinic.HospitalNodeOptionsStore.INSTANCE.getNODE_DEFAULTS()) {
                         List options = (List) ((Map) optionsState.getValue()).get(meta.key);
                         if (options == null) {
                             options = q7.t_2.b;
@@ -302,7 +302,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                         float cardSpacing = 14;
                         // cardSpacing is passed both as the 14 bottom padding between cards and to
                         // z0.e_2.a for the card shape.
-                        o1.l3_2.c(androidx.compose.foundation.layout.c_2.k(cardModifier, 0.0f, 0.0f, 0.0f, cardSpacing, 7), z0.e_2.a(cardSpacing), o1.l3_2.h(colors.p, composer, 0), null, null, a2.k_2.d(377925482, new c8_2(meta, colors, options, optionsState, draftState, editState), composer), composer, 196614, 24);
+                        o1.l3_2.c(androidx.compose.foundation.layout.c_2.k(cardModifier, 0.0f, 0.0f, 0.0f, cardSpacing, 7), z0.e_2.a(cardSpacing), o1.l3_2.h(colors.p, composer, 0), null, null, a2.k_2.d(377925482, new ScheduleCardContent(meta, colors, options, optionsState, draftState, editState), composer), composer, 196614, 24);
                     }
                     composer.p(false);
                     t0.c_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 20), composer);
@@ -314,7 +314,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                         // O() returns the empty marker and reused after that.
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new i6_2(dialogVisible, 15);
+                            dismissAction = new StateResetAction(dialogVisible, 15);
                             composer.k0(dismissAction);
                         }
                         c8.a_2 onDismiss = (c8.a_2) dismissAction;
@@ -322,7 +322,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                         // The dialog content reads the fields directly: handler is the same
                         // dialogVisible state, model is the edit state and flagState is the extra
                         // state from the kind-1 constructor.
-                        o1.l3_2.a(onDismiss, a2.k_2.d(1045821031, new d8_2((n8.s_2) this.scope, (c8.a_2) this.action, (s1.w0_2) this.handler, (s1.w0_2) this.model, optionsState, (s1.w0_2) this.flagState, (o1.k0_2) this.target), composer), null, a2.k_2.d(-1491519127, new n3_2((c8.a_2) this.action, dialogVisible, 1), composer), t1_2.f, t1_2.g, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                        o1.l3_2.a(onDismiss, a2.k_2.d(1045821031, new SheetContent((n8.s_2) this.scope, (c8.a_2) this.action, (s1.w0_2) this.handler, (s1.w0_2) this.model, optionsState, (s1.w0_2) this.flagState, (o1.k0_2) this.target), composer), null, a2.k_2.d(-1491519127, new ActionIconLambda((c8.a_2) this.action, dialogVisible, 1), composer), ChartStyles.senaryStyle, ChartStyles.septenaryStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                     }
                 }
                 return p7.o_2.a;

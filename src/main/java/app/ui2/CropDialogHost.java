@@ -48,7 +48,9 @@ public final class CropDialogHost implements c8.e_2 {
             boolean changed = composer.h(coroutineScope) | composer.f(callback);
             Object submitAction = composer.O();
             if (changed || submitAction == s1.n_2.a) {
-                SubmitAction action = new SubmitAction(this.stateA, coroutineScope, this.stateB, callback, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH);
+                SubmitAction action = new SubmitAction((s1.MutableState) this.stateA, coroutineScope, (s1.MutableState) this.stateB, callback,
+                        (s1.MutableState) this.stateC, (s1.MutableState) this.stateD, (s1.MutableState) this.stateE,
+                        (s1.MutableState) this.stateF, (s1.MutableState) this.stateG, (s1.MutableState) this.stateH);
                 composer.k0(action);
                 submitAction = action;
             }

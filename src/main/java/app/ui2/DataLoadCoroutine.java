@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class DataLoadCoroutine extends v7.i_2 implements c8.e_2 {
     public final int mode;
-    public final ClinicalRepository viewModel;
+    public final ReportViewModel viewModel;
 
-    public DataLoadCoroutine(ClinicalRepository viewModel, t7.d_2 continuation, int i) {
+    public DataLoadCoroutine(ReportViewModel viewModel, t7.d_2 continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.viewModel = viewModel;
@@ -54,20 +54,20 @@ public final class DataLoadCoroutine extends v7.i_2 implements c8.e_2 {
         switch (this.mode) {
             case 0:
                 f8.a_2.n0(obj);
-                ClinicalRepository clinicalRepository = this.viewModel;
+                ReportViewModel clinicalRepository = this.viewModel;
                 // load only when nothing has been loaded yet
                 if (((List) clinicalRepository.records.getValue()).isEmpty()) {
                     // Runs only on an empty list; any non-empty list, however old, means no
                     // refresh here.
-                    clinicalRepository.refresh();
+                    clinicalRepository.reload();
                 }
                 return unit;
             default:
                 f8.a_2.n0(obj);
-                ClinicalRepository clinicalRepository2 = this.viewModel;
+                ReportViewModel clinicalRepository2 = this.viewModel;
                 // On any tab other than DashboardTab.QC, this mode returns without starting
                 // anything.
-                if (clinicalRepository2.currentTab() == DashboardTab.QC) {
+                if (clinicalRepository2.getTab() == DashboardTab.QC) {
                     n8.u_2.r(androidx.lifecycle.r0_2.i(clinicalRepository2), null, new PatientLoadTask(clinicalRepository2, null, 2), 3);
                 }
                 return unit;

@@ -5,7 +5,6 @@ import common.NoResult;
 import functions.Callback3;
 import layout.ButtonRowScope;
 import material.AppText;
-import material.Palette;
 import runtime.UiComposer;
 import app.util2.AppUtilKt;
 
@@ -18,11 +17,11 @@ import java.time.format.DateTimeFormatter;
  */
 public final class DateRangeLabel implements Callback3 {
     public final int variant;
-    public final Palette palette;
+    public final o1.k0_2 palette;
     public final DateTimeFormatter formatter;
-    public final CardiacWorkflow viewModel;
+    public final PatientListViewModel viewModel;
 
-    public DateRangeLabel(CardiacWorkflow viewModel, Palette palette, DateTimeFormatter formatter, int i) {
+    public DateRangeLabel(PatientListViewModel viewModel, o1.k0_2 palette, DateTimeFormatter formatter, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.palette = palette;
@@ -37,7 +36,7 @@ public final class DateRangeLabel implements Callback3 {
             case 0:
                 // Skip recomposition when the inputs are unchanged.
                 if (($dirty & 17) != 16 || !((UiComposer) receiver).isSkipping()) {
-                    Long start = (Long) this.viewModel.startDate.getValue();
+                    Long start = (Long) this.viewModel.rangeStart.getValue();
                     // The stored value is epoch milliseconds. Formatting an Instant needs a
                     // formatter that carries a zone, or its date fields cannot be resolved and
                     // format throws.
@@ -45,7 +44,7 @@ public final class DateRangeLabel implements Callback3 {
                     if (text == null) {
                         text = "开始日期";
                     }
-                    AppText.text(text, null, this.palette.textColor, AppUtilKt.packFloatPairFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) receiver, 3072, 0, 131058);
+                    AppText.text(text, null, this.palette.q, AppUtilKt.packFloatPairFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) receiver, 3072, 0, 131058);
                 } else {
                     ((UiComposer) receiver).skipToGroupEnd();
                 }
@@ -53,12 +52,12 @@ public final class DateRangeLabel implements Callback3 {
             default:
                 // Same skip rule as the start branch, applied to the end date.
                 if (($dirty & 17) != 16 || !((UiComposer) receiver).isSkipping()) {
-                    Long end = (Long) this.viewModel.endDate.getValue();
+                    Long end = (Long) this.viewModel.rangeEnd.getValue();
                     String text = end != null ? "结束 " + formatter.format(Instant.ofEpochMilli(end.longValue())) + " " : "结束日期";
                     if (text == null) {
                         text = "结束日期";
                     }
-                    AppText.text(text, null, this.palette.textColor, AppUtilKt.packFloatPairFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) receiver, 3072, 0, 131058);
+                    AppText.text(text, null, this.palette.q, AppUtilKt.packFloatPairFromInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) receiver, 3072, 0, 131058);
                 } else {
                     ((UiComposer) receiver).skipToGroupEnd();
                 }

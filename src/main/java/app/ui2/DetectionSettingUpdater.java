@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Writes one field of the settings entry stored under setting.key. Kind 0 writes "enabled", kind 1
+ * Writes one field of the settings entry stored under setting.key. Kind 0 writes "enabled" (1 or 0), kind 1
  * writes "threshold", and any other kind writes "targetRate".
  */
 public final class DetectionSettingUpdater implements c8.c_2 {
@@ -34,7 +34,7 @@ public final class DetectionSettingUpdater implements c8.c_2 {
                     map = new LinkedHashMap();
                 }
                 Map entry = q7.w_2.q0(map);
-                entry.put("enabled", Boolean.valueOf(zBooleanValue));
+                entry.put("enabled", Integer.valueOf(zBooleanValue ? 1 : 0));
                 // Putting under the same key replaces the previous entry for that metric.
                 settings.put(str, entry);
                 // The result is written back through setValue so readers of the state observe the

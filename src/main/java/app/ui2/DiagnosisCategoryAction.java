@@ -12,9 +12,9 @@ import p7.Unit;
 public final class DiagnosisCategoryAction implements c8.a_2 {
     public final int kind;
     public final c8.c_2 onSelect;
-    public final ClinicalRepository repository;
+    public final ReportViewModel repository;
 
-    public DiagnosisCategoryAction(c8.c_2 onSelect, ClinicalRepository repository, int kind) {
+    public DiagnosisCategoryAction(c8.c_2 onSelect, ReportViewModel repository, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.repository = repository;
@@ -23,7 +23,7 @@ public final class DiagnosisCategoryAction implements c8.a_2 {
     /**
      * This constructor fixes kind to 6, which falls through to the default branch.
      */
-    public DiagnosisCategoryAction(ClinicalRepository repository, c8.c_2 onSelect) {
+    public DiagnosisCategoryAction(ReportViewModel repository, c8.c_2 onSelect) {
         this.kind = 6;
         this.repository = repository;
         this.onSelect = onSelect;
@@ -63,10 +63,10 @@ public final class DiagnosisCategoryAction implements c8.a_2 {
                 // Unlike kind 3, which passes the same label to buildDiagnosisGroup, this branch
                 // filters with hasDiagnosis and tags each match with "initialDiag" and a null
                 // second field.
-                ArrayList patients = this.repository.getPatients();
+                ArrayList patients = this.repository.filteredRecords();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : patients) {
-                    if (NumberUtilsKt.hasDiagnosis((Patient) obj, "主动脉夹层")) {
+                    if (StemiMetrics.matchesDiagnosis((Patient) obj, "主动脉夹层")) {
                         arrayList.add(obj);
                     }
                 }

@@ -18,10 +18,10 @@ import s1.Composer;
 public final class FeedbackScreenContent implements SuspendFunction2 {
     public final int kind;
     public final ValueCallback onContent;
-    public final ClinicalRepository content;
+    public final ReportViewModel content;
     public final Context context;
 
-    public FeedbackScreenContent(ClinicalRepository repo, Context context, ValueCallback onIssueOpen, int index) {
+    public FeedbackScreenContent(ReportViewModel repo, Context context, ValueCallback onIssueOpen, int index) {
         this.kind = index;
         this.content = repo;
         this.context = context;
@@ -40,7 +40,7 @@ public final class FeedbackScreenContent implements SuspendFunction2 {
                     return p7.Unit.a;
                 }
                 ValueCallback callback = this.onContent;
-                ClinicalRepository repository = this.content;
+                ReportViewModel repository = this.content;
                 Context context = this.context;
                 // Wraps the section (kind 0) in the app theme
                 AppTheme.themedContent(ComposableHelpers.d(-44629628, new FeedbackScreenContent(repository, context, callback, 0), composer), composer, 6);
@@ -54,7 +54,7 @@ public final class FeedbackScreenContent implements SuspendFunction2 {
                 }
                 // The analysis-center value is fetched from the Context on every pass that draws,
                 // not cached.
-                String str = AppUtils.getAnalysisCenter(this.context);
+                String str = AppUtils.resolveAnalysisCenter(this.context);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.a, 1.0f);
                 ArchiveScreenKt.ChestPainSection(this.content, str, this.onContent, modifier, sectionComposer, 3080, 0);
                 return p7.Unit.a;

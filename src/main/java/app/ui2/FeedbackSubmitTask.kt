@@ -1,10 +1,11 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private suspend fun FeedbackSubmitTask(
+private suspend fun feedbackSubmitTask(
     text: String,
     contact: MutableState<String>,
     showLoading: Boolean,
@@ -17,7 +18,7 @@ private suspend fun FeedbackSubmitTask(
     runCatching {
         // Only the contact is trimmed. The text is sent as given.
         val contactStr = contact.value.trim()
-        CloudApiClient.instance.invokeAction("feedbackSubmit", JSONObject().apply {
+        ClinicalRepository.instance.invokeAction("feedbackSubmit", JSONObject().apply {
             put("text", text)
             put("contact", contactStr)
         })
@@ -29,7 +30,7 @@ private suspend fun FeedbackSubmitTask(
         if (showLoading) {
             // A failed refresh does not undo the submit. Its error goes to isLoadingFeedbacks
             // instead.
-            runCatching { CloudApiClient.instance.listFeedback() }.onSuccess {
+            runCatching { ClinicalRepository.instance.listFeedback() }.onSuccess {
                 feedbackList.value = it
                 isLoadingFeedbacks.value = ""
             }.onFailure {
@@ -41,4 +42,20 @@ private suspend fun FeedbackSubmitTask(
     }
     // Reset after either outcome.
     isSubmittingFeedback.value = false
+}
+
+/** The 提交反馈 coroutine (FeedbackSubmitAction): feedbackSubmitTask with the form's states. */
+class FeedbackSubmitTask(
+    private val text: String,
+    private val contact: MutableState<String>,
+    private val showLoading: Boolean,
+    private val feedbackError: MutableState<String?>,
+    private val feedbackText: MutableState<String>,
+    private val feedbackList: MutableState<List<JSONObject>>,
+    private val isLoadingFeedbacks: MutableState<String?>,
+    private val isSubmittingFeedback: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) = feedbackSubmitTask(text, contact, showLoading, feedbackError,
+        feedbackText, feedbackList, isLoadingFeedbacks, isSubmittingFeedback)
 }

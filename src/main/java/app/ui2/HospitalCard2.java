@@ -113,8 +113,8 @@ public final class HospitalCard2 implements Function2 {
             Function0 valueProvider = (Function0) remembered;
             composer.p(false);
             g3.a(valueProvider, ringModifier, this.backgroundColor, thickness, fadedColor, 0, 0.0F, composer, 3120);
-            int iconRes = patientCardUi.iconRes;
-            boolean flagged = patientCardUi.flagged;
+            int iconRes = patientCardUi.avatarRes;
+            boolean flagged = patientCardUi.isAutoClinicId;
             q2.b_2 icon = e9.l_2.z(iconRes, 0, composer);
             // The 76 icon is centered in the 92 box, leaving (92 - 76) / 2 = 8 on each side. That
             // gap is outside the icon, where the 5-thick ring can show.
@@ -152,7 +152,7 @@ public final class HospitalCard2 implements Function2 {
                     ComposeHashHelper.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 s1.b_2.x(setModifier, badgeMaterialized, composer);
-                String badgeText = patientCardUi.badgeText;
+                String badgeText = patientCardUi.ageText;
                 long badgeFontSize = z.f_2.T(11);
                 s3.k_2 badgeWeight = s3.k_2.E;
                 o1.g4_2.b(badgeText, null, l2.q_2.c, badgeFontSize, badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072,
@@ -203,7 +203,7 @@ public final class HospitalCard2 implements Function2 {
                 ComposeHashHelper.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             s1.b_2.x(setModifier, titleRowMaterialized, composer);
-            String name = patientCardUi.name;
+            String name = patientCardUi.displayName;
             long nameFontSize = z.f_2.T(18);
             s3.k_2 boldWeight = s3.k_2.E;
             long nameColor = colorScheme.q;
@@ -216,7 +216,7 @@ public final class HospitalCard2 implements Function2 {
             // The tag pill reuses `spacing` (10) for its corner radius and first padding value,
             // with 4 as the second padding value, over a `tagColor` fill.
             Modifier tagModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(z.f_2.v(companion,
-                    z0.e_2.a(spacing)), l2.e0_2.d(patientCardUi.tagColor), backgroundShape), spacing, 4);
+                    z0.e_2.a(spacing)), l2.e0_2.d(patientCardUi.badgeBg), backgroundShape), spacing, 4);
             b3.q0_2 tagPolicy = t0.l_2.d(e2.c_2.b, false);
             int tagKeyHash = Long.hashCode(composer.T);
             s1.j1_2 tagLocalMap = composer.l();
@@ -233,7 +233,7 @@ public final class HospitalCard2 implements Function2 {
                 ComposeHashHelper.updateCompositeKeyHash(tagKeyHash, composer, tagKeyHash, setKeyHash);
             }
             s1.b_2.x(setModifier, tagMaterialized, composer);
-            String tagLabel = patientCardUi.tagLabel;
+            String tagLabel = patientCardUi.badgeText;
             long tagFontSize = z.f_2.T(13);
             o1.g4_2.b(tagLabel, null, l2.q_2.c, tagFontSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Closes the tag box, then the title row.
@@ -256,7 +256,7 @@ public final class HospitalCard2 implements Function2 {
             }
             s1.b_2.x(setModifier, idRowMaterialized, composer);
             // The label is "ID" plus a full-width colon, followed by the raw id.
-            String idText = StringBuilderUtil.concat("ID\uff1a", patientCardUi.id);
+            String idText = StringBuilderUtil.concat("ID\uff1a", patientCardUi.idText);
             long idFontSize = z.f_2.T(13);
             // Flagged entries show their ID in red
             long idColor = flagged ? l2.e0_2.d(4293870660L) : secondaryColor;
@@ -265,7 +265,7 @@ public final class HospitalCard2 implements Function2 {
             o1.g4_2.b(idText, rowScope.a(companion, 1.0F, true), idColor, idFontSize, idWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                     122832);
             t0.c_2.d(androidx.compose.foundation.layout.d_2.p(gap), composer);
-            String subtitle = patientCardUi.subtitle;
+            String subtitle = patientCardUi.createdText;
             long subtitleFontSize = z.f_2.T(12);
             o1.g4_2.b(subtitle, null, colorScheme.s, subtitleFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the ID row. The column is still open.
@@ -277,9 +277,9 @@ public final class HospitalCard2 implements Function2 {
             if (noteText != null && noteText.length() != 0) {
                 long noteFontSize = z.f_2.T(12);
                 s3.k_2 noteWeight = s3.k_2.C;
-                // The accent color is read from `LocalExtendedColors` inside its own short group.
+                // The warning color is read from the theme's ExtendedColors inside its own short group.
                 composer.Z(-1957095446);
-                long noteColor = ((ExtendedColors) composer.j(AppTheme.LocalExtendedColors)).accent;
+                long noteColor = ((ExtendedColors) composer.j(AppTheme.themeStyle)).warning;
                 composer.p(false);
                 o1.g4_2.b(noteText, null, noteColor, noteFontSize, noteWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             }

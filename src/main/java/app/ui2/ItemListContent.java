@@ -53,13 +53,14 @@ public final class ItemListContent implements functions.ComposableContent {
             String label = (String) ocrFieldLabels.get(str);
             // Keys without an entry in KEY_LABELS show the raw key.
             if (label == null) label = str;
-            Boolean bool = (Boolean) this.items.values.get(str);
-            // A key missing from items.values counts as enabled.
+            Boolean bool = (Boolean) this.items.materialOcr.get(str);
+            // A key missing from items.materialOcr counts as enabled.
             boolean enabled = bool != null ? bool.booleanValue() : true;
             ui.Modifier modifierPadding = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6, 1);
             shape.DimensType dimensType = shape.Dimens.of(12);
             material.ButtonScaffoldState scaffoldState = material.ButtonScaffold.rememberScaffoldState(this.listState.colors, composer, 0);
-            ItemRow itemRow = new ItemRow(this.listState, enabled, this.items, str, this.scope, label, this.hintState, this.expandedState, this.checkedState);
+            HospitalCardContent itemRow = new HospitalCardContent((o1.k0_2) this.listState, enabled, this.items, str, (n8.s_2) this.scope, label,
+                    (s1.w0_2) this.hintState, (s1.w0_2) this.expandedState, (s1.w0_2) this.checkedState);
             material.ButtonScaffold.render(modifierPadding, dimensType, scaffoldState, null, null, lambda.ComposableLambdas.composableLambda(593269308, itemRow, composer), composer, 196614, 24);
             composer.endGroup(false);
         } else {

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.chestpain.ui.ChestPainUiKt;
 import app.clinical.Patient;
 import hashing.ComposeHashHelper;
 import app.lists.ListHashUtil;
@@ -234,7 +233,7 @@ public final class NavHostContent implements c8.f_2 {
         composer.p(false);
         ChestPainFormKt.TimeNodeScreen(route, this.$topBar, onClick, onRoute, pageIndex, selected, userInfo, onUserInfoReset, screenTitle, onSearch, startRoute, null, composer, 817892352);
         composer.p(false);
-      } else if (((AbnormalSelection) this.$dialogState$delegate.getValue()) == null || !AppHelpers.currentUserProfile().archiveEnabled) {
+      } else if (((AbnormalSelection) this.$dialogState$delegate.getValue()) == null || !AppHelpers.currentRoleDef().canAnalysis) {
         // The flags are tested in this order and the first true one wins, so at most one of these
         // screens is shown. Each close callback is built once from its own flag's delegate.
         if (((Boolean) this.$showSheet$delegate.getValue()).booleanValue()) {
@@ -374,7 +373,7 @@ public final class NavHostContent implements c8.f_2 {
           }
           c8.a_2 onMenu = (c8.a_2) rememberedMenu;
           composer.p(false);
-          ChestPainUiKt.TooltipScreen(onClose, onRationale, onPermission, onMenu, composer, 3510);
+          app.chestpain.ui.AppUtils.AboutScreen(onClose, onRationale, onPermission, onMenu, composer, 3510);
           composer.p(false);
         } else if (((Boolean) this.$showRationale$delegate.getValue()).booleanValue()) {
           Object remembered = ListHashUtil.startGroupsRemembered(1859569258, 5004770, composer);
@@ -446,9 +445,9 @@ public final class NavHostContent implements c8.f_2 {
             composer.p(false);
           } else if (tab == 2) {
             composer.Z(1859605081);
-            // Tab 2 depends on the same archiveEnabled setting that gates the dialog branch. Its
+            // Tab 2 depends on the same canAnalysis flag that gates the dialog branch. Its
             // callback is built from the dialog state delegate, the one that branch reads.
-            if (AppHelpers.currentUserProfile().archiveEnabled) {
+            if (AppHelpers.currentRoleDef().canAnalysis) {
               Object rememberedDialog = ListHashUtil.startGroupsRemembered(1859605460, 5004770, composer);
               if (rememberedDialog == s1.n_2.a) {
                 rememberedDialog = new StateUpdater(this.$dialogState$delegate, 15);

@@ -4,8 +4,9 @@ import android.graphics.Bitmap
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import auth.AuthManager
-import app.chestpain.ui.AppUtils
-import app.clinic.CloudApiClient
+import app.chestpain.ui.currentB64
+import app.chestpain.ui.prefs
+import app.clinic.ClinicalRepository
 import app.clinic.OfflineQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,14 +24,14 @@ suspend fun syncOfflineQueue(vm: PatientViewModel, listVm: PatientListViewModel)
     // 补写签名：若存储签名的账号与当前登录账号不一致，跳过补写
     runCatching {
         // runCatching swallows any failure here, so the queue flush below still runs.
-        val storedOwner = AppUtils.prefs?.getString("owner_phone", null)
+        val storedOwner = prefs?.getString("owner_phone", null)
         val currentPhone = AuthManager.instance.sessionInfo?.phone?.takeIf { it.isNotBlank() }
         // It counts as a mismatch only when both phones are known. If either is missing, the
         // signature is written.
         val ownerMismatch = storedOwner != null && currentPhone != null && storedOwner != currentPhone
-        val sigWriteB64 = AppUtils.currentB64
+        val sigWriteB64 = currentB64
         if (!sigWriteB64.isNullOrBlank() && !ownerMismatch) {
-            CloudApiClient.instance.saveUserSignature(sigWriteB64)
+            ClinicalRepository.instance.saveUserSignature(sigWriteB64)
         }
     }
 
@@ -41,7 +42,7 @@ suspend fun syncOfflineQueue(vm: PatientViewModel, listVm: PatientListViewModel)
     if (queueSnapshot > 0) {
         // Flush failures are swallowed. The size is still re-read so that partial progress is
         // counted.
-        runCatching { OfflineQueue.instance.flush(CloudApiClient.instance) }
+        runCatching { OfflineQueue.instance.flush(ClinicalRepository.instance) }
         // 从实际队列读取当前条数
         val afterSize = synchronized(OfflineQueue.lock) {
             OfflineQueue.instance.readQueue().size
@@ -53,7 +54,7 @@ suspend fun syncOfflineQueue(vm: PatientViewModel, listVm: PatientListViewModel)
             // 补传成功后刷新列表
             vm.launchInitialLoad()
             listVm.startObserving()
-            Logger.log(4, "已同步 $successCount 条离线记录", showToast = true)
+            ToastKt.showToast("已同步 $successCount 条离线记录", true)
         }
     }
 }
@@ -74,4 +75,12 @@ public suspend fun decodeAndShowBitmap(
     }
     // Loading is cleared only after the bitmap is set.
     isLoadingState.value = false
+}
+
+/** [bitmap] shrunk so that its longer side is at most [maxSizePx]; a smaller one is returned as it is. */
+private fun scaleBitmap(bitmap: Bitmap, maxSizePx: Int): Bitmap {
+    val longer = maxOf(bitmap.width, bitmap.height)
+    if (longer <= maxSizePx) return bitmap
+    val scale = maxSizePx.toFloat() / longer
+    return Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
 }

@@ -1,9 +1,10 @@
 package app.ui2
 
 import app.util2.parseAuditEntry
+import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 reloads the first page, any other mode appends the next page.
-suspend fun PageLoadCoroutine(mode: Int, viewModel: ArchiveViewModel) {
+private suspend fun pageLoad(mode: Int, viewModel: ArchiveViewModel) {
     if (mode == 0) {
         viewModel.isLoading.value = true
         // A reload starts with no error text shown.
@@ -30,7 +31,7 @@ suspend fun PageLoadCoroutine(mode: Int, viewModel: ArchiveViewModel) {
             // On failure the cursor stays unchanged, so the next call asks for the same page
             // again.
             val page = viewModel.loader.queryLogs(ArchiveViewModel.buildQuery(viewModel, viewModel.lastCursor))
-            val current = viewModel.filters.value
+            val current = viewModel.filters.value as List<*>
             val newItems = page.items.map { parseAuditEntry(it) }
             // Appends rather than replaces: 20 shown items plus 20 fetched gives 40.
             viewModel.filters.value = current + newItems
@@ -44,4 +45,9 @@ suspend fun PageLoadCoroutine(mode: Int, viewModel: ArchiveViewModel) {
             viewModel.isLoading.value = false
         }
     }
+}
+
+/** ArchiveViewModel's page load (mode 0 reload, else next page) as a coroutine body. */
+class PageLoadCoroutine(private val viewModel: ArchiveViewModel, completion: Any?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) = pageLoad(mode, viewModel)
 }

@@ -8,7 +8,6 @@ import java.util.Set;
 
 import app.clinical.ChestPainRules;
 import app.clinical.Patient;
-import app.common.AppPrefs;
 import app.patient.PatientAction;
 import app.ui3.ArchiveScreenKt;
 import app.ui.SizeCallback;
@@ -73,19 +72,19 @@ public final class PatientItemLambda implements c8.g_2 {
                     // index must be within the list, or List.get throws IndexOutOfBoundsException.
                     Patient patient = (Patient) ((List) items).get(index);
                     composer.Z(1383120195);
-                    String id = patient.id;
-                    String createdAt = patient.createdAt;
+                    String id = patient.patientId;
+                    String createdAt = patient.created;
                     // The seen-set key is id when it is non-empty. Otherwise it is o1.i0_2.j of
                     // name and createdAt, with a null createdAt replaced by "". id itself must not
                     // be null.
-                    String seenKey = id.length() == 0 ? o1.i0_2.j(patient.name, createdAt == null ? "" : createdAt) : id;
+                    String seenKey = id.length() == 0 ? o1.i0_2.j(patient.patientName, createdAt == null ? "" : createdAt) : id;
 
                     // Only patients created within the last two hours may animate
-                    boolean recent = ChestPainRules.parseMillis(createdAt) > 0L
-                            && Instant.now().toEpochMilli() - ChestPainRules.parseMillis(createdAt) < 7200000L;
+                    boolean recent = ChestPainRules.parseEpochMillis(createdAt) > 0L
+                            && Instant.now().toEpochMilli() - ChestPainRules.parseEpochMillis(createdAt) < 7200000L;
 
                     // Animation mode 0..3 from preferences, falling back to the legacy on/off flag
-                    SharedPreferences prefs = AppPrefs.prefs;
+                    SharedPreferences prefs = app.chestpain.ui.AppUtils.prefs;
                     // The stored new_patient_anim_mode (default 2) goes through f8.a_2.F with
                     // bounds 0 and 3. The legacy boolean maps false to 0 and true to 2. With no
                     // prefs, or neither key present, the mode is 2.

@@ -2,13 +2,16 @@ package app.ui2
 
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository
 import app.clinic.DataException
 import app.clinic.DateUtils
+import app.clinic.OfflineQueue
+import app.clinic.isSessionOverridden as isSessionError
+import app.clinic.sessionOverrideCode as sessionErrorCode
 import app.clinical.ChestPainRules
 import app.clinical.Patient
+import app.helpers.AppHelpers
 import app.prefs.Prefs
 import app.reminder.ReminderScheduler
 import auth.AuthManager
@@ -20,10 +23,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PatientListViewModel : ViewModel() {
-    private val repository = CloudApiClient.getInstance()
+class PatientListViewModel : androidx.lifecycle.x0_2() {
+    private val repository = ClinicalRepository.instance
 
-    private val zone: ZoneId = DateUtils.getChinaZoneId()
+    private val zone: ZoneId = DateUtils.chinaZoneId
     private var patients: List<Patient> = emptyList()
 
     val visiblePatients = MutableStateFlow<List<Patient>>(emptyList())
@@ -31,25 +34,25 @@ class PatientListViewModel : ViewModel() {
     val patientItemsState: StateFlow<List<Any>> = patientItems.asStateFlow()
     val lowScoreCount = MutableStateFlow<Int>(0)
     val lowScoreCountState: StateFlow<Int> = lowScoreCount.asStateFlow()
-    @Volatile
-    private var patientsById: Map<String, Patient> = emptyMap()
+    @JvmField @Volatile
+    var patientsById: Map<String, Patient> = emptyMap()
 
     val loading = MutableStateFlow<Boolean>(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
     val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageState: StateFlow<String?> = errorMessage.asStateFlow()
 
-    val filterState = mutableStateOf(DateFilter.TODAY)
-    val filter: DateFilter get() = filterState.value
-    val lowScoreOnly = mutableStateOf(false)
-    val searchQuery = mutableStateOf("")
+    @JvmField val filterState = mutableStateOf(DateRangeType.TODAY)
+    val filter: DateRangeType get() = filterState.value
+    @JvmField val lowScoreOnly = mutableStateOf(false)
+    @JvmField val searchQuery = mutableStateOf("")
     // Extended date range filter
-    val rangeStart = mutableStateOf<Long?>(null)
-    val rangeEnd = mutableStateOf<Long?>(null)
+    @JvmField val rangeStart = mutableStateOf<Long?>(null)
+    @JvmField val rangeEnd = mutableStateOf<Long?>(null)
 
-    private var lastSyncCursor: String? = null
+    var lastSyncCursor: String? = null
     private var lastFullCursor: String = ""
-    private var lastRefreshMillis: Long = 0L
+    var lastRefreshMillis: Long = 0L
     init {
         startObserving()
     }
@@ -74,7 +77,7 @@ class PatientListViewModel : ViewModel() {
                 nextCursor = lastFullCursor
             }
 
-            patients = cloudPatients.sortedWith(SortComparator<Patient>(6))
+            patients = cloudPatients.sortedWith(SortComparator(6))
             lastFullCursor = nextCursor
             lastRefreshMillis = System.currentTimeMillis()
             // The delta cursor is set 5 seconds before now, so the next delta overlaps the last
@@ -122,9 +125,23 @@ class PatientListViewModel : ViewModel() {
     }
 
     /**
+     * The full reload CacheTrimJob starts: [mask] 1 (startObserving, a reload the user waits for) shows
+     * loading, 3 (the stale check) reloads quietly. Patients still in the offline queue are listed in
+     * their queued version until they are uploaded.
+     */
+    suspend fun refreshPatients(mask: Int) {
+        loadFull(mask == 1)
+        val queued = OfflineQueue.loadPatients()
+        if (queued.isEmpty()) return
+        val keys = queued.map { it.patientId.ifEmpty { it.idCard } }.toSet()
+        patients = (patients.filter { it.patientId.ifEmpty { it.idCard } !in keys } + queued).sortedWith(SortComparator(6))
+        applyFilters()
+    }
+
+    /**
      * Perform delta sync using cursor. Merges local cache with cloud delta and applies update.
      */
-    private suspend fun loadDelta() {
+    suspend fun loadDelta() {
         // Delta sync only runs once a full load has set the cursor. Before that, this returns
         // without a request.
         val cursor = lastSyncCursor ?: return
@@ -162,7 +179,7 @@ class PatientListViewModel : ViewModel() {
             map.put(p.getPatientId(), p)
         }
 
-        patients = map.values.sortedWith(SortComparator<Patient>(7))
+        patients = map.values.sortedWith(SortComparator(7))
         applyFilters()
         ReminderScheduler.syncWithPatients(patients.map { it.getPatientId() }.toSet())
     }
@@ -170,14 +187,14 @@ class PatientListViewModel : ViewModel() {
     /**
      * Launches the background coroutine of this view model in viewModelScope.
      */
-    private fun startObserving() {
+    fun startObserving() {
         viewModelScope.launch(block = CacheTrimJob(this, null, 1))
     }
 
     /**
      * Apply filters to patient list and compute UI models.
      */
-    private fun applyFilters() {
+    fun applyFilters() {
         val session = patients
 
         val visibleList = ArrayList<Patient>()
@@ -185,7 +202,7 @@ class PatientListViewModel : ViewModel() {
             // Without canViewAll, a patient is shown only if they were created by the session
             // name, or if the session phone matches some node's node2. An empty name or phone
             // cannot match.
-            if (!currentUserProfile().canViewAll) {
+            if (!AppHelpers.currentRoleDef().canViewAllPatients) {
                 val authSession = AuthManager.getInstance().getSessionInfo()
                 val phone = authSession?.getPhone() ?: ""
                 val name = authSession?.getName() ?: ""
@@ -203,7 +220,7 @@ class PatientListViewModel : ViewModel() {
 
         val dateFiltered = ArrayList<Patient>()
         when (filter) {
-            DateFilter.TODAY -> {
+            DateRangeType.TODAY -> {
                 val startOfToday = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
                 for (p in visibleList) {
                     val created = ChestPainRules.parseEpochMillis(p.getCreated())
@@ -214,7 +231,7 @@ class PatientListViewModel : ViewModel() {
                     }
                 }
             }
-            DateFilter.WEEK -> {
+            DateRangeType.WEEK -> {
                 val startOfToday = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
                 // The window is [start of today − 6 days, start of tomorrow), which is 7 calendar
                 // days including today. For example, at midnight T it spans T−518,400,000 to
@@ -228,7 +245,7 @@ class PatientListViewModel : ViewModel() {
                     }
                 }
             }
-            DateFilter.ALL -> {
+            DateRangeType.CUSTOM -> {
                 val start = rangeStart.value
                 val end = rangeEnd.value
                 for (p in visibleList) {
@@ -270,14 +287,14 @@ class PatientListViewModel : ViewModel() {
         }
 
         // A whitespace-only query does not filter. Otherwise the trimmed query is matched
-        // case-insensitively against both the raw name and the display name.
+        // case-insensitively against both the raw name and the displayed ID (the search hint says 姓名 / ID).
         if (!searchQuery.value.isBlank()) {
             val query = searchQuery.value.trim().lowercase()
             val filteredByQuery = ArrayList<Pair<Patient, Int>>()
             for (el in filtered) {
                 val nameMatch = el.first.getPatientName().lowercase()
                 if (nameMatch.contains(query, false) ||
-                    ChestPainRules.getDisplayName(el.first).lowercase().contains(query, false)) {
+                    ChestPainRules.displayId(el.first).lowercase().contains(query, false)) {
                     filteredByQuery.add(el)
                 }
             }

@@ -24,7 +24,7 @@ public final class PolicyTaskRunner implements c8.a_2 {
      * The order is crossed: the indicator goes into first and the repository into second, as case
      * 1 reads them.
      */
-    public PolicyTaskRunner(ClinicalRepository clinicalRepository, QcIndicator qcIndicator, String str, c8.c_2 valueCallback) {
+    public PolicyTaskRunner(ReportViewModel clinicalRepository, QcIndicator qcIndicator, String str, c8.c_2 valueCallback) {
         this.classId = 1;
         this.second = clinicalRepository;
         this.first = qcIndicator;
@@ -59,17 +59,17 @@ public final class PolicyTaskRunner implements c8.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                n8.u_2.r((n8.s_2) this.first, null, new a1.c2_2((ClinicalRepository) this.second, (Context) this.third, (c8.c_2) this.fourth, null, 1), 3);
+                n8.u_2.r((n8.s_2) this.first, null, new a1.c2_2((ReportViewModel) this.second, (Context) this.third, (c8.c_2) this.fourth, null, 1), 3);
                 break;
             case 1:
-                ClinicalRepository clinicalRepository = (ClinicalRepository) this.second;
+                ReportViewModel clinicalRepository = (ReportViewModel) this.second;
                 QcIndicator qcIndicator = (QcIndicator) this.first;
                 String str3 = (String) this.third;
                 c8.c_2 valueCallback = (c8.c_2) this.fourth;
                 String str4 = qcIndicator.key;
                 d8.k_2.e(str4, "metricKey");
                 d8.k_2.e(str3, "center");
-                ArrayList<Patient> patients2 = clinicalRepository.getPatients();
+                ArrayList<Patient> patients2 = clinicalRepository.filteredRecords();
                 List<QcMetricConfig> metricConfigs;
                 // Only the exact center "胸痛单元" uses the joined cuMetrics and superiorMetrics
                 // lists. Any other center, empty included, uses timeMetrics.
@@ -101,29 +101,29 @@ public final class PolicyTaskRunner implements c8.a_2 {
                     String str5 = qcMetricConfig.key;
                     ArrayList abnormalList = new ArrayList();
                     for (Patient patient : patients2) {
-                        QualityMetric qualityMetric = qcMetricConfig.kind;
+                        ProgressKind qualityMetric = qcMetricConfig.kind;
                         // COUNT flags a patient with outcome "转送其它医院" to unit "上级医院" whose primary
                         // or secondary diagnosis is in highRiskTypes. An empty highRiskTypes flags
                         // no one.
-                        if (qualityMetric == QualityMetric.COUNT) {
-                            DischargeInfo discharge = patient.discharge;
+                        if (qualityMetric == ProgressKind.COUNT) {
+                            DischargeInfo discharge = patient.dischargeInfo;
                             List<String> highRiskTypes = StemiMetrics.highRiskTypes;
                             boolean matched = false;
                             if (!highRiskTypes.isEmpty()) {
                                 for (String type : highRiskTypes) {
-                                    if (d8.k_2.a(type, patient.diagnosis) || d8.k_2.a(type, patient.secondaryDiagnosis)) {
+                                    if (d8.k_2.a(type, patient.diagnosis) || d8.k_2.a(type, patient.diseaseType)) {
                                         matched = true;
                                         break;
                                     }
                                 }
                             }
-                            if (d8.k_2.a(discharge.outcome, "转送其它医院") && d8.k_2.a(discharge.transferUnit, "上级医院") && matched) {
-                                abnormalList.add(new AbnormalPatient(patient, null, str5));
+                            if (d8.k_2.a(discharge.dischargeOutcome, "转送其它医院") && d8.k_2.a(discharge.dischargeTransferUnit, "上级医院") && matched) {
+                                abnormalList.add(new QcAbnormalItem(patient, null, str5));
                             }
-                        } else if (qualityMetric == QualityMetric.COMPLETENESS) {
+                        } else if (qualityMetric == ProgressKind.COMPLETENESS) {
                             c8.c_2 valueCallback2 = qcMetricConfig.evaluate;
                             if (valueCallback2 != null && ((Number) valueCallback2.g(patient)).intValue() == 0) {
-                                abnormalList.add(new AbnormalPatient(patient, null, str5));
+                                abnormalList.add(new QcAbnormalItem(patient, null, str5));
                             }
                         } else {
                             // All other kinds are timed. A null gate or null diagnosisFilter
@@ -132,16 +132,16 @@ public final class PolicyTaskRunner implements c8.a_2 {
                             if (valueCallback3 == null || ((Boolean) valueCallback3.g(patient)).booleanValue()) {
                                 Set<String> set = qcMetricConfig.diagnosisFilter;
                                 if (set == null || StemiMetrics.hasAnyDiagnosis(patient, set)) {
-                                    p7.h_2 findElapsedTime = StemiMetrics.findElapsedTime(patient, qcMetricConfig);
+                                    kotlin.Pair findElapsedTime = StemiMetrics.findElapsedTime(patient, qcMetricConfig);
                                     if (findElapsedTime != null) {
-                                        Object elapsed = findElapsedTime.b;
+                                        Object elapsed = findElapsedTime.getFirst();
                                         // The comparison is strict, so 30 elapsed against a
                                         // warning value of 30 is not flagged.
                                         if (((Number) elapsed).doubleValue() > StemiMetrics.getWarnMinutes(qcMetricConfig)) {
                                             // Timed entries carry the elapsed value and the pair's
                                             // string. COUNT and COMPLETENESS entries carry null
                                             // and the metric key.
-                                            abnormalList.add(new AbnormalPatient(patient, (Double) elapsed, (String) findElapsedTime.n));
+                                            abnormalList.add(new QcAbnormalItem(patient, (Double) elapsed, (String) findElapsedTime.getSecond()));
                                         }
                                     }
                                 }
@@ -159,9 +159,9 @@ public final class PolicyTaskRunner implements c8.a_2 {
                 PatientViewModel patientViewModel = (PatientViewModel) this.second;
                 c8.c_2 valueCallback4 = (c8.c_2) this.fourth;
                 s1.w0_2 mutableState = (s1.w0_2) this.third;
-                // When f8.a_2.X() is false, only Logger.log is called and nothing is launched.
-                if (!f8.a_2.X()) {
-                    Logger.log(4, f8.a_2.a0(), false);
+                // When AppHelpers.canModify() is false, only the permission toast is shown and nothing is launched.
+                if (!app.helpers.AppHelpers.canModify()) {
+                    ToastKt.showToast(4, app.helpers.AppHelpers.permissionMessage(), false);
                     break;
                 } else {
                     n8.u_2.r(coroutineScope, null, new androidx.lifecycle.j0_2(patientViewModel, valueCallback4, mutableState, null, 7), 3);

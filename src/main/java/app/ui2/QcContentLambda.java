@@ -119,7 +119,7 @@ public final class QcContentLambda implements c8.f_2 {
                     t0.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 10), composer);
                     float spacing = 8;
                     t0.c_2.b(null, t0.i_2.g(spacing), t0.i_2.g(spacing), null, 0, 0,
-                            a2.k_2.d(-742262691, new QcStateContentLambda(this.state, 3), composer), composer, 1573296, 57);
+                            a2.k_2.d(-742262691, new ActionButtonContent2(this.state, 3), composer), composer, 1573296, 57);
                     composer.p(true);
                 }
                 return p7.o_2.a;

@@ -2,15 +2,16 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.clinic.CloudApiClient;
+import app.clinic.ClinicalRepository;
 import app.clinic.DateUtils;
 import app.clinic.HospitalNodeOptionsStore;
 import app.clinical.DischargeInfo;
 import app.clinical.Patient;
-import app.clinical.RecordTimes;
+import app.clinical.ChestPainRules;
 import app.clinical.TimeNode;
 import app.common.NoBranchException;
-import app.ui.HospitalCoroutine;
+import app.ui.CallFunctionContinuation;
+import coroutines.Builders;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -28,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import state.ComposeUpdater;
+import state.ObservableState;
 
 /**
  * View model behind the statistics screens. Every aggregate below recomputes from records through
@@ -35,10 +38,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * and the custom bounds.
  */
 public final class ReportViewModel extends ViewModel {
-    public final CloudApiClient initialFilter = CloudApiClient.INSTANCE;
+    public final ClinicalRepository api = ClinicalRepository.instance;
     public final ObservableState<List<Patient>> records = ComposeUpdater.mutableStateOf(CollectionsKt.emptyList());
-    public final ObservableState<Boolean> showFilter = ComposeUpdater.mutableStateOf(false);
-    public final ObservableState<IndicatorType> selectedId = ComposeUpdater.mutableStateOf(null);
+    public final ObservableState<Boolean> isLoading = ComposeUpdater.mutableStateOf(false);
+    public final ObservableState<String> error = ComposeUpdater.mutableStateOf(null);
     public final ObservableState<StatsPeriod> period = ComposeUpdater.mutableStateOf(StatsPeriod.MONTH);
     public final ObservableState<DashboardTab> tab = ComposeUpdater.mutableStateOf(DashboardTab.CHARTS);
     public final MutableStateFlow<Integer> refreshCount = StateFlowKt.MutableStateFlow(0);
@@ -133,7 +136,7 @@ public final class ReportViewModel extends ViewModel {
         Map<String, Integer> buckets = new LinkedHashMap<>();
         for (Patient patient : filteredRecords()) {
             // diagnosis and disease are dereferenced directly, so neither may be null.
-            String key = patient.diagnosis.length() > 0 ? patient.diagnosis : patient.disease.length() > 0 ? patient.disease : "\u672a\u8bca\u65ad";
+            String key = patient.diagnosis.length() > 0 ? patient.diagnosis : patient.diseaseType.length() > 0 ? patient.diseaseType : "\u672a\u8bca\u65ad";
             buckets.put(key, buckets.getOrDefault(key, 0) + 1);
         }
         List<String> sortedKeys = CollectionsKt.sortedWith(buckets.keySet(), new Comparator<String>() {
@@ -162,10 +165,10 @@ public final class ReportViewModel extends ViewModel {
         Map<String, Integer> buckets = new LinkedHashMap<>();
         for (Patient patient : filteredRecords()) {
             String name;
-            if (patient.doctorName.length() > 0) {
-                name = patient.doctorName;
+            if (patient.createdBy.length() > 0) {
+                name = patient.createdBy;
             } else {
-                TimeNode fmc = patient.timeline.get("fmc");
+                TimeNode fmc = patient.nodes.get("fmc");
                 if (fmc == null || fmc.operatorName == null || fmc.operatorName.length() <= 0) continue;
                 name = fmc.operatorName;
             }
@@ -198,7 +201,7 @@ public final class ReportViewModel extends ViewModel {
     public final ArrayList<BarDatum> countByUnit() {
         Map<String, Integer> buckets = new LinkedHashMap<>();
         for (Patient p : filteredRecords()) {
-            String unit = p.ptDistrictHosp;
+            String unit = p.hospital;
             if (StringsKt.isBlank(unit)) unit = "\u672a\u586b\u5199\u5355\u4f4d";
             buckets.put(unit, buckets.getOrDefault(unit, 0) + 1);
         }
@@ -229,7 +232,7 @@ public final class ReportViewModel extends ViewModel {
         for (Patient p : records.getValue()) {
             // Converting in the same zone that dateRange uses keeps late-evening records on the
             // right calendar day.
-            LocalDate createdDate = LocalDate.ofInstant(Instant.ofEpochMilli(RecordTimes.parseEpochMillisForRecord(p.createdAt)), DateUtils.chinaZoneId);
+            LocalDate createdDate = LocalDate.ofInstant(Instant.ofEpochMilli(ChestPainRules.parseEpochMillis(p.created)), DateUtils.chinaZoneId);
             if (!createdDate.isBefore(start) && !createdDate.isAfter(end)) filtered.add(p);
         }
         return filtered;
@@ -255,7 +258,7 @@ public final class ReportViewModel extends ViewModel {
         // above and no count is dropped.
         Map<YearMonth, Integer> lookup = new LinkedHashMap<>();
         for (Patient p : filteredRecords()) {
-            LocalDateTime created = LocalDateTime.ofInstant(Instant.ofEpochMilli(RecordTimes.parseEpochMillisForRecord(p.createdAt)), DateUtils.chinaZoneId);
+            LocalDateTime created = LocalDateTime.ofInstant(Instant.ofEpochMilli(ChestPainRules.parseEpochMillis(p.created)), DateUtils.chinaZoneId);
             YearMonth key = YearMonth.of(created.getYear(), created.getMonthValue());
             Integer val = lookup.get(key);
             int count = val != null ? val : 0;
@@ -290,7 +293,7 @@ public final class ReportViewModel extends ViewModel {
      */
     public final void reload() {
         Builders.launch$default(ViewModelKt.getViewModelScope(this), null,
-            new HospitalCoroutine(this, null, 10), 3);
+            new CallFunctionContinuation(this, 10), 3);
     }
 
     /**
@@ -298,7 +301,7 @@ public final class ReportViewModel extends ViewModel {
      * indicator per enabled rule of the chosen centre, and the patients matching the fixed aortic
      * diagnosis. Only the centre matched below also gets the superiorMetrics counts.
      */
-    public final QcResult buildReport(String center) {
+    public final QCResult buildReport(String center) {
         final List<Patient> scoped = filteredRecords();
         final Set<String> pciTypes = StemiMetrics.pciTypes;
 
@@ -352,13 +355,13 @@ public final class ReportViewModel extends ViewModel {
         // superiorMetrics indicators.
         boolean isCC = center.equals("\u80f8\u75db\u5355\u5143");
 
-        List<QcIndicator> indicators = new ArrayList<>();
-        for (QcMetricConfig rule : (isCC ? StemiMetrics.cuMetrics : StemiMetrics.timeMetrics)) {
+        ArrayList<QcIndicator> indicators = new ArrayList<>();
+        for (QcMetricConfig rule : (List<QcMetricConfig>) (isCC ? StemiMetrics.cuMetrics : StemiMetrics.timeMetrics)) {
             // A rule disabled in HospitalNodeOptionsStore produces no indicator at all.
             if (!HospitalNodeOptionsStore.isQuickCheckEnabled(rule.key)) continue;
 
-            if (rule.kind == QualityMetric.COMPLETENESS) {
-                ValueCallback evalFn = rule.evaluate;
+            if (rule.kind == ProgressKind.COMPLETENESS) {
+                c8.c_2 evalFn = rule.evaluate;
                 // A completeness rule without an evaluator still yields an indicator, with score 0
                 // and 0 cases.
                 if (evalFn == null) {
@@ -366,7 +369,7 @@ public final class ReportViewModel extends ViewModel {
                         rule.key, rule.label, null, 0,
                         StemiMetrics.getTargetMinutes(rule), 0, 0,
                         StemiMetrics.getWarnMinutes(rule),
-                        false, QualityMetric.COMPLETENESS
+                        false, ProgressKind.COMPLETENESS
                     ));
                 } else {
                     int validCases = 0;
@@ -390,7 +393,7 @@ public final class ReportViewModel extends ViewModel {
                         StemiMetrics.getTargetMinutes(rule),
                         validCases, notOkCases,
                         StemiMetrics.getWarnMinutes(rule),
-                        isOverTarget, QualityMetric.COMPLETENESS
+                        isOverTarget, ProgressKind.COMPLETENESS
                     ));
                 }
             } else {
@@ -424,16 +427,16 @@ public final class ReportViewModel extends ViewModel {
                     StemiMetrics.getTargetMinutes(rule),
                     validCases, unqualifiedCases,
                     StemiMetrics.getWarnMinutes(rule),
-                    isOverTarget, QualityMetric.DURATION
+                    isOverTarget, ProgressKind.DURATION
                 ));
             }
         }
 
         if (!isCC) {
-            return new QcResult(diseaseCnt, indicators, aorticPatients);
+            return new QCResult(diseaseCnt, indicators, aorticPatients);
         }
 
-        for (QcMetricConfig rule : StemiMetrics.superiorMetrics) {
+        for (QcMetricConfig rule : (List<QcMetricConfig>) StemiMetrics.superiorMetrics) {
             int count = 0;
             for (Patient p : scoped) {
                 DischargeInfo di = p.dischargeInfo;
@@ -445,7 +448,7 @@ public final class ReportViewModel extends ViewModel {
                     for (String rt : highRiskDiags) {
                         // High risk means exact equality with either the primary or the secondary
                         // diagnosis.
-                        if (!Intrinsics.areEqual(rt, p.diagnosis) && !Intrinsics.areEqual(rt, p.secondaryDiagnosis)) {
+                        if (!Intrinsics.areEqual(rt, p.diagnosis) && !Intrinsics.areEqual(rt, p.diseaseType)) {
                             continue;
                         } else {
                             hasHighRisk = true;
@@ -465,11 +468,11 @@ public final class ReportViewModel extends ViewModel {
             }
             indicators.add(new QcIndicator(
                 rule.key, rule.label, null, 0, 0,
-                count, 0, 0, false, QualityMetric.COUNT
+                count, 0, 0, false, ProgressKind.COUNT
             ));
         }
 
-        return new QcResult(diseaseCnt, indicators, aorticPatients);
+        return new QCResult(diseaseCnt, indicators, aorticPatients);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ScreenLambda implements CompResultCallback {
                     // the item.
                     HospitalOcrItem hospitalOcrItem = (HospitalOcrItem) mutableState.getValue();
                     // A null item shows the fixed fallback title instead of failing.
-                    String title = hospitalOcrItem != null ? hospitalOcrItem.title : "OCR设置";
+                    String title = hospitalOcrItem != null ? hospitalOcrItem.hospital : "OCR设置";
                     long fontSize = AppUtilKt.toSp(17);
                     FontWeights fontWeight = FontWeights.heading;
                     AppText.text(title, null, ColorPalette.textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

@@ -7,7 +7,7 @@ import app.reminder.ReminderStore;
  * Both kinds do the same thing. They set the state first, then persist the mode through
  * ReminderStore.setDelivery.
  */
-public final class SetCurrentStatusAction implements functions.Callback {
+public final class SetCurrentStatusAction implements c8.a_2 {
     public final int kind;
     public final runtime.MutableState state;
     public final ReminderMode status;
@@ -18,8 +18,8 @@ public final class SetCurrentStatusAction implements functions.Callback {
         this.state = state;
     }
 
-    @Override // functions.Callback
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 ReminderMode mode = this.status;

@@ -39,9 +39,9 @@ public final class SettingToggleHandler implements Function1 {
         HospitalOcrItem hospitalOcrItem = this.$savingData;
         // A copy, so the flags of $savingData stay as they were. An existing key keeps its
         // position, and a new key is appended.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(hospitalOcrItem.flags);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(hospitalOcrItem.materialOcr);
         linkedHashMap.put(this.$key, value);
-        String id = hospitalOcrItem.id;
+        String id = hospitalOcrItem.hospital;
         HospitalOcrItem hospitalOcrItem2 = new HospitalOcrItem(id, linkedHashMap);
         this.$formState.setValue(hospitalOcrItem2);
         w0_2 mutableState = this.$list$delegate;
@@ -51,8 +51,8 @@ public final class SettingToggleHandler implements Function1 {
         for (HospitalOcrItem item : (Iterable<HospitalOcrItem>) iterable) {
             // Every entry with this id is replaced, duplicates included. If none matches, the list
             // is still replaced by an equal copy.
-            if (item.id.equals(id)) {
-                item = new HospitalOcrItem(item.id, linkedHashMap);
+            if (item.hospital.equals(id)) {
+                item = new HospitalOcrItem(item.hospital, linkedHashMap);
             }
             arrayList.add(item);
         }

@@ -1,12 +1,13 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository
+import kotlinx.coroutines.CoroutineScope
 import app.clinic.HospitalNodeOptionsStore
 import org.json.JSONObject
 
 /* 首次需要时加载反馈列表，之后不再重复加载 */
-private suspend fun SettingsSaveTask(
+private suspend fun loadFeedbackOnce(
     preferWebMode: Boolean,
     lastSyncedWebMode: MutableState<Boolean>,
     feedbackList: MutableState<List<JSONObject>>,
@@ -15,7 +16,7 @@ private suspend fun SettingsSaveTask(
     // Runs only when web mode is preferred and not yet synced. The flag is set after success or
     // failure alike, so a failed load is not retried here.
     if (!preferWebMode || lastSyncedWebMode.value) return
-    runCatching { CloudApiClient.instance.listFeedback() }.onSuccess {
+    runCatching { ClinicalRepository.instance.listFeedback() }.onSuccess {
         feedbackList.value = it
         webModeNote.value = ""
     }.onFailure {
@@ -24,23 +25,39 @@ private suspend fun SettingsSaveTask(
     lastSyncedWebMode.value = true
 }
 
-private suspend fun SettingsSaveTask(
+private suspend fun saveNodeOptions(
     saved: Boolean,
     onSaved: () -> Unit,
-    preferredLoads: MutableState<Map<String, Boolean>>,
-    loadOptions: MutableState<Map<String, Boolean>>,
+    preferredLoads: MutableState<Map<String, List<String>>>,
+    loadOptions: MutableState<Map<String, List<String>>>,
     isSaving: MutableState<Boolean>,
 ) {
     try {
         HospitalNodeOptionsStore.postOptions(preferredLoads.value)
         // This runs only after postOptions returns, so a failed save keeps the old loadOptions.
         loadOptions.value = preferredLoads.value
-        showToast(4, if (saved) "已保存，本院时间节点字段下拉选项已更新" else "已保存", true)
+        ToastKt.showToast(4, if (saved) "已保存，本院时间节点字段下拉选项已更新" else "已保存", true)
         if (saved) onSaved()
     } catch (e: Exception) {
-        showToast(4, "保存失败：".plus(e.message ?: "未知错误"), true)
+        ToastKt.showToast(4, "保存失败：".plus(e.message ?: "未知错误"), true)
     } finally {
         // Clearing in finally resets isSaving after both success and failure.
         isSaving.value = false
     }
+}
+
+/**
+ * Two coroutines R8 merged into one class: the admin feedback list's first load (5 arguments) and the node-field
+ * options editor's save (6 arguments; saved = go back afterwards with the full message).
+ */
+class SettingsSaveTask private constructor(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(preferWebMode: Boolean, lastSyncedWebMode: MutableState<Boolean>, feedbackList: MutableState<List<JSONObject>>,
+                webModeNote: MutableState<String?>, completion: Any?) :
+        this({ loadFeedbackOnce(preferWebMode, lastSyncedWebMode, feedbackList, webModeNote) })
+
+    constructor(saved: Boolean, onSaved: () -> Any?, preferredLoads: MutableState<Map<String, List<String>>>,
+                loadOptions: MutableState<Map<String, List<String>>>, isSaving: MutableState<Boolean>, completion: Any?) :
+        this({ saveNodeOptions(saved, { onSaved() }, preferredLoads, loadOptions, isSaving) })
+
+    override suspend fun invoke(receiver: CoroutineScope) = block()
 }

@@ -70,8 +70,8 @@ public final class SortComparator implements Comparator {
                     return y.n_2.F(rightCreated, leftCreated != null ? leftCreated : "");
                 }
             case 8:
-                // Kind 8 compares `TimeEvent.time`, left first.
-                return y.n_2.F(((TimeEvent) left).time, ((TimeEvent) right).time);
+                // Kind 8 compares `TimelineEvent.time`, left first.
+                return y.n_2.F(((TimelineEvent) left).getTime(), ((TimelineEvent) right).getTime());
             default:
                 return y.n_2.F((Long) ((Pair) left).n, (Long) ((Pair) right).n);
         }

@@ -146,7 +146,7 @@ public final class StatsCardContent implements c8.f_2 {
                         // Group wrapping the whole loop; the p(false) after the loop closes it.
                         // The start and end calls must stay paired.
                         $composer.Z(-1189258270);
-                        ArrayList rules = ReminderRule.ALL;
+                        java.util.List rules = ReminderRule.ALL_RULES;
                         int size = rules.size();
                         int index = 0;
                         int position = 0;
@@ -170,21 +170,21 @@ public final class StatsCardContent implements c8.f_2 {
                             $composer.p(false);
                             s1.w0_2 valuesState = this.countsState;
                             Map values = (Map) valuesState.getValue();
-                            String key = rule.key;
-                            String description = rule.description;
+                            String key = rule.id;
+                            String description = rule.desc;
                             Integer storedValue = (Integer) values.get(key);
                             // A rule with no stored value shows rule.defaultValue; a rule with no
                             // stored flag shows as disabled.
-                            int value = storedValue != null ? storedValue.intValue() : rule.defaultValue;
+                            int value = storedValue != null ? storedValue.intValue() : rule.defaultMinutes;
                             s1.w0_2 enabledState = this.flagsState;
-                            Boolean storedEnabled = (Boolean) ((Map) enabledState.getValue()).get(rule.key);
+                            Boolean storedEnabled = (Boolean) ((Map) enabledState.getValue()).get(rule.id);
                             boolean enabled = storedEnabled != null ? storedEnabled.booleanValue() : false;
                             String title = rule.title;
                             // When appliesTo is not empty, its entries are joined with " / " and
                             // appended to the description; an empty list leaves the description
                             // unchanged.
-                            if (!rule.appliesTo.isEmpty()) {
-                                description = description + "\uff08\u4ec5 " + q7.l_2.T0(rule.appliesTo, " / ", null, null, null, 62)
+                            if (!rule.clockDiagnosisGate.isEmpty()) {
+                                description = description + "\uff08\u4ec5 " + q7.l_2.T0(rule.clockDiagnosisGate, " / ", null, null, null, 62)
                                         + " \u751f\u6548\uff09";
                             }
                             long color = this.palette.a;

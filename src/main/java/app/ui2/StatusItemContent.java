@@ -15,7 +15,7 @@ import theme.ButtonScaffold;
 import theme.ThemeColors;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.AppUtilsKt;
+import app.util.AppUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class StatusItemContent implements functions.ComposableContent {
                     }
                     Callback callback = (Callback) obj;
                     p0.end(false);
-                    AppUtilsKt.patientHeader(p, callback, sub, p0, 8);
+                    AppUtils.patientHeader(p, callback, sub, p0, 8);
                     p0.end(false);
                     break;
                 }
@@ -136,7 +136,7 @@ public final class StatusItemContent implements functions.ComposableContent {
                 Composer p03 = (Composer) composer;
                 int p15 = ((Number) changed).intValue();
                 ValueCallback onOpen2 = (ValueCallback) this.extra;
-                CardiacWorkflow workflow = (CardiacWorkflow) this.config;
+                PatientListViewModel workflow = (PatientListViewModel) this.config;
                 int p16 = p15;
                 if ((p16 & 6) == 0) {
                     p16 |= p03.changed(it3) ? 4 : 2;
@@ -156,12 +156,12 @@ public final class StatusItemContent implements functions.ComposableContent {
                     boolean value$iv3 = p03.changedInstance(workflow) | p03.changed(uiPatient) | p03.changed(onOpen2);
                     Object obj3 = p03.rememberedValue();
                     if (value$iv3 || obj3 == ComposerEmpty.INSTANCE) {
-                        obj3 = new OpenPatientAction(workflow, uiPatient, onOpen2, 1);
+                        obj3 = new ArchiveCallback(workflow, uiPatient, onOpen2, 1);
                         p03.updateRememberedValue(obj3);
                     }
                     Callback callback3 = (Callback) obj3;
                     p03.end(false);
-                    AppUtilsKt.patientSection(uiPatient, callback3, null, p03, 0, 4);
+                    AppUtils.patientSection(uiPatient, callback3, null, p03, 0, 4);
                     p03.end(false);
                     break;
                 }

@@ -39,7 +39,7 @@ import org.xmlpull.v1.XmlPullParser
 import s1.w0_2
 import app.ui2.ImageSource
 import auth.AuthManager
-import settings.SettingsStore
+import app.settings.SettingsStore
 
 /**
  * Stays null until assigned, and until then saveCurrentB64 keeps only the in-memory value.
@@ -587,7 +587,7 @@ fun rememberImagePicker(
     val galleryChanged = composer.f(onPicked) or composer.h(cameraLauncher)
     var galleryCallback = composer.O()
     if (galleryChanged || galleryCallback === empty) {
-        galleryCallback = a1.p_2(19, cameraLauncher, onPicked)
+        galleryCallback = app.ui.UiLambda(19, cameraLauncher, onPicked)
         composer.k0(galleryCallback)
     }
     composer.p(false)
@@ -791,7 +791,7 @@ fun InfoRow(label: String, value: String?, onClick: c8.a_2<*>, composer: s1.r_2,
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = screens.f_2(label, value, onClick, changed, 0)
+        scope.d = app.ui2.DelegateActionFunction(label, value, onClick, changed, 0)
     }
 }
 
@@ -832,7 +832,7 @@ fun AboutScreen(
         }
         val setModifier = d3.k_2.d
         s1.b_2.x(setModifier, rootMaterialized, composer)
-        val topBarTitle = a2.k_2.d(-1690622910, screens.g_2(colors, 0), composer)
+        val topBarTitle = a2.k_2.d(-1690622910, app.ui2.SettingsEntryContent(colors, 0), composer)
         val topBarNavigation = a2.k_2.d(-787702332, screens.h_2(onBack, colors, 0), composer)
         o1.x_2.a(topBarTitle, null, topBarNavigation, null, 0.0f, null, o1.l4.a(colors.a, composer), composer, 390, 186)
         val base = e2.o_2.a
@@ -886,7 +886,7 @@ fun AboutScreen(
             o1.l3_2.h(colors.p, composer, 0),
             null,
             null,
-            a2.k_2.d(-1911355387, a1.l2_2(context, onPrivacy, onDoctor, onLicense, 1), composer),
+            a2.k_2.d(-1911355387, app.ui.FeedbackContent(context, onPrivacy, onDoctor, onLicense, 1), composer),
             composer,
             196614,
             24
@@ -919,7 +919,7 @@ fun AboutScreen(
         var openAgreement = composer.O()
         val empty = s1.n_2.a
         if (agreementChanged || openAgreement === empty) {
-            openAgreement = screens.d_2(context, 0)
+            openAgreement = app.ui2.IntentAction(context, 0)
             composer.k0(openAgreement)
         }
         composer.p(false)
@@ -932,7 +932,7 @@ fun AboutScreen(
         val privacyChanged = composer.h(context)
         var openPrivacy = composer.O()
         if (privacyChanged || openPrivacy === empty) {
-            openPrivacy = screens.d_2(context, 1)
+            openPrivacy = app.ui2.IntentAction(context, 1)
             composer.k0(openPrivacy)
         }
         composer.p(false)
@@ -945,7 +945,7 @@ fun AboutScreen(
         val statementChanged = composer.h(context)
         var openStatement = composer.O()
         if (statementChanged || openStatement === empty) {
-            openStatement = screens.d_2(context, 2)
+            openStatement = app.ui2.IntentAction(context, 2)
             composer.k0(openStatement)
         }
         composer.p(false)
@@ -959,7 +959,7 @@ fun AboutScreen(
         val registrationChanged = composer.h(context)
         var openRegistration = composer.O()
         if (registrationChanged || openRegistration === empty) {
-            openRegistration = screens.d_2(context, 3)
+            openRegistration = app.ui2.IntentAction(context, 3)
             composer.k0(openRegistration)
         }
         composer.p(false)
@@ -1092,7 +1092,7 @@ fun BackHandlerEffect(enabled: Boolean, onBack: c8.a_2<*>, composer: s1.r_2, cha
         val registerChanged = composer.h(dispatcher) or composer.h(handler)
         var registerEffect = composer.O()
         if (registerChanged || registerEffect === empty) {
-            registerEffect = a1.p_2(6, dispatcher, handler)
+            registerEffect = app.ui.UiLambda(6, dispatcher, handler)
             composer.k0(registerEffect)
         }
         // Registration is keyed on both dispatcher and handler, so replacing either one registers
@@ -1212,7 +1212,7 @@ fun MainScreen(onBack: c8.a_2<*>, composer: s1.r_2, changed: Int) {
         composer.Z(5004770)
         var onBackPressed = composer.O()
         if (onBackPressed === empty) {
-            onBackPressed = screens.i6_2(showDiscardDialog, 14)
+            onBackPressed = app.ui2.StateResetAction2(showDiscardDialog, 14)
             composer.k0(onBackPressed)
         }
         composer.p(false)
@@ -1694,6 +1694,6 @@ fun loadingDialog(show: Boolean, onDismiss: () -> Any?, composer: s1.r_2, change
     composer.t()
 }
 
-abstract class AppUtils {
+abstract class RowReader {
     abstract fun readRows(text: String, list: List<Any?>): List<Any?>
 }

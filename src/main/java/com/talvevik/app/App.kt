@@ -24,6 +24,7 @@ class App : Application() {
         val plain = getSharedPreferences("chestpain_plain", MODE_PRIVATE)
         OutlineBuilder.prefs = plain
         app.chestpain.ui.prefs = plain
+        app.settings.SettingsStore.prefs = plain
         ThemePreferences.preferences = plain
         // The theme picked earlier (ThemeToggleAction, DispatchTask 20) applies from the start.
         ThemeChoice.values().find { it.name == plain.getString("app_theme_mode", null) }?.let { ThemePreferences.themeMode.value = it }

@@ -26,8 +26,6 @@ import java.util.List;
 
 import lists.Lists;
 
-import model.ChartPoint;
-
 import ranges.IntRange;
 import ranges.RangeIterator;
 
@@ -39,6 +37,8 @@ import views.InsetsHelper;
  * Shows one chart full screen, built from intent extras.
  */
 public final class ChartFullscreenActivity extends BaseActivity {
+    public static final int INITIAL_FLAG = 0;
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -125,7 +125,7 @@ public final class ChartFullscreenActivity extends BaseActivity {
             Object obj = asList.get(next);
             Object valueOf = (next < 0 || next >= listOf.size()) ? Double.valueOf(0.0d) : listOf.get(next);
             Object valueOf2 = (next < 0 || next >= listOf2.size()) ? Integer.valueOf(next) : listOf2.get(next);
-            arrayList.add(new ChartPoint(obj, valueOf, valueOf2));
+            arrayList.add(new p7.m_2(obj, valueOf, valueOf2));
         }
         ChartFullscreenLambda chartContent = new ChartFullscreenLambda(str, str2, str3, arrayList, this, 1);
         ComposeHost.setContent(this, new ContentLambda(2098019707, chartContent, true));

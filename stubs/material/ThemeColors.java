@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ThemeColors:
+ * one view in the chain of o1.k0_2 (theme.ThemeColors extends it); colors is the surface colour.
+ */
+package material;
+
+public abstract class ThemeColors extends app.material.ThemeColors {
+    public final long colors;
+
+    protected ThemeColors(long primary, long surface, long onSurface, long onSurfaceVariant) {
+        super(primary, onSurface, onSurfaceVariant);
+        this.colors = surface;
+    }
+}
