@@ -19,6 +19,10 @@ public final class b3_2 implements c8.e_2 {
             case 3:
                 app.chestpain.ui.AppUtils.SectionDivider(s1.b_2.A(changed | 1), (s1.r_2) composer);
                 break;
+            case 7:
+            case 8:
+                app.ui2.LoginScreen.statusBarEffect(s1.b_2.A(changed | 1), (s1.r_2) composer);
+                break;
             default:
                 throw new IllegalStateException("b3_2 kind " + kind);
         }

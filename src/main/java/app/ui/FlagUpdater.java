@@ -1,6 +1,6 @@
 package app.ui;
 
-import records.CaseRecordUtils;
+import app.records.CaseRecordUtils;
 import app.chestpain.ui.AppUtils;
 import app.clinical.GraceAssessment;
 import app.clinical.OperationLog;
@@ -130,13 +130,13 @@ public final class FlagUpdater implements c8.Function2 {
             case 7: {
                 s1.r_2 composer = (s1.r_2) first;
                 ((Number) second).intValue();
-                LoginScreen.applySystemBars(s1.b_2.A(1), composer);
+                LoginScreen.statusBarEffect(s1.b_2.A(1), composer);
                 return p7.Unit.INSTANCE;
             }
             case 8: {
                 s1.r_2 composer = (s1.r_2) first;
                 ((Number) second).intValue();
-                LoginScreen.applySystemBars(s1.b_2.A(1), composer);
+                LoginScreen.statusBarEffect(s1.b_2.A(1), composer);
                 return p7.Unit.INSTANCE;
             }
             case 9: {

@@ -14,7 +14,7 @@ import java.util.List;
  * Kind selects one write into state. value must match that kind's cast, or the call throws
  * ClassCastException.
  */
-public final class StateUpdater implements c8.Function1 {
+public final class StateUpdater implements c8.c_2 {
     public final int kind;
     public final s1.w0_2 state;
 
@@ -24,7 +24,7 @@ public final class StateUpdater implements c8.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         int kind = this.kind;
         p7.Unit unit = p7.Unit.INSTANCE;
         s1.w0_2 state = this.state;

@@ -5,7 +5,7 @@ import callbacks.TimeCallback;
 import functions.Callback;
 import functions.SuspendFunction2;
 import lang.Unit;
-import records.CaseRecordUtils;
+import app.records.CaseRecordUtils;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import timebar.TimeBarState;

@@ -983,7 +983,7 @@ public abstract class LoginScreen {
             boolean inputsChanged = composer.h(view) | composer.e(themeColor);
             Object disposableValue = composer.O();
             if (inputsChanged || disposableValue == empty) {
-                disposableValue = new a1.j0_2(1, themeColor, view);
+                disposableValue = new app.ui.EffectInvoker(1, themeColor, view);
                 composer.k0(disposableValue);
             }
             c8.c_2 disposableEffect = (c8.c_2) disposableValue;

@@ -5,7 +5,7 @@ import com.talvevik.app.ui.MainActivity;
 import composables.ComposableHelpers;
 import core.Unit;
 import functions.SuspendFunction2;
-import records.CaseRecordUtils;
+import app.records.CaseRecordUtils;
 import runtime.Composer;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * or "list" (kinds 1 and 2), then store the patient. Any other kind is a graphics-layer block that
  * reuses the three fields as scale, packed offset and extra x shift.
  */
-public final class RecordClickHandler implements ValueCallback {
+public final class RecordClickHandler implements c8.c_2 {
 
     public final int kind;
     public final MutableState selected;
@@ -30,7 +30,7 @@ public final class RecordClickHandler implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object g(Object p) {
         switch (this.kind) {
             case 0: {
                 Patient patient = (Patient) p;
@@ -61,14 +61,14 @@ public final class RecordClickHandler implements ValueCallback {
                 // Scaling and translation pivot on the layer centre.
                 graphicsLayerScope.setTransformOrigin(BorderStyle.of(0.5f, 0.5f));
                 MutableState scaleState = this.selected;
-                graphicsLayerScope.setScaleX(QcComponents.readScale(scaleState));
-                graphicsLayerScope.setScaleY(QcComponents.readScale(scaleState));
+                graphicsLayerScope.setScaleX(StateValues.readFloat(scaleState));
+                graphicsLayerScope.setScaleY(StateValues.readFloat(scaleState));
                 // The third state adds an extra horizontal shift on top of the packed x. The y
                 // translation uses the packed value alone.
                 MutableState offsetState = this.tab;
                 // packed offset: high 32 bits hold x, low 32 bits hold y
-                graphicsLayerScope.setTranslationX(Float.intBitsToFloat((int) (QcComponents.readOffsetPacked(offsetState) >> 32)) + QcComponents.readFloat(this.selectedId));
-                graphicsLayerScope.setTranslationY(Float.intBitsToFloat((int) (QcComponents.readOffsetPacked(offsetState) & 4294967295L)));
+                graphicsLayerScope.setTranslationX(Float.intBitsToFloat((int) (StateValues.readPackedOffset(offsetState) >> 32)) + StateValues.readFloat(this.selectedId));
+                graphicsLayerScope.setTranslationY(Float.intBitsToFloat((int) (StateValues.readPackedOffset(offsetState) & 4294967295L)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import records.CaseRecordUtils;
+import app.records.CaseRecordUtils;
 
 public final class TransformGesture implements c8.e_2 {
     public final int variant;
