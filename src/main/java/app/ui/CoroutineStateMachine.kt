@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -126,7 +126,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         selection: StateList?,
         onDone: Function0<*>?,
         items: ArrayList<*>?,
-        showing: MutableValue?,
+        showing: MutableValue<Any?>?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 7
@@ -254,7 +254,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second as StateList?,
                 third as Function0<*>?,
                 fourth as ArrayList<*>?,
-                first as MutableValue?,
+                first as MutableValue<Any?>?,
                 continuation,
             )
             8 -> CoroutineStateMachine(first, second, third, fourth, continuation, 8)
@@ -289,7 +289,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val writeable = first as MutableValue?
+                            val writeable = first as MutableValue<Any?>?
                             val flow = Flows.snapshotOf(StateLambda(writeable, 1))
                             val inputService = second as InputService?
                             val editBuffer = third as EditBuffer?
@@ -297,7 +297,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val collector = SessionCollector(fieldState, inputService, editBuffer, keyboard, 0)
                             // The label is set before collect so a resume enters branch 1.
                             state = 1
-                            if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                            if (suspendCall { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -533,7 +533,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // bitmap origin.
                         canvas.translate(-view.scrollX.toFloat(), -view.scrollY.toFloat())
                         view.draw(canvas)
-                        (first as MutableValue).value = false
+                        (first as MutableValue<Any?>).value = false
                         val context = second as Context?
                         val name = third as String?
                         val task = BitmapTask(context, bitmap, name, null, 2)
@@ -556,7 +556,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The IO task's result is expected to be a Boolean.
                 val success = saved as Boolean
-                val resultState = fourth as MutableValue?
+                val resultState = fourth as MutableValue<Any?>?
                 val task = ResultTask(success, resultState, null, 0)
                 state = 3
                 if (suspendCall {
@@ -706,7 +706,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (second as StateList).clear()
-                PatientScreens.setShowing(first as MutableValue?, false)
+                PatientScreens.setShowing(first as MutableValue<Any?>?, false)
                 (third as () -> Any?).invoke()
                 return Unit
             }

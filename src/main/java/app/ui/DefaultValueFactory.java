@@ -7,7 +7,7 @@ import app.ui2.ChestPainFormKt;
 import app.ui2.KeypadKt;
 import app.ui2.ObserverCallback;
 import auth.AuthManager;
-import auth.SignedOutState;
+import auth.AuthState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class DefaultValueFactory implements c8.a_2 {
                 manager.cancelRefresh();
                 // The signed-out state is published last, after every credential and reminder has
                 // been cleared.
-                manager.sessionState.g(null, SignedOutState.INSTANCE);
+                manager.sessionState.g(null, AuthState.LoggedOut.INSTANCE);
                 return p7.o_2.a;
             }
             case 17:
