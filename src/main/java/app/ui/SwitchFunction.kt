@@ -27,7 +27,8 @@ import java.util.regex.Pattern
 /**
  * Function object shared by several small lambdas; [caseIndex] selects the behaviour.
  */
-class SwitchFunction(private val caseIndex: Int) : (Any?) -> Any? {
+class SwitchFunction(private val caseIndex: Int) : c8.c_2<Any?, Any?> {
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? {
