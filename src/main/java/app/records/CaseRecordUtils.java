@@ -388,4 +388,17 @@ public final class CaseRecordUtils {
             scope.d = new FlagUpdater(9);
         }
     }
+
+    /** The showSearch page. No first-commit code sets its flag, so nothing opens it; back closes it. */
+    public static void SearchScreen(c8.a_2 onClose, s1.r_2 composer, int changed) {
+        composer.b0(-1296013487);
+        v.c_2.c(true, onClose, composer, 0);
+        composer.t();
+    }
+
+    /** The showEmpty page. No first-commit code sets its flag, so nothing opens it; it shows nothing. */
+    public static void EmptyScreen(int changed, s1.r_2 composer) {
+        composer.b0(-1105573310);
+        composer.t();
+    }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for a Compose library file facade under its R8 name: c = a composable that only wraps its content (the content is composed). */
+package w0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void c(a2.e_2 content, s1.r_2 composer, int changed) {
+        o1.Nodes.compose(composer, 1, content);
+    }
+}
