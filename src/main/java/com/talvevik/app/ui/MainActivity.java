@@ -34,6 +34,7 @@ import app.clinic.AppPreferences;
  * shortcut.
  */
 public final class MainActivity extends BaseActivity {
+    public static final int INITIAL_CODE = 8;
     public final ObservableState scanCreateRequested;
     public final ObservableState pendingMessage;
     public final ResultLauncher pickerLauncher;
