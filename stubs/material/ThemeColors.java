@@ -1,14 +1,20 @@
 /*
  * Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ThemeColors:
- * one view in the chain of o1.k0_2 (theme.ThemeColors extends it); colors is the surface colour.
+ * one view in the chain of o1.k0_2 (theme.ThemeColors extends it); colors is the surface colour, text onSurface,
+ * secondaryText onSurfaceVariant, error the error colour (set by o1.k0_2).
  */
 package material;
 
 public abstract class ThemeColors extends app.material.ThemeColors {
     public final long colors;
+    public final long text;
+    public final long secondaryText;
+    public long error;
 
     protected ThemeColors(long primary, long surface, long onSurface, long onSurfaceVariant) {
         super(primary, onSurface, onSurfaceVariant);
         this.colors = surface;
+        this.text = onSurface;
+        this.secondaryText = onSurfaceVariant;
     }
 }

@@ -37,6 +37,7 @@ public final class k0_2 extends ThemeColors {
         u = inverseSurface;
         v = inverseOnSurface;
         w = error;
+        this.error = error;
         x = onError;
         y = errorContainer;
         z = onErrorContainer;

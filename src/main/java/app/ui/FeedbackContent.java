@@ -263,29 +263,29 @@ public final class FeedbackContent implements Callback3 {
                         }
                         Callback onVersion = (Callback) versionAction;
                         composer.endGroup(false);
-                        AppUtils.InfoRow("版本更新", "已是最新", onVersion, composer, 54);
-                        AppUtils.SectionDivider(0, composer);
+                        AppUtils.InfoRow("版本更新", "已是最新", (c8.a_2) onVersion, (s1.r_2) composer, 54);
+                        AppUtils.SectionDivider(0, (s1.r_2) composer);
                         composer.startGroup(5004770);
                         boolean introChanged = composer.changed(onIntro);
                         Object introAction = composer.rememberedValue();
                         if (introChanged || introAction == empty) {
-                            introAction = new InvokeWrapper(onIntro, 0);
+                            introAction = new InvokeWrapper((c8.a_2) onIntro, 0);
                             composer.updateRememberedValue(introAction);
                         }
                         Callback introClick = (Callback) introAction;
                         composer.endGroup(false);
-                        AppUtils.InfoRow("功能介绍", null, introClick, composer, 54);
-                        AppUtils.SectionDivider(0, composer);
+                        AppUtils.InfoRow("功能介绍", null, (c8.a_2) introClick, (s1.r_2) composer, 54);
+                        AppUtils.SectionDivider(0, (s1.r_2) composer);
                         composer.startGroup(5004770);
                         boolean feedbackChanged = composer.changed(onFeedback);
                         Object feedbackAction = composer.rememberedValue();
                         if (feedbackChanged || feedbackAction == empty) {
-                            feedbackAction = new InvokeWrapper(onFeedback, 1);
+                            feedbackAction = new InvokeWrapper((c8.a_2) onFeedback, 1);
                             composer.updateRememberedValue(feedbackAction);
                         }
                         Callback feedbackClick = (Callback) feedbackAction;
                         composer.endGroup(false);
-                        AppUtils.InfoRow("意见反馈", null, feedbackClick, composer, 54);
+                        AppUtils.InfoRow("意见反馈", null, (c8.a_2) feedbackClick, (s1.r_2) composer, 54);
                         // This group is opened whether or not the user is an admin, so the slot
                         // layout after it is the same either way.
                         composer.startGroup(1779544142);
@@ -296,17 +296,17 @@ public final class FeedbackContent implements Callback3 {
                         // A null session or a non-admin user hides the divider and the log row
                         // together. That way the list never ends with a trailing divider.
                         if (user != null && user.isAdmin()) {
-                            AppUtils.SectionDivider(0, composer);
+                            AppUtils.SectionDivider(0, (s1.r_2) composer);
                             composer.startGroup(5004770);
                             boolean logsChanged = composer.changed(onLogs);
                             Object logsAction = composer.rememberedValue();
                             if (logsChanged || logsAction == empty) {
-                                logsAction = new InvokeWrapper(onLogs, 2);
+                                logsAction = new InvokeWrapper((c8.a_2) onLogs, 2);
                                 composer.updateRememberedValue(logsAction);
                             }
                             Callback logsClick = (Callback) logsAction;
                             composer.endGroup(false);
-                            AppUtils.InfoRow("操作日志", null, logsClick, composer, 54);
+                            AppUtils.InfoRow("操作日志", null, (c8.a_2) logsClick, (s1.r_2) composer, 54);
                         }
                         composer.endGroup(false);
                         // Passing true closes the column node opened above. It must pair with
@@ -355,7 +355,7 @@ public final class FeedbackContent implements Callback3 {
                         // This value is used both in the accent box's modifier and as the column's
                         // item spacing. Changing it changes both.
                         float spacing = 4;
-                        BoxLayout.box(androidx.compose.foundation.a_2.b(AppUtilKt.withColorFilter(
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(AppUtilKt.withColorFilter((e2.r_2) 
                                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(spacing),
                                         46), Dimens.roundedCorners(2)), ThemeUtils.getThemeColor(composer),
                                 BorderStyle.DEFAULT), composer, 0);
@@ -559,7 +559,7 @@ public final class FeedbackContent implements Callback3 {
                         Callback onRefresh = (Callback) refreshAction;
                         composer.endGroup(false);
                         ButtonScaffold.Scaffold(onRefresh, null, false, null, null, null, null,
-                                ComposableHelpers.composableLambda(-330678435, new ButtonsContent(colors, 1), composer),
+                                ComposableHelpers.composableLambda(-330678435, new ButtonsContent((o1.ThemeColors) colors, 1), composer),
                                 composer, 805306368, 510);
                         // This closes the header row; the message, hint or cards below go into the
                         // outer column.
@@ -586,7 +586,7 @@ public final class FeedbackContent implements Callback3 {
                             // or the cast fails.
                             Iterator iterator = ((List) feedbackList.getValue()).iterator();
                             while (iterator.hasNext()) {
-                                AppHelpers.RecordCard((JSONObject) iterator.next(), composer, 0);
+                                AppHelpers.RecordCard((JSONObject) iterator.next(), (s1.r_2) composer, 0);
                             }
                             composer.endGroup(false);
                         }
@@ -706,12 +706,12 @@ public final class FeedbackContent implements Callback3 {
                             boolean removeChanged = composer.changedInstance(fieldMeta) | composer.changed(index);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == ComposerEmpty.EMPTY) {
-                                removeAction = new RemoveItemAction(fieldMeta, index, itemsState);
+                                removeAction = new RemoveItemAction(fieldMeta, index, (s1.w0_2) itemsState);
                                 composer.updateRememberedValue(removeAction);
                             }
                             Callback onRemove = (Callback) removeAction;
                             composer.endGroup(false);
-                            AppUtils.Badge(label, badgeColor, onRemove, composer, 0);
+                            AppUtils.Badge(label, badgeColor, (c8.a_2) onRemove, (s1.r_2) composer, 0);
                             // The index advances after the badge so that each action gets the
                             // position of its own label.
                             index = nextIndex;
@@ -738,7 +738,7 @@ public final class FeedbackContent implements Callback3 {
                             // A fresh item text lambda is requested on each pass, under the same
                             // key for every option.
                             ComposableLambda itemText = ComposableHelpers.composableLambda(-2058858629,
-                                    new CacheTextLambda(theme, option, 0), composer);
+                                    new CacheTextLambda((o1.k0_2) theme, option, 0), composer);
                             composer.startGroup(-1224400529);
                             boolean itemChanged = composer.changed(option) | composer.changed(selected)
                                     | composer.changed(onSelected);

@@ -64,7 +64,7 @@ import app.runtime.IntState;
 import app.runtime.MutableState;
 import app.runtime.ReadState;
 import app.scope.ClosableScope;
-import app.style.ThemeColors;
+import o1.ThemeColors;
 import app.text.AnnotationRange;
 import app.text.LayoutInput;
 import app.text.LayoutResult;
@@ -79,12 +79,12 @@ import app.ui2.PatientListViewModel;
 import app.ui2.ChestPainFormKt;
 import app.ui2.ComposableSlots;
 import app.ui2.FormLocals;
-import app.ui2.GroupItemContent;
+import app.ui2.StatusItemContent;
 import app.ui2.IdCardViewModel;
-import app.ui2.IndexLambda;
-import app.ui2.ItemGroup;
+import app.ui2.IndexedListReader;
+import app.ui2.AbnormalSelection;
 import app.ui2.KeypadKt;
-import app.ui2.ListRowContent;
+import app.ui2.SearchHeaderItem;
 import app.ui2.MaterialViewModel;
 import app.ui2.RecordViewModel;
 import app.ui2.SaverFunction;
@@ -102,7 +102,7 @@ import java.util.Map;
  * One callback type for many lambdas: kind picks the branch in invoke, and first and second must
  * have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class UiLambda implements ValueCallback {
+public final class UiLambda implements c8.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -132,7 +132,7 @@ public final class UiLambda implements ValueCallback {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object g(Object arg) {
       int kind = this.kind;
       PathClipShape shape = null;
       TextStyleSpan pressed = null;
@@ -177,11 +177,11 @@ public final class UiLambda implements ValueCallback {
             MutableState state = (MutableState)first;
             Launcher launcher = (Launcher)second;
             EffectScope effectScope = (EffectScope)arg;
-            return new DisposeLambda(0, state, launcher);
+            return new DisposableAction2(0, state, launcher);
          }
          case 3: {
             AnnotationRange range = (AnnotationRange)first;
-            IntState interactions = ((ScanHolder)second).interactions;
+            IntState interactions = ((ScanHolder)second).callback;
             SecureStore store = (SecureStore)arg;
             Measure link = (Measure)range.item;
             LinkStyles styles = link.styles();
@@ -368,18 +368,18 @@ public final class UiLambda implements ValueCallback {
                Handle.add(owner.handle(), entry);
             }
 
-            return new DisposeLambda(2, binding, holder);
+            return new DisposableAction2(2, binding, holder);
          }
          case 7: {
-            ItemGroup group = (ItemGroup)first;
+            AbnormalSelection group = (AbnormalSelection)first;
             ValueCallback onClick = (ValueCallback)second;
             ListContentScope list = (ListContentScope)arg;
             Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
             ListContentScope.item(list, null, ChestPainFormKt.header, 3);
             Object items = group.items;
             int size = ((List)items).size();
-            IndexLambda contentType = new IndexLambda(0, (List)items);
-            GroupItemContent content = new GroupItemContent((List)items, group, onClick, 0);
+            IndexedListReader contentType = new IndexedListReader(0, (List)items);
+            StatusItemContent content = new StatusItemContent((List)items, group, onClick, 0);
             list.items(size, null, contentType, new TrackedLambda(802480018, content, true));
             ListContentScope.item(list, null, ChestPainFormKt.footer, 3);
             return unit;
@@ -390,7 +390,7 @@ public final class UiLambda implements ValueCallback {
             Intrinsics.checkNotNullParameter((EffectScope)arg, "$this$DisposableEffect");
             LifecycleDispatch watcher = new LifecycleDispatch(1, state);
             owner.g().a(watcher);
-            return new DisposeLambda(5, owner, watcher);
+            return new DisposableAction2(5, owner, watcher);
          }
          case 9: {
             Brush scale = (Brush)first;
@@ -456,7 +456,7 @@ public final class UiLambda implements ValueCallback {
             return unit;
          }
          case 14: {
-            String treatment = ((Patient)first).treatment;
+            String treatment = ((Patient)first).chestUnitStrategy;
             RecordViewModel viewModel = (RecordViewModel)second;
             String value = (String)arg;
             Intrinsics.checkNotNullParameter(value, "v");
@@ -511,7 +511,7 @@ public final class UiLambda implements ValueCallback {
             RecordViewModel viewModel = (RecordViewModel)second;
             String tapped = (String)arg;
             Intrinsics.checkNotNullParameter(tapped, "tapped");
-            ArrayList selected = IterableExtensions.toMutableList(ChestPainRules.split(measure.value));
+            ArrayList selected = IterableExtensions.toMutableList(ChestPainRules.split(measure.measure));
             String summary = "\u6eb6\u6813";
             // This literal toggles. Removing it also drops entries matched by predicate 17, and
             // adding it first filters with predicate 18.
@@ -587,7 +587,7 @@ public final class UiLambda implements ValueCallback {
             }
 
             // The view model is updated only when the summary actually changes.
-            if (!summary.equals(measure.value)) {
+            if (!summary.equals(measure.measure)) {
                viewModel.update(new StringAction(summary, 13));
             }
 
@@ -612,7 +612,7 @@ public final class UiLambda implements ValueCallback {
             }
 
             Builders.launch(androidx.lifecycle.r0_2.i(workflow), null, new CacheTrimJob(workflow, null, 0), 3);
-            return new DisposeLambda(7, lifecycle, watcher);
+            return new DisposableAction2(7, lifecycle, watcher);
          }
          case 19: {
             FilePickerLauncher launcher = (FilePickerLauncher)first;
@@ -649,11 +649,11 @@ public final class UiLambda implements ValueCallback {
             Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
             SaverFunction keyOf = new SaverFunction(2);
             int size = rows.size();
-            KeyLambda key = new KeyLambda(10, keyOf, rows);
-            IndexLambda contentType = new IndexLambda(7, rows);
-            ListRowContent content = new ListRowContent(rows, colors);
+            ListKeyLambda key = new ListKeyLambda(10, keyOf, rows);
+            IndexedListReader contentType = new IndexedListReader(7, rows);
+            SearchHeaderItem content = new SearchHeaderItem(rows, colors);
             list.items(size, key, contentType, new TrackedLambda(2039820996, content, true));
-            ListContentScope.item(list, null, ComposableSlots.footer, 3);
+            ListContentScope.item(list, null, ComposableSlots.footerSlot, 3);
             return unit;
          }
          case 21: {
@@ -697,7 +697,7 @@ public final class UiLambda implements ValueCallback {
             // The item is tracked before visibility is raised. The disposer gets the same pair.
             visibility.tracker.add(item);
             visibility.visible.setValue(Boolean.TRUE);
-            return new DisposeLambda(9, visibility, item);
+            return new DisposableAction2(9, visibility, item);
          }
          case 24: {
             CoroutineScope scope = (CoroutineScope)first;
@@ -713,21 +713,21 @@ public final class UiLambda implements ValueCallback {
             // Registration happens when the effect starts, and the returned disposer gets the same
             // parent and child.
             parent.children.add(child);
-            return new DisposeLambda(10, parent, child);
+            return new DisposableAction2(10, parent, child);
          }
          case 26: {
             Controller controller = (Controller)first;
             ControllerItem item = (ControllerItem)second;
             EffectScope effectScope = (EffectScope)arg;
             // Nothing is registered on start here. Only the disposer acts on this pair.
-            return new DisposeLambda(11, controller, item);
+            return new DisposableAction2(11, controller, item);
          }
          case 27: {
             Controller controller = (Controller)first;
             ControllerHandler handler = (ControllerHandler)second;
             EffectScope effectScope = (EffectScope)arg;
             controller.handlers.add(handler);
-            return new DisposeLambda(12, controller, handler);
+            return new DisposableAction2(12, controller, handler);
          }
          case 28: {
             Cursor path = (Cursor)first;

@@ -9,7 +9,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
- * Kind 0 renders AppUtils.InfoRow and any other kind renders AppUtilKt.InfoCard. Both receive the
+ * Kind 0 renders AppUtils.InfoRow and any other kind renders AppUtilKt.settingsEntry. Both receive the
  * same label, value and action.
  */
 public final class DelegateActionFunction implements SuspendFunction2 {
@@ -34,11 +34,11 @@ public final class DelegateActionFunction implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 int flags = ComposeUpdater.updateChangedFlags(55);
-                AppUtils.InfoRow(this.label, this.value, this.action, composer, flags);
+                AppUtils.InfoRow(this.label, this.value, (c8.a_2) this.action, (s1.r_2) composer, flags);
                 break;
             default:
                 int flags2 = ComposeUpdater.updateChangedFlags(439);
-                AppUtilKt.InfoCard(this.label, this.value, this.action, composer, flags2);
+                AppUtilKt.settingsEntry(this.label, this.value, (c8.a_2) this.action, (s1.r_2) composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class FeedbackScreenContent implements SuspendFunction2 {
                 ReportViewModel repository = this.content;
                 Context context = this.context;
                 // Wraps the section (kind 0) in the app theme
-                AppTheme.themedContent(ComposableHelpers.d(-44629628, new FeedbackScreenContent(repository, context, callback, 0), composer), composer, 6);
+                AppTheme.themedContent(ComposableHelpers.d(-44629628, new FeedbackScreenContent(repository, context, callback, 0), composer), (s1.r_2) composer, 6);
                 return p7.Unit.a;
             }
             case 0: {

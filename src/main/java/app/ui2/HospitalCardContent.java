@@ -212,8 +212,8 @@ public final class HospitalCardContent implements c8.f_2 {
                         if (!invalid && submit != empty) {
                             message = messageState;
                         } else {
-                            submit = new FeedbackSubmitAction(coroutineScope, feedbackState, messageState,
-                                    submittingState, contactState, sourceState, extraState, busy);
+                            submit = new FeedbackSubmitAction(coroutineScope, (s1.MutableState) feedbackState, (s1.MutableState) messageState,
+                                    (s1.MutableState) submittingState, (s1.MutableState) contactState, (s1.MutableState) sourceState, (s1.MutableState) extraState, busy);
                             message = messageState;
                             composer.k0(submit);
                         }

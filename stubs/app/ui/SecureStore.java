@@ -1,0 +1,7 @@
+/* Stand-in for foundation's TextAnnotatorScope under the invented name app.ui.SecureStore: the initial text and the styled text built from it. */
+package app.ui;
+
+public class SecureStore {
+    public app.text.Source text;
+    public Object styledText;
+}
