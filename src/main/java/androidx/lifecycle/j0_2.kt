@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshotFlow
 import auth.AuthManager
 import app.clinic.ActionLogger
 import app.clinic.HospitalDeclItem
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository as CloudApiClient
 import app.clinic.DataException
 import app.clinic.DateUtils
 import app.clinical.ChestPainRules
@@ -63,7 +63,7 @@ import app.ui2.TimelineComponents
 import app.ui2.TimelineSaveJob
 import app.ui2.ToastEvent
 import app.ui2.MaterialViewModel
-import ui.showToast
+import app.ui2.ToastKt.showToast
 
 /**
  * Suspend lambda bodies selected by [variant]; [first], [second] and [third] hold the captured values.

@@ -63,3 +63,5 @@ fun CurrentStatus.copy(chestPainType: String = this.chestPainType, symptoms: Lis
 
 fun User.copy(createdAt: String? = this.createdAt, updatedAt: String? = this.updatedAt): User =
     User.copy(this, null, null, null, null, null, null, null, createdAt, updatedAt, 127)
+
+fun TagBinding.copy(): TagBinding = TagBinding.copy(this, nodeKey, 2)

@@ -23,7 +23,8 @@ import app.clinic.ActionLogger
 import app.clinical.ImageAttachment
 import app.clinical.Patient
 import app.events.AppEvents
-import app.ui2.HospitalBindingViewModel
+import app.ui2.EntriesViewModel as HospitalBindingViewModel
+import app.clinical.copy
 import app.ui2.LifecycleBlock
 import app.ui2.PatientEditorViewModel
 import app.ui2.ReportViewModel
@@ -338,14 +339,13 @@ class CallFunctionContinuation(
             if (currentUser != null) {
                 currentUser.hospital = hospitalName
             }
-            AppHelpers.logAction("切换 NFC 绑定所属医院", hospitalName, "")
-            val list = viewModel.client.listUsers(false)
+            ActionLogger.logAction("切换 NFC 绑定所属医院", hospitalName, "")
+            val list = viewModel.client.listTags(false)
             viewModel.entries.clear()
             viewModel.entries.addAll(list)
             viewModel.entryList.clear()
-            // entryList gets copies with localEdit reset to null, dropping any pending local
-            // edits.
-            viewModel.entryList.addAll(list.map { it.copy(localEdit = null) })
+            // entryList gets copies, dropping any pending local edits.
+            viewModel.entryList.addAll(list.map { it.copy() })
             viewModel.updateLoading(false)
             viewModel.lastSynced.value = System.currentTimeMillis()
         } catch (exc: Exception) {

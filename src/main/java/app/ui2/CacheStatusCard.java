@@ -149,7 +149,7 @@ public final class CacheStatusCard implements c8.f_2 {
           // uploading is read once for the message and again for its color, so the text and the
           // warning color always switch together.
           boolean booleanValue = (Boolean) dirty.getValue();
-          c2.v_2 entries = state.entries;
+          c2.v_2 entries = state.entryList;
           String string;
           if (booleanValue) {
             string = o.t_2.c("本地 ", entries.size(), " 条 · 自动上传中…");

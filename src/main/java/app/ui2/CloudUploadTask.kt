@@ -1,17 +1,18 @@
 package app.ui2
 
 import app.clinic.ActionLogger
+import app.clinical.copy
 
 /**
  * kind == 0：把标签表上传到云端，成功后用上传内容重建快照；
  * 其他：从云端重新拉取标签表，覆盖本地标签表与快照。
  */
-private suspend fun CloudUploadTask(kind: Int, owner: EntriesViewModel) {
+internal suspend fun CloudUploadTask(kind: Int, owner: EntriesViewModel) {
     // The upload branch neither sets isSyncing nor clears errorRetry, so an earlier error message
     // stays after a successful upload.
     if (kind == 0) {
         val snapshot = owner.entries
-        val entriesToUpload = owner.entryList
+        @Suppress("UNCHECKED_CAST") val entriesToUpload = owner.entryList as List<app.clinical.TagBinding>
         try {
             // The snapshot is rebuilt only after bindTags returns. On failure entryList keeps the
             // edits and dirty is left unchanged.

@@ -10,7 +10,7 @@ import java.util.Locale;
  */
 public final class EntriesViewModel extends androidx.lifecycle.ViewModel {
 
-    public final app.clinic.CloudApiClient repoState;
+    public final app.clinic.ClinicalRepository repoState, client;
 
     public final snapshots.TagList entryList;
 
@@ -39,8 +39,12 @@ public final class EntriesViewModel extends androidx.lifecycle.ViewModel {
     public final runtime.SnapshotMutableState dateRange;
     public final runtime.SnapshotMutableState message;
 
+    /** The same states under the names the tag screens use. */
+    public final s1.e1_2 uploading, lastReadAt, lastSynced, lastUploadAt, hospital, currentHospital, hospitals, hospitalsLoading,
+            isSubmitting, panelOpen, entriesMessage, error, errorRetry;
+
     public EntriesViewModel() {
-        this.repoState = app.clinic.CloudApiClient.instance;
+        this.repoState = this.client = app.clinic.ClinicalRepository.instance;
         this.entryList = new snapshots.TagList();
         this.isSyncing = runtime.ComposeUpdater.stateOf(Boolean.FALSE);
         this.isRefreshing = runtime.ComposeUpdater.stateOf(Boolean.FALSE);
@@ -65,6 +69,28 @@ public final class EntriesViewModel extends androidx.lifecycle.ViewModel {
         this.searchQuery = runtime.ComposeUpdater.stateOf(null);
         this.dateRange = runtime.ComposeUpdater.stateOf(Boolean.FALSE);
         this.message = runtime.ComposeUpdater.stateOf(null);
+        uploading = (s1.e1_2) dirty;
+        lastReadAt = lastSynced = (s1.e1_2) pendingUid;
+        lastUploadAt = (s1.e1_2) pendingKey;
+        hospital = currentHospital = (s1.e1_2) username;
+        hospitals = (s1.e1_2) loadState;
+        hospitalsLoading = (s1.e1_2) showDialog;
+        isSubmitting = (s1.e1_2) isRefreshing;
+        panelOpen = (s1.e1_2) dateRange;
+        entriesMessage = (s1.e1_2) message;
+        error = errorRetry = (s1.e1_2) errorShown;
+    }
+
+    public static boolean isSignedIn() {
+        return isAdminSession();
+    }
+
+    public final boolean isPanelOpen() {
+        return getDateRange();
+    }
+
+    public final void updateLoading(boolean value) {
+        setDirty(value);
     }
 
     public static boolean isAdminSession() {

@@ -55,7 +55,7 @@ public final class HospitalPageContent implements c8.c_2 {
         o1.k0_2 colors = this.colors;
         v0.f_2.b(listScope, "hospitalHeader", new a2.e_2(206605677, new HeaderLambda(colors, this.user, this.hospitalName, 1, false), true), 2);
         // The clinic card is added through d, unlike the other fixed items, which go through b.
-        v0.f_2.d(listScope, "clinicCard", new a2.e_2(679154145, new StickyHeaderContent(colors, this.coroutineScope, this.clinicController, this.onClinicChange, this.onClinicAction, this.clinicState, this.clinicInputState, this.clinicExpandedState), true));
+        v0.f_2.d(listScope, "clinicCard", new a2.e_2(679154145, new StickyHeaderContent(colors, (n8.s_2) this.coroutineScope, this.clinicController, this.onClinicChange, this.onClinicAction, this.clinicState, this.clinicInputState, this.clinicExpandedState), true));
         v0.f_2.b(listScope, "recentTitle", new a2.e_2(-1004766762, new ButtonsContent(colors, 2), true), 2);
         s1.m2_2 errorState = this.listErrorState;
         // An error takes precedence: when the error value is non-null, no records are shown even

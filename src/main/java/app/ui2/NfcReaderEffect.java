@@ -55,7 +55,7 @@ public final class NfcReaderEffect implements Function1 {
                     return new NoOpDisposable(1);
                 }
                 // Flags 15: NFC-A, NFC-B, NFC-F and NFC-V
-                defaultAdapter.enableReaderMode(activity, new NfcTagReader(activity, (Function1) this.callback), 15, null);
+                defaultAdapter.enableReaderMode(activity, new NfcTagReader(activity, (c8.c_2) this.callback), 15, null);
                 // The returned disposable holds the same adapter and activity that reader mode was
                 // enabled on.
                 return new DisposableAction2(6, defaultAdapter, activity);

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import app.clinical.Patient;
 import hashing.ComposeHashHelper;
-import app.ui.ScanActionsHolder;
+import app.ui.ScanActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -102,12 +102,12 @@ public final class NfcTagHintScreen implements Function2 {
                     }
                     s1.b_2.x(setModifier, modifierMaterialize2, composer);
                     // The callback is built only when composer.O() yields the s1.n_2.a marker, and
-                    // is then stored with k0. Later passes reuse that ScanActionsHolder rather
+                    // is then stored with k0. Later passes reuse that ScanActions rather
                     // than making a new one.
                     composer.Z(5004770);
                     Object objRememberedValue = composer.O();
                     if (objRememberedValue == s1.n_2.a) {
-                        objRememberedValue = new ScanActionsHolder(this.AddVectorMap, 13);
+                        objRememberedValue = new ScanActions(this.AddVectorMap, 13);
                         composer.k0(objRememberedValue);
                     }
                     Function0 callback = (Function0) objRememberedValue;

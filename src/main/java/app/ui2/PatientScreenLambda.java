@@ -604,7 +604,7 @@ public final class PatientScreenLambda implements c8.f_2 {
         // `second` must be an `ArrayList` of `TagBinding`. An empty list leaves only the title and
         // description.
         ArrayList bindings = (ArrayList) second;
-        TagBindingViewModel viewModel = (TagBindingViewModel) third;
+        EntriesViewModel viewModel = (EntriesViewModel) third;
         t0.q_2 columnPolicy = t0.p_2.a(t0.i_2.c, start, $composer, 0);
         int hash = Long.hashCode($composer.T);
         s1.j1_2 localMap = $composer.l();
@@ -694,12 +694,12 @@ public final class PatientScreenLambda implements c8.f_2 {
                 b.j_2.s(textHash, $composer, textHash, rowSetHash);
             }
             s1.b_2.x(setModifier, textModifier, $composer);
-            String tagLabel = binding.tagLabel;
+            String tagLabel = binding.uid;
             long labelSize = z.f_2.T(13);
             o1.g4_2.b(tagLabel, null, colors.q, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     3072, 0, 131058);
             // Each row shows the binding's `tagLabel`, then `nodeName` after a fixed prefix.
-            String nodeText = "原节点：" + binding.nodeName;
+            String nodeText = "原节点：" + binding.nodeKey;
             long nodeSize = z.f_2.T(12);
             o1.g4_2.b(nodeText, null, colors.s, nodeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     3072, 0, 131058);

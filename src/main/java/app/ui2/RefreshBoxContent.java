@@ -69,7 +69,7 @@ public final class RefreshBoxContent implements c8.f_2 {
             if (invalid || remembered == s1.n_2.a) {
                 // This argument order differs from this class's constructor and must follow
                 // HospitalPageContent's parameters.
-                HospitalPageContent hospitalPageContent = new HospitalPageContent(this.scope, this.viewModel, this.fallbackName, this.listState, this.repository, this.onRefresh, this.onNodeSelected, this.selectedNode, this.pendingLabel, this.pendingTag, this.onLabelChange, this.onTagChange, this.onClearInput, this.currentUid, this.onSubmit, this.errorMessage);
+                HospitalPageContent hospitalPageContent = new HospitalPageContent(this.scope, this.viewModel, this.fallbackName, this.listState, this.repository, this.onRefresh, this.onNodeSelected, this.selectedNode, (s1.MutableState) this.pendingLabel, (s1.MutableState) this.pendingTag, this.onLabelChange, this.onTagChange, (s1.MutableState) this.onClearInput, this.currentUid, this.onSubmit, (s1.MutableState) this.errorMessage);
                 composer.k0(hospitalPageContent);
                 callback = hospitalPageContent;
             }
