@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.ui.HospitalCoroutine;
+
 import a4.IntSize;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -142,7 +142,7 @@ public final class ActionRunner implements Function0 {
                 MutableState mutableState = (MutableState) second;
                 MutableState otherState = (MutableState) third;
                 StateUpdater stateUpdater = new StateUpdater(mutableState, otherState, 0);
-                n8.u_2.r(ViewModelKt.getViewModelScope(reportViewModel2), null, new HospitalCoroutine(reportViewModel2, stateUpdater, null, 12), 3);
+                n8.u_2.r(ViewModelKt.getViewModelScope(reportViewModel2), null, new app.ui.CallFunctionContinuation(reportViewModel2, stateUpdater, 12), 3);
                 return unit;
             }
             case 4: {

@@ -178,9 +178,9 @@ public final class ScreenLambda2 implements c8.e_2 {
                 s1.r_2 composer = (s1.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.D()) {
-                    // Section headings go through QcComponents.sectionTitle rather than o1.g4_2.b,
+                    // Section headings go through ChestPainFormKt.SectionTitle rather than o1.g4_2.b,
                     // so their styling is set there and not here.
-                    QcComponents.sectionTitle("病情评估", composer, 6);
+                    ChestPainFormKt.SectionTitle("病情评估", composer, 6);
                 } else {
                     composer.U();
                 }
@@ -230,7 +230,7 @@ public final class ScreenLambda2 implements c8.e_2 {
                 s1.r_2 composer = (s1.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.D()) {
-                    QcComponents.sectionTitle("基础生命体征", composer, 6);
+                    ChestPainFormKt.SectionTitle("基础生命体征", composer, 6);
                 } else {
                     composer.U();
                 }
