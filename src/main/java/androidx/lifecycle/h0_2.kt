@@ -18,7 +18,6 @@ import app.ui2.MaterialViewModel
 import auth.AuthManager
 import capture.ScrollCaptureHelper
 import data.CountPredicate
-import data.OperationLog
 import foundation.FrameCallback
 import foundation.GestureCall
 import foundation.ScopedCall
@@ -260,7 +259,7 @@ class h0_2 private constructor(
                         return Unit
                     }
                     withContext(Dispatchers.Main, ExportUiCall(viewModel, null, 2) as suspend CoroutineScope.() -> Any?)
-                    OperationLog.record(
+                    ActionLogger.logAction(
                         "导出 Excel",
                         "区间 ${ExportViewModel.rangeLabel(viewModel)}，共 ${records.size} 份",
                         ""
@@ -310,7 +309,7 @@ class h0_2 private constructor(
                 val materials = state.materials.filter { it.id != id }
                 val materialUrls = state.materialUrls.filter { it != url }
                 viewModel.state.value = state.copy(materialUrls = materialUrls, materials = materials)
-                OperationLog.record("删除溯源材料", url, viewModel.recordId)
+                ActionLogger.logAction("删除溯源材料", url, viewModel.recordId)
                 viewModel.refresh()
                 return Unit
             }
