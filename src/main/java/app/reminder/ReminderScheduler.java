@@ -65,7 +65,7 @@ public abstract class ReminderScheduler {
     /** Set by ReminderReceiver, which may be the first code to run in its process. */
     public static boolean initialized;
     /** 旧版通知渠道，创建新渠道时一并删除 */
-    public static final List<String> LEGACY_CHANNELS = Arrays.asList(
+    public static final List<String> channelIds = Arrays.asList(
             "chestpain_reminder_alert", "chestpain_reminder_silent", "chestpain_reminder_sound");
     public static final Map<String, Long> lastSent = new HashMap<>();
     public static final r_2 warnings = s_2.a(8, 5, null);
@@ -142,7 +142,7 @@ public abstract class ReminderScheduler {
             nm.createNotificationChannel(sound);
         }
         // 删除旧通道，避免设置里残留
-        for (String id : LEGACY_CHANNELS) {
+        for (String id : channelIds) {
             if (nm.getNotificationChannel(id) != null) nm.deleteNotificationChannel(id);
         }
     }

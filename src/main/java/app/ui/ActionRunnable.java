@@ -352,20 +352,20 @@ public final class ActionRunnable implements c8.a_2 {
                 // Without notification permission, the attempt is logged and a permission request
                 // is emitted instead of posting.
                 if (!ReminderScheduler.hasNotificationPermission(context)) {
-                    ReminderStore.log("\u2717 \u6d4b\u8bd5\u901a\u77e5\u672a\u53d1\u51fa\uff1a\u901a\u77e5\u6743\u9650\u672a\u6388\u4e88");
-                    ReminderScheduler.permissionRequest.p(unit);
+                    ReminderStore.appendLog("\u2717 \u6d4b\u8bd5\u901a\u77e5\u672a\u53d1\u51fa\uff1a\u901a\u77e5\u6743\u9650\u672a\u6388\u4e88");
+                    ReminderScheduler.permissionNeeded.p(unit);
                 } else {
-                    ReminderScheduler.ensureChannels(context);
-                    ReminderStore.log("\u00b7 " + q7.l_2.T0(ReminderScheduler.diagnostics(context), "\uff1b", null, null, null, 62));
+                    ReminderScheduler.createChannels(context);
+                    ReminderStore.appendLog("\u00b7 " + q7.l_2.T0(ReminderScheduler.diagnosticLines(context), "\uff1b", null, null, null, 62));
                     NotificationManager manager = null;
                     Object systemService = context.getSystemService("notification");
                     if (systemService instanceof NotificationManager) {
                         manager = (NotificationManager) systemService;
                     }
                     if (manager == null) {
-                        ReminderStore.log("\u2717 \u6d4b\u8bd5\u901a\u77e5\u672a\u53d1\u51fa\uff1a\u83b7\u53d6\u901a\u77e5\u670d\u52a1\u5931\u8d25");
+                        ReminderStore.appendLog("\u2717 \u6d4b\u8bd5\u901a\u77e5\u672a\u53d1\u51fa\uff1a\u83b7\u53d6\u901a\u77e5\u670d\u52a1\u5931\u8d25");
                     } else {
-                        ReminderScheduler.ensureChannels(context);
+                        ReminderScheduler.createChannels(context);
                         h4.b_2 builder = new h4.b_2(context, "chestpain_reminder_alert_v2");
                         builder.m.icon = android.R.drawable.ic_popup_reminder;
                         builder.e = h4.b_2.b("\u63d0\u9192\u6d4b\u8bd5");
@@ -386,11 +386,11 @@ public final class ActionRunnable implements c8.a_2 {
                             outcome = f8.a_2.Q(e);
                         }
                         if (!(outcome instanceof p7.j_2)) {
-                            ReminderStore.log("\u2192 \u6d4b\u8bd5\u901a\u77e5\u5df2\u53d1\u51fa\uff08\u8d70\u300c\u6a2a\u5e45+\u58f0\u97f3\u300d\u6e20\u9053\uff09");
+                            ReminderStore.appendLog("\u2192 \u6d4b\u8bd5\u901a\u77e5\u5df2\u53d1\u51fa\uff08\u8d70\u300c\u6a2a\u5e45+\u58f0\u97f3\u300d\u6e20\u9053\uff09");
                         }
                         Throwable failure = p7.k_2.a(outcome);
                         if (failure != null) {
-                            ReminderStore.log("\u2717 \u6d4b\u8bd5\u901a\u77e5\u53d1\u9001\u5931\u8d25\uff1a"
+                            ReminderStore.appendLog("\u2717 \u6d4b\u8bd5\u901a\u77e5\u53d1\u9001\u5931\u8d25\uff1a"
                                     + failure.getMessage());
                         }
                     }

@@ -149,8 +149,8 @@ public final class SelectionCallback implements ValueCallback {
                 if (booleanValue && notifyAllowed && !checkOnly) {
                     filePickerLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
-                if (!booleanValue && ReminderScheduler.active) {
-                    Iterable iterable = Prefs.pendingReminders();
+                if (!booleanValue && ReminderScheduler.enabled) {
+                    Iterable iterable = Prefs.loadPending();
                     ArrayList list = new ArrayList<>();
                     // Matches are gathered before any cancel call, so cancellation never runs
                     // while this iteration is open.
@@ -165,11 +165,11 @@ public final class SelectionCallback implements ValueCallback {
                         Object item = list.get(index);
                         index++;
                         PendingReminder reminder = (PendingReminder) item;
-                        ReminderScheduler.cancel(reminder.id, reminder.ruleId);
+                        ReminderScheduler.cancelReminder(reminder.pid, reminder.ruleId);
                     }
                 }
                 // Read after the cancel loop. Reports 0 whenever the scheduler is inactive.
-                countSink.update(ReminderScheduler.active ? Prefs.pendingReminders().size() : 0);
+                countSink.update(ReminderScheduler.enabled ? Prefs.loadPending().size() : 0);
                 return unit;
         }
     }

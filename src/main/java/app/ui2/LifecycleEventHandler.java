@@ -31,12 +31,12 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
                     // Counts every resume, whether or not anything else changes.
                     counter.h(counter.g() + 1);
-                    boolean enabled = ReminderScheduler.isEnabled(context);
+                    boolean enabled = ReminderScheduler.hasNotificationPermission(context);
                     // Refresh only when it has just become enabled
                     if (enabled) {
                         boolean wasEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                         if (!wasEnabled) {
-                            ReminderStore.refresh();
+                            ReminderStore.clearAllFired();
                         }
                     }
                     // This must follow the check above, which reads the previous value. Moving it
