@@ -7,3 +7,6 @@ package app.util
 // app.util with these two annotations, so a part that waits on another class leaves the rest building.
 
 fun compare(a: Int, b: Int): Int = Integer.compare(a, b)
+
+/** Kotlin's maxOf (the bottom bar's padding in NavHostContent). */
+fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
