@@ -13,6 +13,3 @@ fun pickProfileIcon(user: User): Int = R.drawable.avatar_unknown
 
 /** The whole stream (the user import's file read). */
 fun readAllBytes(input: InputStream): ByteArray = input.readBytes()
-
-/** One single-cell row (a plain-text import line). */
-fun singletonListOf(value: String): List<String> = listOf(value)
