@@ -4,7 +4,8 @@ package q7;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, EmptyList,
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable, EmptyList,
         collections.EmptyList, collections.ChestPainType {
     public static final t_2 b = new t_2();
 

@@ -238,4 +238,10 @@ public final class AppHelpers {
     private static s1.w0_2 state(s1.r_2 composer, Object initial) {
         return (s1.w0_2) remember(composer, () -> s1.b_2.t(initial));
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under the facade's name. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        f8.a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
 }

@@ -285,7 +285,7 @@ public final class DispatchFunction extends AdaptedFunction implements ValueCall
                     TextureView view = (TextureView) arg;
                     NodeCameraActivity activity = (NodeCameraActivity) this.receiver;
                     // The view is stored on the activity before the listener is attached.
-                    activity.textureView = view;
+                    activity.previewView = view;
                     view.setSurfaceTextureListener(new CameraTextureListener(activity));
                     return Unit.INSTANCE;
                 }

@@ -37,7 +37,7 @@ public final class CameraContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    int initialState = NodeCameraActivity.INITIAL_STATE;
+                    int initialState = NodeCameraActivity.initMarker;
                     final NodeCameraActivity nodeCameraActivity = activity;
                     // Reading both states during composition subscribes this body to them, so a
                     // change to either recomposes it.
@@ -90,7 +90,7 @@ public final class CameraContent implements Function2 {
                     }
                     Function0 secondToggleAction = (Function0) secondToggleRemembered;
                     composer.end(false);
-                    PhotoPickerScreen.PhotoPicker(label, capturing, errorMessage, onAttachTexture, firstToggleAction, onTakePhoto, secondToggleAction, composer, 0);
+                    PhotoPickerScreen.PhotoPicker(label, capturing, errorMessage, (functions.ValueCallback) onAttachTexture, (functions.Callback) firstToggleAction, (functions.Callback) onTakePhoto, (functions.Callback) secondToggleAction, (runtime.Composer) composer, 0);
                 }
                 break;
             default:

@@ -27,7 +27,7 @@ public final class CameraTextureListener implements TextureView.SurfaceTextureLi
       this.activity.startCamera();
       v.r0_2 imageAnalysis = this.activity.imageAnalysis;
       if (imageAnalysis != null) {
-         this.activity.bindPreview(imageAnalysis);
+         this.activity.bindPreview((camera.PreviewSurfaceRequest) imageAnalysis);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import c8.Callback;
+import functions.Callback;
 import com.talvevik.app.ui.NodeCameraActivity;
 import p7.Unit;
 

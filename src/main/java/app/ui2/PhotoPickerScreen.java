@@ -389,7 +389,7 @@ public abstract class PhotoPickerScreen {
         // When a scope is returned, it re-runs PhotoPicker with the same arguments and the
         // caller's original flags, not the computed i2.
         if (recomposeScopeT != null) {
-            ComposableContentAction h = new ComposableContentAction(title, isAnalyzing, subtitle, onPreviewCreated, onDismiss, onCameraClick, onGalleryClick, changed);
+            ComposableContentAction h = new ComposableContentAction(title, isAnalyzing, subtitle, onPreviewCreated::invoke, onDismiss::invoke, onCameraClick::invoke, onGalleryClick::invoke, changed);
             recomposeScopeT.updateBlock = h;
         }
     }

@@ -81,6 +81,7 @@ import app.util.AppUtils;
  * Camera screen that captures one image. finishWithResult returns its path in "extra_uri".
  */
 public final class NodeCameraActivity extends BaseActivity {
+    public static int initMarker;
     /**
      * In this class it appears only in log lines.
      */
