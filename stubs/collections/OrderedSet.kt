@@ -21,16 +21,16 @@ class OrderedSet(val first: Any?, val last: Any?, val links: LinkMap) {
     }
 
     /** An immutable map: put and remove give a new map. */
-    class LinkMap(private val entries: Map<Any, Any?> = emptyMap()) {
+    class LinkMap(private val entries: Map<Any?, Any?> = emptyMap()) {
         val size: Int get() = entries.size
 
-        fun containsKey(key: Any): Boolean = key in entries
+        fun containsKey(key: Any?): Boolean = key in entries
 
-        fun get(key: Any): Any? = entries[key]
+        fun get(key: Any?): Any? = entries[key]
 
-        fun put(key: Any, value: Any?): LinkMap = LinkMap(entries + (key to value))
+        fun put(key: Any?, value: Any?): LinkMap = LinkMap(entries + (key to value))
 
-        fun remove(key: Any): LinkMap = LinkMap(entries - key)
+        fun remove(key: Any?): LinkMap = LinkMap(entries - key)
     }
 
     companion object {

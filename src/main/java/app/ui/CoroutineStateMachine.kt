@@ -48,7 +48,7 @@ import loader.LoadListener
 import loader.LoaderCore
 import loading.LoadRequest
 import markers.EndOfChain
-import ocr.OcrParser
+import app.clinical.ChestPainRules as OcrParser
 import platform.InputSessionHost
 import platform.UploadTask
 import pointer.PointerScope
@@ -63,8 +63,7 @@ import runtime.RunState
 import runtime.RunnerInfo
 import screens.AnimateTask
 import screens.FrameCallback
-import screens.PatientDetailViewModel
-import screens.PatientScreens
+import app.ui2.RecordViewModel as PatientDetailViewModel
 import screens.ResultTask
 import app.ui2.LoginScreen
 import scroll.AnimationState
@@ -73,9 +72,9 @@ import scroll.GestureTask
 import scroll.RequestQueue
 import scroll.ScrollScope
 import scroll.TapScope
-import service.Features
+import app.clinic.HospitalNodeOptionsStore as Features
 import app.clinic.ApiException
-import service.ServiceException
+import app.clinic.DataException as ServiceException
 import sizing.TargetSize
 import snapshot.Snapshots
 import snapshot.StateList
@@ -86,7 +85,7 @@ import textinput.InputMethodBridge
 import textinput.InputSession
 import textinput.InputSessionHolder
 import textlayout.TextSpan
-import util.Helpers
+import app.helpers.AppHelpers as Helpers
 import java.time.Instant
 
 /**
@@ -694,9 +693,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = receiver as PatientDetailViewModel
                 // An upload starts only when items were loaded and a patient is set. If uploading
                 // is blocked, a message is shown instead.
-                if (!items.isEmpty() && viewModel.patient.value != null) {
-                    if (!Helpers.canUpload()) {
-                        viewModel.message.value = Helpers.uploadBlockedMessage()
+                if (!items.isEmpty() && viewModel.recordState.value != null) {
+                    if (!Helpers.canModify()) {
+                        viewModel.errorState.value = Helpers.permissionMessage()
                     } else {
                         // The upload is launched in the view model's scope, so it is not tied to
                         // this coroutine.
@@ -706,7 +705,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (second as StateList).clear()
-                PatientScreens.setShowing(first as MutableValue<Any?>?, false)
+                (first as MutableValue<Any?>).value = false
                 (third as () -> Any?).invoke()
                 return Unit
             }
@@ -715,8 +714,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val fallbackName = fourth as String
                 val photo = third as String
                 val viewModel = first as PatientDetailViewModel
-                val noResultMessage = viewModel.noResultMessage
-                val message = viewModel.message
+                val noResultMessage = viewModel.unmatchedNodeHint
+                val message = viewModel.errorState
                 // The label is checked up front because both labels share the code below.
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -725,13 +724,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     result.getOrThrow()
                     message.value = "\u6b63\u5728\u8bc6\u522b\u2026"
-                    materialKey = (OcrParser.materialKeys as Map<*, *>)[nodeKey] as String?
-                    if (!Features.isAvailable("node")) {
+                    materialKey = (OcrParser.fieldLabels as Map<*, *>)[nodeKey] as String?
+                    if (!Features.isNodeEnabled("node")) {
                         if (materialKey != null) {
                             // An empty fallback name is replaced by the photo value.
-                            viewModel.addMaterial(materialKey, photo, if (fallbackName.isEmpty()) photo else fallbackName, true)
+                            viewModel.uploadImage(materialKey, photo, if (fallbackName.isEmpty()) photo else fallbackName, true)
                         }
-                        message.value = Features.unavailableMessage("node")
+                        message.value = Features.buildOcrFallbackMessage("node")
                         return Unit
                     }
                 } else {
@@ -744,7 +743,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 0) {
                         receiver = materialKey
                         state = 1
-                        recognized = PatientDetailViewModel.recognize(viewModel, photo, true, "node", this)
+                        recognized = suspendCall { PatientDetailViewModel.fetchOcrTexts(viewModel, photo, true, "node") }
                         if (recognized === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -754,44 +753,44 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val texts = recognized as List<*>
                     if (texts.isEmpty()) {
                         message.value = noResultMessage
-                        PatientDetailViewModel.saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
+                        saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
                         return Unit
                     }
-                    val instant: Instant? = OcrParser.parseTime(nodeKey, texts)
+                    val instant: Instant? = OcrParser.findTimeByField(nodeKey, texts)
                     // The blood report is applied before the time check, so it is applied even
                     // when no time is found.
                     if (nodeKey == "bloodReport") {
-                        PatientDetailViewModel.applyBloodReport(viewModel, texts)
+                        viewModel.mergeLabResults(texts as List<String>)
                     }
                     if (instant == null) {
                         message.value = noResultMessage
-                        PatientDetailViewModel.saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
+                        saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
                         return Unit
                     }
-                    message.value = "\u5df2\u8bc6\u522b\u65f6\u95f4 " + viewModel.timeFormatter.format(instant) +
+                    message.value = "\u5df2\u8bc6\u522b\u65f6\u95f4 " + viewModel.clockFormatter.format(instant) +
                         " \u5e76\u586b\u5145"
-                    PatientDetailViewModel.fillNodeTime(viewModel, nodeKey, instant, false, 20)
-                    val key = (OcrParser.materialKeys as Map<*, *>)[nodeKey] as String?
+                    viewModel.recordTimeNode(nodeKey, instant)
+                    val key = (OcrParser.fieldLabels as Map<*, *>)[nodeKey] as String?
                     if (key != null) {
-                        viewModel.addMaterial(key, photo, if (fallbackName.isEmpty()) photo else fallbackName, true)
+                        viewModel.uploadImage(key, photo, if (fallbackName.isEmpty()) photo else fallbackName, true)
                     }
                     return Unit
                 } catch (e: ServiceException) {
                     // For an overridden session, the user is signed out with the given reason or
                     // "SESSION_OVERRIDDEN", and no source material is saved.
-                    if (Helpers.isSessionOverridden(e)) {
-                        val reason = Helpers.sessionReason(e)
+                    if (Helpers.isSessionError(e)) {
+                        val reason = Helpers.sessionErrorCode(e)
                         AuthManager.forceLogout(reason ?: "SESSION_OVERRIDDEN")
                     } else {
                         Log.w("PatientDetailVM", "\u8282\u70b9OCR\u5931\u8d25\uff1a" + e.message)
                         message.value = "\u8bc6\u522b\u5931\u8d25\uff0c\u7167\u7247\u5df2\u5b58\u5165\u6eaf\u6e90\u6750\u6599"
-                        PatientDetailViewModel.saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
+                        saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
                     }
                     return Unit
                 } catch (e: Exception) {
                     Log.w("PatientDetailVM", "\u8282\u70b9OCR\u5f02\u5e38\uff1a" + e.localizedMessage)
                     message.value = "\u8bc6\u522b\u5931\u8d25\uff0c\u7167\u7247\u5df2\u5b58\u5165\u6eaf\u6e90\u6750\u6599"
-                    PatientDetailViewModel.saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
+                    saveSourceMaterial(viewModel, materialKey, photo, fallbackName)
                     return Unit
                 }
             }
@@ -988,4 +987,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** The photo of a node whose time OCR could not fill is kept as its source material. */
+private fun saveSourceMaterial(viewModel: PatientDetailViewModel, key: String?, photo: String, name: String) {
+    if (key != null) viewModel.uploadImage(key, photo, if (name.isEmpty()) photo else name, true)
 }
