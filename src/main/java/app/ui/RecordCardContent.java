@@ -18,7 +18,7 @@ import app.ui2.DateRangeType;
 import app.ui2.MenuItem;
 import app.ui2.PatientListViewModel;
 import app.ui2.ProfileComposables;
-import app.ui2.ThemeToggleAction;
+import app.ui2.IntentAction;
 import app.ui2.ToastEvent;
 import app.ui2.VerticalPosition;
 import app.util.AppUtils;
@@ -621,7 +621,7 @@ public final class RecordCardContent implements c8.f_2 {
                         boolean changedForPermission = composer.h(context);
                         Object permissionSlot = composer.O();
                         if (changedForPermission || permissionSlot == s1.n_2.a) {
-                            permissionSlot = new ThemeToggleAction(context, 9);
+                            permissionSlot = new IntentAction(context, 9);
                             composer.k0(permissionSlot);
                         }
                         c8.a_2 permissionAction = (c8.a_2) permissionSlot;
@@ -633,7 +633,7 @@ public final class RecordCardContent implements c8.f_2 {
                     boolean changedForThird = composer.h(context);
                     Object thirdSlot = composer.O();
                     if (changedForThird || thirdSlot == s1.n_2.a) {
-                        thirdSlot = new ThemeToggleAction(context, 10);
+                        thirdSlot = new IntentAction(context, 10);
                         composer.k0(thirdSlot);
                     }
                     c8.a_2 thirdAction = (c8.a_2) thirdSlot;
@@ -685,8 +685,8 @@ public final class RecordCardContent implements c8.f_2 {
                         b.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     s1.b_2.x(d3.k_2.d, materialized, composer);
-                    String nodeName = tagBinding.nodeName;
-                    String displayTime = tagBinding.boundAt;
+                    String nodeName = tagBinding.nodeKey;
+                    String displayTime = tagBinding.createdAt;
                     // The heading comes from TimelineConfig.labelFor, not from the raw node name.
                     String title = TimelineConfig.labelFor(nodeName);
                     long titleSize = z.f_2.T(15);
@@ -696,7 +696,7 @@ public final class RecordCardContent implements c8.f_2 {
                     String uidLine = o.t_2.d("UID：", tagBinding.uid);
                     long uidSize = z.f_2.T(12);
                     g4_2.b(uidLine, null, colors.s, uidSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    String hospitalName = tagBinding.hospitalName;
+                    String hospitalName = tagBinding.hospital;
                     int hospitalLength = hospitalName.length();
                     String timeLabel = "—";
                     // An empty hospital name is shown as "—" instead of an empty value.
@@ -704,7 +704,7 @@ public final class RecordCardContent implements c8.f_2 {
                     long hospitalSize = z.f_2.T(12);
                     g4_2.b(hospitalLine, null, colors.s, hospitalSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     if (displayTime.length() != 0) {
-                        TimeZone timeZone = DateUtils.timeZone;
+                        TimeZone timeZone = DateUtils.chinaTimeZone;
                         int timeLength = displayTime.length();
                         String trimmed = "";
                         if (timeLength == 0) {
@@ -739,7 +739,7 @@ public final class RecordCardContent implements c8.f_2 {
                                     if (candidate == null) {
                                         Object parsedLocal;
                                         try {
-                                            parsedLocal = LocalDateTime.parse(trimmed).atZone(DateUtils.zoneId).toInstant();
+                                            parsedLocal = LocalDateTime.parse(trimmed).atZone(DateUtils.chinaZoneId).toInstant();
                                         } catch (Throwable e) {
                                             parsedLocal = f8.a_2.Q(e);
                                         }
@@ -751,7 +751,7 @@ public final class RecordCardContent implements c8.f_2 {
                             // A parsed value is shown as "yyyy-MM-dd HH:mm". If all three parses
                             // fail, the original untrimmed boundAt text is shown unchanged. An
                             // empty boundAt never enters this block and keeps the "—" default.
-                            timeLabel = instant != null ? DateUtils.format(instant.toEpochMilli(), "yyyy-MM-dd HH:mm") : displayTime;
+                            timeLabel = instant != null ? DateUtils.formatTime(instant.toEpochMilli(), "yyyy-MM-dd HH:mm") : displayTime;
                         }
                     }
                     String timeLine = "绑定时间：".concat(timeLabel);
