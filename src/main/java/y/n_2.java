@@ -1,5 +1,5 @@
 /*
- * Stand-in for library classes R8 merged under one name: the WindowInsetsControllerCompat.Impl base
+ * Holds both app code and stand-ins: R8 merged under one name the app's filter option row (e) and library classes: the WindowInsetsControllerCompat.Impl base
  * (Y = setAppearanceLightStatusBars, X = setAppearanceLightNavigationBars, made by its subclasses)
  * and top-level functions: F = compareValues, Q = maxOf, E = closeFinally, b = BorderStroke,
  * m, o = outlines of state.setValue(flag), e0, s = the source-information trace of a slot-table
@@ -45,5 +45,13 @@ public abstract class n_2 {
 
     public static void o(s1.w0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A hospital option of the binding records' filter: a radio button and its label, the whole row selecting it. */
+    public static void e(String label, boolean selected, c8.a_2 onClick, s1.r_2 composer, int changed) {
+        o1.Nodes.open(composer, "Row", androidx.compose.foundation.a_2.e(0, onClick, e2.o_2.a, null, true));
+        o1.ToggleSwitch.a(selected, onClick, null, true, null, composer, 0, 0);
+        o1.g4_2.b(label, null, 0L, z.f_2.T(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        o1.Nodes.close(composer);
     }
 }

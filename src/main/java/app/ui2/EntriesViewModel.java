@@ -8,7 +8,7 @@ import java.util.Locale;
  * Holds the uid-to-key bindings shown on screen plus flags for syncing, refreshing and dialogs.
  * Every real change to the bindings marks the model dirty and starts EntriesSaveCoroutine.
  */
-public final class EntriesViewModel extends androidx.lifecycle.ViewModel {
+public final class EntriesViewModel extends androidx.lifecycle.x0_2 {
 
     public final app.clinic.ClinicalRepository repoState, client;
 
@@ -72,7 +72,7 @@ public final class EntriesViewModel extends androidx.lifecycle.ViewModel {
         uploading = (s1.e1_2) dirty;
         lastReadAt = lastSynced = (s1.e1_2) pendingUid;
         lastUploadAt = (s1.e1_2) pendingKey;
-        hospital = currentHospital = (s1.e1_2) username;
+        this.hospital = this.currentHospital = (s1.e1_2) username;
         hospitals = (s1.e1_2) loadState;
         hospitalsLoading = (s1.e1_2) showDialog;
         isSubmitting = (s1.e1_2) isRefreshing;

@@ -190,7 +190,7 @@ public final class LazyItemContent2 implements ComposableContent {
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(selectedIds) | composer.changed(node);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.Empty) {
-                        remembered = new SelectHospitalAction(viewModel, selectedIds, node, stateHolder);
+                        remembered = new SelectHospitalAction(viewModel, selectedIds, node, (s1.w0_2) stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback onSelect = (Callback) remembered;
