@@ -11,7 +11,7 @@ import o1.g4_2;
 import s1.r_2;
 import s3.k_2;
 import t0.c_2;
-import app.util2.f_2;
+import z.f_2;
 
 /**
  * One instance per dialog slot. Every instance runs the same invoke, and the index alone picks
@@ -82,7 +82,7 @@ public final class DialogButtonContent implements Function3 {
                     long fontSize = f_2.T(13);
                     // Text color taken from the theme's extended colors
                     composer.Z(-1957095446);
-                    long color = ((ExtendedColors) composer.j(AppTheme.LocalExtendedColors)).danger;
+                    long color = ((ExtendedColors) composer.j(AppTheme.themeStyle)).danger;
                     composer.p(false);
                     // The trailing ints go with the argument set. Every call passing only a size
                     // uses 3078 and 131062. Calls passing nothing use 6 and 131070. Copy them with
@@ -285,7 +285,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // Text color taken from the theme's extended colors
                     composer.Z(-1957095446);
-                    long color = ((ExtendedColors) composer.j(AppTheme.LocalExtendedColors)).danger;
+                    long color = ((ExtendedColors) composer.j(AppTheme.themeStyle)).danger;
                     composer.p(false);
                     // Color only, with no size, so the mask here is 131066 rather than 131062.
                     g4_2.b("\u786e\u8ba4\u5220\u9664", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

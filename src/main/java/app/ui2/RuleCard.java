@@ -12,7 +12,6 @@ import app.element.ModifierCompanion;
 import app.element.VerticalAlignment;
 import app.function.Callback;
 import app.function.Callback3;
-import app.function.ValueCallback;
 import hashing.ComposeHashHelper;
 import app.internal.ComposeError;
 import app.intrinsics.Checks;
@@ -51,11 +50,11 @@ public final class RuleCard implements Callback3 {
     public final ReminderRule rule;
     public final ThemeColors colors;
     public final boolean enabled;
-    public final ValueCallback onCheckedChange;
-    public final ValueCallback onMinutesChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onMinutesChange;
     public final int minutes;
 
-    public RuleCard(ReminderRule rule, ThemeColors colors, boolean enabled, ValueCallback onCheckedChange, ValueCallback onMinutesChange, int minutes) {
+    public RuleCard(ReminderRule rule, ThemeColors colors, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onMinutesChange, int minutes) {
         this.rule = rule;
         this.colors = colors;
         this.enabled = enabled;
@@ -189,7 +188,7 @@ public final class RuleCard implements Callback3 {
             AppText.text("时限", null, mutedColor, AppUtilKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             Spacer.place(androidx.compose.foundation.layout.d_2.p(10), composer);
             composer.startReplaceGroup(-1633490746);
-            ValueCallback onMinutesChange = this.onMinutesChange;
+            kotlin.jvm.functions.Function1 onMinutesChange = this.onMinutesChange;
             int val = this.minutes;
             // Non-short-circuit | makes both changed checks run every time. With || a skipped
             // check would leave its slot unrecorded and misalign later reads.
@@ -201,7 +200,7 @@ public final class RuleCard implements Callback3 {
             if (decreaseChanged || decreaseKey == empty) {
                 // Step argument 0 marks the decrease button and 1 the increase button. Both
                 // capture the minutes value current at build time.
-                decreaseKey = new StepAction(val, 0, onMinutesChange);
+                decreaseKey = new StepAction(val, 0, (c8.c_2) onMinutesChange);
                 composer.updateRememberedValue(decreaseKey);
             }
             Callback decreaseAction = (Callback) decreaseKey;
@@ -216,7 +215,7 @@ public final class RuleCard implements Callback3 {
             boolean increaseChanged = composer.changed(onMinutesChange) | composer.changedInt(val);
             Object increaseKey = composer.rememberedValue();
             if (increaseChanged || increaseKey == empty) {
-                increaseKey = new StepAction(val, 1, onMinutesChange);
+                increaseKey = new StepAction(val, 1, (c8.c_2) onMinutesChange);
                 composer.updateRememberedValue(increaseKey);
             }
             Callback increaseAction = (Callback) increaseKey;

@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import app.util2.AppUtilKt;
 
 /**
- * Adapter that forwards the stored card fields to AppUtilKt.renderContent. The second invoke
+ * Adapter that forwards the stored card fields to AppUtilKt.NumberSettingRow (its restart). The second invoke
  * argument is never read.
  */
 public final class RuleCardContent implements SuspendFunction2 {
@@ -37,7 +37,7 @@ public final class RuleCardContent implements SuspendFunction2 {
         // Flags come from a constant, so renderContent receives the same changed flags on every
         // call.
         int changed = ComposeUpdater.updateChangedFlags(224311);
-        AppUtilKt.renderContent(this.title, this.count, this.mode, this.subtitle, this.duration, this.onAction, content, changed);
+        AppUtilKt.NumberSettingRow(this.title, this.count, this.mode, this.subtitle, this.duration, (c8.c_2) this.onAction, (s1.r_2) content, changed);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ fun NumberSettingRow(label: String, value: Int, max: Int, unit: String, color: L
             composer, 0, 0, 0)
         text(unit, color, 13, false, androidx.compose.foundation.layout.c_2.k(e2.o_2.a, 8f, 0f, 0f, 0f, 14), composer)
     }
-    composer.t()
+    composer.t()?.d = app.ui2.RuleCardContent(label, value, max, unit, color, onChange, changed)
 }
 
 /**
