@@ -761,7 +761,7 @@ class j0_2 private constructor(
             // newer event replaces the state and stays visible.
             5 -> {
                 val event = first as ToastEvent
-                delay(event.durationMillis)
+                delay(event.durationMs)
                 if ((second as MutableState<ToastEvent?>).value == event) {
                     (third as MutableState<Boolean>).value = false
                 }
