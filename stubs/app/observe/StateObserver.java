@@ -6,4 +6,9 @@ public class StateObserver {
     public boolean notifying;
     /** the ObservedScope of each onChanged callback */
     public final u1.MutableVector scopes = new u1.MutableVector();
+
+    /** Takes the queued snapshot changes; the stand-in queues none (state writes recompose the root directly). */
+    public boolean drainChanges() {
+        return false;
+    }
 }

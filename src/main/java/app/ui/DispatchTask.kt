@@ -159,8 +159,8 @@ class DispatchTask(val kind: Int, val target: Any) : () -> Any? {
         }
         if (kind == 12) {
             val owner = target as RegistryOwner
-            val registry = owner.registry
-            registry.add(SavedStateRegistry2(owner, 0))
+            val registry = owner.lifecycle
+            registry.addObserver(SavedStateRegistry2(owner, 0))
             return Unit
         }
         if (kind == 13) {

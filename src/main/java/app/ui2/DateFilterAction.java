@@ -41,7 +41,7 @@ public final class DateFilterAction implements c8.a_2 {
             }
             default: {
                 PatientListViewModel viewModel = this.filterViewModel;
-                s1.e1_2 flag = (s1.e1_2) viewModel.lowScoreOnly;
+                s1.e1_2 flag = (s1.e1_2) (Object) viewModel.lowScoreOnly;
                 // Unboxing requires lowScoreOnly to hold a non-null Boolean.
                 boolean value = (Boolean) flag.getValue();
                 flag.setValue(!value);

@@ -23,7 +23,7 @@ public final class DateRangeSelectionHandler implements c8.c_2 {
             case 0:
                 {
                     PatientListViewModel patientListViewModel = this.viewModel;
-                    s1.e1_2 rangeEnd = (s1.e1_2) patientListViewModel.rangeEnd;
+                    s1.e1_2 rangeEnd = (s1.e1_2) (Object) patientListViewModel.rangeEnd;
                     Long end = (Long) rangeEnd.getValue();
                     // A null selection clears the start.
                     patientListViewModel.rangeStart.setValue(selected);
@@ -37,7 +37,7 @@ public final class DateRangeSelectionHandler implements c8.c_2 {
                     // A null selection throws here on unboxing instead of clearing the end.
                     long dayStart = selected;
                     PatientListViewModel patientListViewModel = this.viewModel;
-                    s1.e1_2 rangeStart = (s1.e1_2) patientListViewModel.rangeStart;
+                    s1.e1_2 rangeStart = (s1.e1_2) (Object) patientListViewModel.rangeStart;
                     Long start = (Long) rangeStart.getValue();
                     // End of the selected day (one day minus one millisecond)
                     Long dayEnd = dayStart + 86399999L;

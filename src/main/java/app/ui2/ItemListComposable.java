@@ -42,7 +42,7 @@ public final class ItemListComposable implements Function2 {
         int i = this.color;
         o_2 companion = o_2.a;
         // The second argument is always o_2.a, never a captured value.
-        ChartContent.DrawBarChart(this.items, companion, this.spacing, this.minHeight, this.maxHeight, this.start, this.end, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.modifierFlags);
+        ChartContent.DrawBarChart(this.items, companion, this.spacing, this.minHeight, this.maxHeight, this.start, this.end, (s1.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.util.summaryCard
 class PatientActionHandler(
     private val viewModel: PatientListViewModel,
     private val error: s1.w0_2<*>,
-    private val items: s1.w0_2<*>,
+    private val items: s1.m2_2,
     private val colors: o1.k0_2,
     private val query: s1.w0_2<*>,
     private val onOpen: c8.c_2<*, *>,
