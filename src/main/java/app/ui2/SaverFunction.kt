@@ -27,7 +27,7 @@ class SaverFunction : c8.e_2 {
             0 -> {
                 val grace = first as GraceAssessment
                 val enabled = second as Boolean
-                grace.graceCondition = enabled
+                grace.vhrStt = enabled
                 Unit
             }
             1 -> {
@@ -36,8 +36,8 @@ class SaverFunction : c8.e_2 {
             }
             2 -> {
                 val binding = second as TagBinding
-                // The key is built as namespace, then "::", then tag.
-                o1.i0_2.k(binding.namespace, "::", binding.tag)
+                // The key is built as the hospital, then "::", then the tag's uid.
+                o1.i0_2.k(binding.hospital, "::", binding.uid)
             }
             3 -> {
                 ScreenContent.Header(s1.b_2.A(1), first as s1.r_2?)
