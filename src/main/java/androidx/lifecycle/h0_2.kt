@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -70,6 +69,9 @@ import ui.FadeCall
 import ui.ItemAnimCall
 import ui.LoadRecordsCall
 import ui.TraceViewModel
+
+/** kotlinx's internal NO_VALUE marker (not visible from here): no Float initial value is ever it. */
+private val NO_VALUE = Any()
 
 /**
  * Suspend block whose work is selected by [C]; [E], [F], [G] and [H] hold the values it works on.
