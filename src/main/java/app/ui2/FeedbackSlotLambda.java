@@ -106,7 +106,7 @@ public final class FeedbackSlotLambda implements Callback3 {
                     boolean scope$iv = $composer.h((CoroutineScope) this.first) | $composer.f((Callback) this.second);
                     Object remembered = $composer.O();
                     if (scope$iv || remembered == ComposerEmpty.a) {
-                        ClinicFormActions formValidation$iv = new ClinicFormActions((CoroutineScope) this.first, (MutableState) this.third, (Callback) this.second, (MutableState) this.fourth, (MutableState) this.fifth);
+                        ClinicFormActions formValidation$iv = new ClinicFormActions((n8.s_2) this.first, (s1.w0_2) this.third, (c8.a_2) this.second, (s1.w0_2) this.fourth, (s1.w0_2) this.fifth);
                         $composer.k0(formValidation$iv);
                         remembered = formValidation$iv;
                     }
@@ -213,7 +213,7 @@ public final class FeedbackSlotLambda implements Callback3 {
                         ComposeHashHelper.s(hash, composer, hash, setter);
                     }
                     ComposeUpdater.x(ComposeNodeKeys.d, materialized, composer);
-                    AppUtilKt.sectionTitle("\u4e3b\u9898\u914d\u8272", composer, 6);
+                    AppUtilKt.sectionHeader("\u4e3b\u9898\u914d\u8272", (s1.r_2) composer, 6);
                     ModifierCompanion companion = ModifierCompanion.a;
                     Modifier modifier3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     // cornerRadius and sectionGap are shared by both cards, so the two sections
@@ -222,7 +222,7 @@ public final class FeedbackSlotLambda implements Callback3 {
                     ButtonScaffold.c(modifier3, Dimens.a(cornerRadius), ButtonScaffold.h(themeSelectedBg, composer, 0), null, null, ComposableHelpers.d(1950190410, new PatientScreenLambda(colors, paletteState, selectedState, 6), composer), composer, 196614, 24);
                     float sectionGap = 20;
                     Spacer.d(androidx.compose.foundation.layout.d_2.f(companion, sectionGap), composer);
-                    AppUtilKt.sectionTitle("\u65b0\u4fe1\u606f\u52a8\u6548", composer, 6);
+                    AppUtilKt.sectionHeader("\u65b0\u4fe1\u606f\u52a8\u6548", (s1.r_2) composer, 6);
                     // The second card follows the same pattern as the first, but passes
                     // animationOption and animationState to PatientScreenLambda kind 7.
                     ButtonScaffold.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), Dimens.a(cornerRadius), ButtonScaffold.h(themeSelectedBg, composer, 0), null, null, ComposableHelpers.d(-1219463181, new PatientScreenLambda(colors, animationOption, animationState, 7), composer), composer, 196614, 24);

@@ -156,7 +156,7 @@ public final class ScheduleCardContent implements c8.f_2 {
                 boolean changed2 = $composer.h(fieldMeta);
                 Object rememberedValue2 = $composer.O();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionRunner(6, fieldMeta, logState, valuesState);
+                    rememberedValue2 = new ActionRunner(6, fieldMeta, logState, (s1.MutableState) valuesState);
                     $composer.k0(rememberedValue2);
                 }
                 c8.a_2 onClick = (c8.a_2) rememberedValue2;
