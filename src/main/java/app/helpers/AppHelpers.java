@@ -68,6 +68,11 @@ public final class AppHelpers {
         return isUploadAllowed(node.by == null || node.by.isEmpty() ? node.operatorName : node.by);
     }
 
+    /** Kotlin's coerceIn for a float (UiLambda kind 9's alpha). */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static boolean canDeleteNode(app.clinical.TimeNode node) {
         return canEditNode(node);
     }
