@@ -2,13 +2,17 @@ package app.ui2
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import androidx.core.content.FileProvider
-import app.chestpain.ui.AppUtils
-import app.clinic.CloudApiClient
+import app.chestpain.ui.currentB64
+import app.chestpain.ui.prefs
+import app.chestpain.ui.resolveAnalysisCenter
+import app.clinic.ClinicalRepository
 import app.clinic.DateUtils
 import app.clinical.ChestPainRules
+import app.clinical.NodeDef
 import app.clinical.Outline
 import app.clinical.OutlineBuilder
 import app.clinical.Patient
@@ -34,7 +38,7 @@ object PdfExporter {
             map[key] = if (node.fromOcr) {
                 // For OCR nodes the order is: field label, then a non-blank source tag, then the
                 // generic label. The manual-edit flag is only checked for non-OCR nodes.
-                ChestPainRules.fieldLabels[key] ?: node.sourceTag?.takeIf { !it.isBlank() } ?: "OCR识别"
+                (ChestPainRules.fieldLabels as Map<*, *>)[key] as String? ?: node.sourceTag?.takeIf { !it.isBlank() } ?: "OCR识别"
             } else if (node.manuallyEdited) {
                 "手动修改"
             } else {
@@ -67,7 +71,7 @@ object PdfExporter {
         }
 
         // The stored cloud signature is only used when it belongs to the signed-in phone number
-        val prefs = AppUtils.getPrefs()
+        val prefs = prefs
         val bindCloudSignature = if (prefs != null) {
             val ownerPhone = prefs.getString("owner_phone", null)
             val session = AuthManager.getInstance().getSessionInfo()
@@ -76,14 +80,14 @@ object PdfExporter {
             // The signature is also used when either phone number is unknown; only a known
             // mismatch blocks it.
             if (ownerPhone == null || currentPhone == null || ownerPhone == currentPhone) {
-                AppUtils.getCurrentB64()
+                currentB64
             } else {
                 null
             }
         } else {
             // Without prefs there is no owner to compare, so the current signature is used
             // unchecked.
-            AppUtils.getCurrentB64()
+            currentB64
         }?.takeUnless { it.isBlank() }
 
         if (bindCloudSignature != null) {
@@ -115,6 +119,15 @@ object PdfExporter {
         map[key] = bitmap
     }
 
+    private fun parseLongOrNull(text: String): Long? = text.trim().toLongOrNull()
+
+    private fun decodeBitmapFromUrl(url: String): Bitmap? =
+        try {
+            java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+        } catch (_: Exception) {
+            null
+        }
+
     private fun getUserName(): String {
         val raw = AuthManager.getInstance().getSessionInfo()?.getName()
         val key = raw?.trim() ?: ""
@@ -140,11 +153,11 @@ object PdfExporter {
     }
 
     fun fromCode(code: Int): HospitalEnum {
-        for (item in HospitalEnum.entries) {
-            if (item.code == code) return item
+        for (item in HospitalEnum.values()) {
+            if (item.mode == code) return item
         }
-        // Codes that match no entry map to FORMAL.
-        return HospitalEnum.FORMAL
+        // Codes that match no entry map to the first entry.
+        return HospitalEnum.OFF
     }
 
     fun renderPdf(
@@ -157,34 +170,14 @@ object PdfExporter {
         labels: HashMap<String, String>,
         originalImages: Map<String, Bitmap>
     ): ByteArray? {
-        val first = ReportRenderUtils.buildTimeTable(
-            step = 1,
-            patient = patient,
-            outline = outline,
-            userName = userName,
-            labels = labels,
-            imageMap = imageMap,
-            sourceMatches = sourceMatches,
-            sourceMaterials = sourceMaterials,
-            originalImages = originalImages
-        )
+        val first = ReportRenderUtils.renderReport(1, patient, outline, userName, labels, imageMap, sourceMatches, sourceMaterials, originalImages)
         val firstPdf = first.first
         // No first-pass output means no PDF at all.
         if (firstPdf == null || firstPdf.isEmpty()) return null
 
         // The second pass starts at the step value returned by the first pass. If the second pass
         // produces nothing, the first pass's PDF is returned.
-        val second = ReportRenderUtils.buildTimeTable(
-            step = first.second,
-            patient = patient,
-            outline = outline,
-            userName = userName,
-            labels = labels,
-            imageMap = imageMap,
-            sourceMatches = sourceMatches,
-            sourceMaterials = sourceMaterials,
-            originalImages = originalImages
-        )
+        val second = ReportRenderUtils.renderReport(first.second, patient, outline, userName, labels, imageMap, sourceMatches, sourceMaterials, originalImages)
         val secondPdf = second.first
         if (secondPdf == null || secondPdf.isEmpty()) return firstPdf
 
@@ -197,7 +190,7 @@ object PdfExporter {
         val declTypes = session?.declTypes
         // A specific center is used only when exactly one known center is in the session's
         // declTypes; otherwise the generic center name is used.
-        val visibleCenters = ChestPainRules.chestPainCenterNames.filter { declTypes != null && declTypes.contains(it) }
+        val visibleCenters = (ChestPainRules.chestPainCenterNames as List<String>).filter { declTypes != null && declTypes.contains(it) }
         val targetCenter = if (visibleCenters.size == 1) visibleCenters[0] else "胸痛中心"
         val outline = OutlineBuilder.build(patient, targetCenter)
         return renderPdf(
@@ -259,7 +252,7 @@ object PdfExporter {
             }
 
             val response: org.json.JSONObject? = try {
-                CloudApiClient.getInstance().generalOcrSimple(base64)
+                ClinicalRepository.instance.generalOcrSimple(base64)
             } catch (_: Exception) {
                 continue
             }
@@ -276,7 +269,7 @@ object PdfExporter {
             val combinedText = textList.joinToString("\n").replace("号", "日")
             val found = ArrayList<Long>()
             val parseDateFormat = DateUtils.createFormat("yyyy-MM-dd HH:mm:ss")
-            val currentCal = Calendar.getInstance(DateUtils.getChinaTimeZone())
+            val currentCal = Calendar.getInstance(DateUtils.chinaTimeZone)
             val currentYear = currentCal.get(Calendar.YEAR)
             val currentDate = String.format(
                 Locale.CHINA,
@@ -286,7 +279,7 @@ object PdfExporter {
                 currentCal.get(Calendar.DAY_OF_MONTH)
             )
 
-            for (pattern in ReportRenderUtils.DATE_PATTERNS) {
+            for (pattern in ReportRenderUtils.DATE_PATTERNS as List<String>) {
                 val matcher = Pattern.compile(pattern).matcher(combinedText)
                 while (matcher.find()) {
                     val values = ArrayList<String>()
@@ -318,7 +311,7 @@ object PdfExporter {
             val distinctSorted = found.distinct().sorted()
             if (distinctSorted.isEmpty()) continue
 
-            for (node in TimelineConfig.nodes) {
+            for (node in TimelineConfig.ALL_NODES as List<NodeDef>) {
                 // The first material that supplies a time for a node keeps it; later materials
                 // never overwrite it.
                 if (resultTime.containsKey(node.key)) continue
@@ -329,7 +322,7 @@ object PdfExporter {
 
                 // First OCR timestamp on the same day and within three minutes of the recorded time
                 val nearest = distinctSorted.firstOrNull { timestamp ->
-                    val tCal = Calendar.getInstance(DateUtils.getChinaTimeZone())
+                    val tCal = Calendar.getInstance(DateUtils.chinaTimeZone)
                     tCal.timeInMillis = timestamp
                     val y1 = tCal.get(Calendar.YEAR)
                     val d1 = tCal.get(Calendar.DAY_OF_YEAR)
@@ -376,7 +369,7 @@ object PdfExporter {
 
         // If the batch lookup fails, only the images from the first pass are returned.
         val tempUrlMap: Map<String, String> = try {
-            CloudApiClient.getInstance().getMaterialUrls(fallbackFileIds)
+            ClinicalRepository.instance.getMaterialUrls(fallbackFileIds)
         } catch (_: Exception) {
             emptyMap()
         }
@@ -396,7 +389,7 @@ object PdfExporter {
     }
 
     suspend fun exportPdf(context: Context, patient: Patient, progress: suspend (String) -> Unit): Uri? {
-        val outline = OutlineBuilder.build(patient, AppUtils.getAnalysisCenter(context))
+        val outline = OutlineBuilder.build(patient, resolveAnalysisCenter(context))
 
         progress("正在加载溯源材料…")
         val originalImages = loadImages(patient)

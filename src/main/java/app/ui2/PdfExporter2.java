@@ -18,7 +18,7 @@ import app.clinic.DateUtils;
 import app.clinical.CurrentStatus;
 import app.clinical.FieldOperator;
 import app.clinical.NodeDef;
-import app.clinical.NodeGroup2;
+import app.clinical.NodeGroup;
 import app.clinical.NodeItem;
 import app.clinical.Outline;
 import app.clinical.Patient;
@@ -65,7 +65,7 @@ public final class PdfExporter2 {
     // (outline group, outline item) -> node key the item is listed under; "FIRST_NODE" means the group's first key
     public final Object nodeNameMap;
     public final Paint imagePaint;
-    public final ArrayList<KeyedLabel> imageSlots = new ArrayList<>();
+    public final ArrayList<ImageSlot> imageSlots = new ArrayList<>();
 
     public PdfExporter2(int totalPages, Patient patient, Outline outline, String exporterName,
             HashMap<String, String> nodeNotes, LinkedHashMap<String, Bitmap> bitmaps, Map<String, String> sourceMatches,
@@ -122,7 +122,7 @@ public final class PdfExporter2 {
                 new Pair(new Pair("出院信息", "出院或30天转归"), "FIRST_NODE"),
                 new Pair(new Pair("出院信息", "离院宣教"), "FIRST_NODE")
         };
-        this.nodeNameMap = q7.w_2.k0(entries);
+        this.nodeNameMap = kotlin.collections.MapsKt.mapOf(entries);
         Paint paint = new Paint();
         // Filtering and anti-aliasing smooth bitmaps drawn into rects of a different size, such as
         // signatures and source images.
@@ -139,11 +139,11 @@ public final class PdfExporter2 {
         Patient patient = exporter.patient;
         LinkedHashMap<String, Bitmap> bitmaps = exporter.bitmaps;
         TimeNode timeNode = patient.getNodes().get(key);
-        String operatorName = timeNode != null ? timeNode.getOperatorName() : null;
+        String operatorName = timeNode != null ? timeNode.operatorName : null;
         if (operatorName == null) {
             operatorName = "";
         }
-        String formatTimestamp = ReportRenderUtils.formatTimestamp(timeNode != null ? timeNode.getTime() : null);
+        String formatTimestamp = ReportRenderUtils.formatTimestamp(timeNode != null ? timeNode.time : null);
         String source;
         if (timeNode == null) {
             source = "";
@@ -166,16 +166,16 @@ public final class PdfExporter2 {
         // Only the first duration config whose target equals key is used. With none, or with no
         // duration, the column shows "—".
         for (QcMetricConfig qcMetricConfig : ReportRenderUtils.DURATION_FIELDS) {
-            if (!Intrinsics.areEqual(qcMetricConfig.getTarget(), key)) {
+            if (!Intrinsics.areEqual(qcMetricConfig.target, key)) {
                 continue;
             }
-            Double minutes = StemiMetrics.durationMinutes(patient, qcMetricConfig.getStartKey(),
-                    qcMetricConfig.getTarget());
+            Double minutes = StemiMetrics.intervalMinutes(patient, qcMetricConfig.source,
+                    qcMetricConfig.target);
             if (minutes != null) {
                 double value = minutes;
                 // The unrounded duration is compared here. With a 90-minute limit, 90.0 is normal
                 // and 90.5 is over time.
-                second = value < 0.0 ? "负值" : value <= qcMetricConfig.getLimitMinutes() ? "正常" : "超时";
+                second = value < 0.0 ? "负值" : value <= StemiMetrics.getWarnMinutes(qcMetricConfig) ? "正常" : "超时";
             }
             break;
         }
@@ -187,7 +187,7 @@ public final class PdfExporter2 {
             bitmap = bitmaps.get(l8.i_2.C0(operatorName).toString());
             // Fall back to the signature stored under the operator's account
             if (bitmap == null && timeNode != null) {
-                String by = timeNode.getBy();
+                String by = timeNode.by;
                 if (by != null) {
                     String byKey = l8.i_2.C0(by).toString();
                     if (byKey.length() > 0) {
@@ -205,11 +205,11 @@ public final class PdfExporter2 {
         LinkedHashMap<String, Bitmap> bitmaps = exporter.bitmaps;
         // Item operators are keyed as group::key, so the same item key in two groups keeps
         // separate operators.
-        FieldOperator fieldOperator = patient.getOptionOperators().get(item.getGroup() + "::" + item.getKey());
+        FieldOperator fieldOperator = patient.optionOperators.get(item.getGroup() + "::" + item.getKey());
         Bitmap bitmap = null;
         String operatorName;
         String strTrim;
-        if (fieldOperator != null && (operatorName = fieldOperator.getOperatorName()) != null) {
+        if (fieldOperator != null && (operatorName = fieldOperator.operatorName) != null) {
             strTrim = l8.i_2.C0(operatorName).toString();
         } else {
             strTrim = null;
@@ -221,7 +221,7 @@ public final class PdfExporter2 {
             Bitmap bitmap2 = bitmaps.get(strTrim);
             if (bitmap2 == null) {
                 if (fieldOperator != null) {
-                    String by = fieldOperator.getBy();
+                    String by = fieldOperator.by;
                     if (by != null) {
                         String byKey = l8.i_2.C0(by).toString();
                         if (byKey.length() > 0) {
@@ -254,9 +254,9 @@ public final class PdfExporter2 {
             Double minutes;
             String metricText;
             if (metric != null
-                    && (minutes = StemiMetrics.durationMinutes(patient, metric.getStartKey(), metric.getTarget())) != null) {
+                    && (minutes = StemiMetrics.intervalMinutes(patient, metric.source, metric.target)) != null) {
                 double value = minutes;
-                metricText = metric.getLabel() + " " + (int) Math.round(value) + "min";
+                metricText = metric.label + " " + (int) Math.round(value) + "min";
             } else {
                 metricText = "";
             }
@@ -272,12 +272,12 @@ public final class PdfExporter2 {
             Double minutes2;
             int status;
             if (metric2 != null
-                    && (minutes2 = StemiMetrics.durationMinutes(patient, metric2.getStartKey(), metric2.getTarget())) != null) {
+                    && (minutes2 = StemiMetrics.intervalMinutes(patient, metric2.source, metric2.target)) != null) {
                 // The status uses the rounded duration, unlike buildFieldRow. A value just over
                 // the limit that rounds down to it counts as normal here.
                 int rounded = (int) Math.round(minutes2.doubleValue());
                 // 0 normal, 1 timeout, 2 negative, 3 no quality control
-                status = rounded < 0 ? 2 : rounded <= metric2.getLimitMinutes() ? 0 : 1;
+                status = rounded < 0 ? 2 : rounded <= StemiMetrics.getWarnMinutes(metric2) ? 0 : 1;
             } else {
                 status = 3;
             }
@@ -482,7 +482,7 @@ public final class PdfExporter2 {
             User user2 = auth.getSessionInfo();
             String hospitalName;
             String strTrimmed2;
-            if (user2 != null && (hospitalName = user2.getHospital()) != null) {
+            if (user2 != null && (hospitalName = user2.hospital) != null) {
                 strTrimmed2 = l8.i_2.C0(hospitalName).toString();
             } else {
                 strTrimmed2 = null;
@@ -494,7 +494,7 @@ public final class PdfExporter2 {
             String centerType = "胸痛单元";
             String defaultTitle = "胸痛中心";
             if (user3 != null) {
-                Iterable declTypes = user3.getDeclTypes();
+                Iterable declTypes = user3.declTypes;
                 if (declTypes != null) {
                     for (Object declType : declTypes) {
                         String type = (String) declType;
@@ -508,7 +508,7 @@ public final class PdfExporter2 {
             }
             // The patient's own center type takes precedence. Only when it is neither value is the
             // session user's first matching declared type used.
-            String createdCenter = this.patient.getCreatedCenter();
+            String createdCenter = this.patient.createdCenter;
             if (Intrinsics.areEqual(createdCenter, "胸痛中心")) {
                 centerType = "胸痛中心";
             } else if (!Intrinsics.areEqual(createdCenter, "胸痛单元")) {
@@ -570,34 +570,34 @@ public final class PdfExporter2 {
         Patient patient = this.patient;
         float row1 = rectF.top + 6.0F;
         String strEmpty = "";
-        String age = patient.getAge().length() == 0 ? "" : ListHashUtil.plus(patient.getAge(), "岁");
+        String age = patient.age.length() == 0 ? "" : ListHashUtil.plus(patient.age, "岁");
         // 171.66667 is 515 / 3, the width of one of three equal columns. twoColumns is the start
         // of the third column.
         float twoColumns = 2 * 171.66667F;
         float row2 = row1 + 28.0F;
         drawField(new RectF(rectF.left + 8.0F, row1, rectF.left + 171.66667F - 8.0F, row2), "姓名",
                 patient.getPatientName(), 11.0F);
-        drawField(new RectF(rectF.left + 171.66667F, row1, rectF.left + twoColumns, row2), "性别", patient.getGender(),
+        drawField(new RectF(rectF.left + 171.66667F, row1, rectF.left + twoColumns, row2), "性别", patient.gender,
                 11.0F);
         drawField(new RectF(rectF.left + twoColumns, row1, rectF.right - 8.0F, row2), "年龄", age, 11.0F);
         float row3 = row2 + 28.0F;
         drawField(new RectF(rectF.left + 8.0F, row2, rectF.left + 171.66667F - 8.0F, row3), "电话号码",
-                patient.getPhone(), 11.0F);
+                patient.phone, 11.0F);
         drawField(new RectF(rectF.left + 171.66667F, row2, rectF.left + twoColumns, row3), "门诊号/住院号",
-                patient.getIdCard(), 11.0F);
+                patient.idCard, 11.0F);
         drawField(new RectF(rectF.left + twoColumns, row2, rectF.right - 8.0F, row3), "身份证号码",
-                patient.getIdNumber(), 9.0F);
+                patient.idNumber, 9.0F);
         // The creator name comes from the fmc node's operator, falling back to firstContactPerson.
         // Empty strings count as absent.
         Map<String, TimeNode> nodes = this.patient.getNodes();
         TimeNode timeNode = nodes.get("fmc");
-        String str = timeNode != null ? timeNode.getOperatorName() : null;
+        String str = timeNode != null ? timeNode.operatorName : null;
         if (str != null && str.length() <= 0) {
             str = null;
         }
         if (str == null) {
             TimeNode timeNode2 = nodes.get("firstContactPerson");
-            str = timeNode2 != null ? timeNode2.getOperatorName() : null;
+            str = timeNode2 != null ? timeNode2.operatorName : null;
             if (str != null && str.length() <= 0) {
                 str = null;
             }
@@ -613,27 +613,27 @@ public final class PdfExporter2 {
         }
         // Job shown next to the creator: node's own job first, then the session user's job if they recorded it
         TimeNode timeNode3 = nodes.get("fmc");
-        String operatorJob = timeNode3 != null ? timeNode3.getOperatorJob() : null;
+        String operatorJob = timeNode3 != null ? timeNode3.operatorJob : null;
         if (operatorJob != null && operatorJob.length() <= 0) {
             operatorJob = null;
         }
         if (operatorJob == null) {
             TimeNode timeNode4 = nodes.get("firstContactPerson");
-            operatorJob = timeNode4 != null ? timeNode4.getOperatorJob() : null;
+            operatorJob = timeNode4 != null ? timeNode4.operatorJob : null;
             if (operatorJob != null && operatorJob.length() <= 0) {
                 operatorJob = null;
             }
             if (operatorJob == null) {
                 User user2 = auth.getSessionInfo();
-                if (user2 == null || (operatorJob = user2.getJob()) == null || operatorJob.length() <= 0) {
+                if (user2 == null || (operatorJob = user2.job) == null || operatorJob.length() <= 0) {
                     operatorJob = null;
                 }
                 TimeNode timeNode5 = nodes.get("fmc");
                 // The session user's job is kept only if fmc or firstContactPerson was recorded
                 // with a by value equal to the session phone. Otherwise the job is empty.
-                if (!Intrinsics.areEqual(timeNode5 != null ? timeNode5.getBy() : null, str2) || operatorJob == null) {
+                if (!Intrinsics.areEqual(timeNode5 != null ? timeNode5.by : null, str2) || operatorJob == null) {
                     TimeNode timeNode6 = nodes.get("firstContactPerson");
-                    if (!Intrinsics.areEqual(timeNode6 != null ? timeNode6.getBy() : null, str2)
+                    if (!Intrinsics.areEqual(timeNode6 != null ? timeNode6.by : null, str2)
                             || operatorJob == null) {
                         operatorJob = "";
                     }
@@ -651,7 +651,7 @@ public final class PdfExporter2 {
         RectF rectF2 = new RectF(171.66667F + rectF.left, row3, rectF.left + twoColumns, row4);
         TimeNode timeNode7 = nodes.get("initialDiag");
         if (timeNode7 != null) {
-            String operatorName3 = timeNode7.getOperatorName();
+            String operatorName3 = timeNode7.operatorName;
             if (operatorName3 != null && operatorName3.length() > 0) {
                 strEmpty = operatorName3;
             }
@@ -674,41 +674,41 @@ public final class PdfExporter2 {
 
     public final void drawSymptomInfo() {
         Patient patient = this.patient;
-        CurrentStatus currentStatus = patient.getCurrentStatus();
+        CurrentStatus currentStatus = patient.currentStatus;
         ArrayList<Pair<String, String>> arrayList = new ArrayList<>();
         // Patients with the in-hospital onset arrival mode take the onset time from the
         // onsetDepartment node instead of onset.
-        String onsetDepartment = Intrinsics.areEqual(patient.getArrivalMode(), "院内发病") ? "onsetDepartment" : "onset";
+        String onsetDepartment = Intrinsics.areEqual(patient.arrivalMode, "院内发病") ? "onsetDepartment" : "onset";
         TimeNode timeNode = patient.getNodes().get(onsetDepartment);
         if (timeNode != null) {
-            String time = timeNode.getTime();
+            String time = timeNode.time;
             if (time != null && time.length() > 0) {
                 arrayList.add(new Pair<>("发病时间", ReportRenderUtils.formatTimestamp(time)));
             }
         }
-        if (currentStatus.getChestPainType().length() > 0) {
-            arrayList.add(new Pair<>("胸闷/胸痛", currentStatus.getChestPainType()));
+        if (currentStatus.chestPainType.length() > 0) {
+            arrayList.add(new Pair<>("胸闷/胸痛", currentStatus.chestPainType));
         }
-        if (!currentStatus.getSymptoms().isEmpty()) {
-            arrayList.add(new Pair<>("伴随症状", q7.l_2.T0(currentStatus.getSymptoms(), "、", null, null, null, 62)));
+        if (!currentStatus.symptoms.isEmpty()) {
+            arrayList.add(new Pair<>("伴随症状", q7.l_2.T0(currentStatus.symptoms, "、", null, null, null, 62)));
         }
-        if (currentStatus.getConsciousness().length() > 0) {
-            arrayList.add(new Pair<>("意识", currentStatus.getConsciousness()));
+        if (currentStatus.consciousness.length() > 0) {
+            arrayList.add(new Pair<>("意识", currentStatus.consciousness));
         }
-        if (currentStatus.getRespiration().length() > 0) {
-            arrayList.add(new Pair<>("呼吸(次/分钟)", currentStatus.getRespiration()));
+        if (currentStatus.respiration.length() > 0) {
+            arrayList.add(new Pair<>("呼吸(次/分钟)", currentStatus.respiration));
         }
-        if (currentStatus.getPulse().length() > 0) {
-            arrayList.add(new Pair<>("脉搏(次/分钟)", currentStatus.getPulse()));
+        if (currentStatus.pulse.length() > 0) {
+            arrayList.add(new Pair<>("脉搏(次/分钟)", currentStatus.pulse));
         }
-        if (currentStatus.getHeartRate().length() > 0) {
-            arrayList.add(new Pair<>("心率(次/分钟)", currentStatus.getHeartRate()));
+        if (currentStatus.heartRate.length() > 0) {
+            arrayList.add(new Pair<>("心率(次/分钟)", currentStatus.heartRate));
         }
-        if (currentStatus.getBloodPressure().length() > 0) {
-            arrayList.add(new Pair<>("血压(mmHg)", currentStatus.getBloodPressure()));
+        if (currentStatus.bloodPressure.length() > 0) {
+            arrayList.add(new Pair<>("血压(mmHg)", currentStatus.bloodPressure));
         }
-        if (currentStatus.getTemperature().length() > 0) {
-            arrayList.add(new Pair<>("体温(℃)", currentStatus.getTemperature()));
+        if (currentStatus.temperature.length() > 0) {
+            arrayList.add(new Pair<>("体温(℃)", currentStatus.temperature));
         }
         // With no onset time and no status values, the whole section, title included, is skipped.
         if (arrayList.isEmpty()) {
@@ -765,7 +765,7 @@ public final class PdfExporter2 {
     }
 
     public final void drawSourceMaterials() {
-        List<SourceAttachment> attachments = this.patient.getSourceAttachments();
+        List<SourceAttachment> attachments = this.patient.sourceAttachments;
         if (!attachments.isEmpty()) {
             for (SourceAttachment sourceAttachment : attachments) {
                 // Every attachment gets a page of its own. A null canvas aborts the remaining
@@ -775,7 +775,7 @@ public final class PdfExporter2 {
                 if (canvas == null) {
                     return;
                 }
-                String str = sourceAttachment.getName();
+                String str = sourceAttachment.name;
                 if (str.length() == 0) {
                     str = "未命名";
                 }
@@ -795,15 +795,15 @@ public final class PdfExporter2 {
                 // The image is looked up by attachment name first. Two attachments with the same
                 // name therefore share one entry in originalImages. Only when no entry exists is
                 // the base64 data decoded.
-                Bitmap bitmap = this.originalImages.get(sourceAttachment.getName());
+                Bitmap bitmap = this.originalImages.get(sourceAttachment.name);
                 if (bitmap == null) {
-                    bitmap = ReportRenderUtils.decodeBase64Bitmap(4096, sourceAttachment.getImageBase64());
+                    bitmap = ReportRenderUtils.decodeBase64Bitmap(4096, sourceAttachment.imageBase64);
                 }
                 if (bitmap != null) {
                     // Java's % keeps the sign, so a negative rotation yields a negative remainder.
                     // Adding 4 and taking % 4 again normalises it: -1 becomes 3 quarter turns
                     // (270°), and 5 becomes 1 (90°).
-                    int rotation = sourceAttachment.getRotation() % 4;
+                    int rotation = sourceAttachment.rotation % 4;
                     if (rotation != 0) {
                         rotation += 4;
                         int quarterTurns = rotation % 4;
@@ -827,7 +827,7 @@ public final class PdfExporter2 {
                     canvas.drawBitmap(ReportRenderUtils.downscaleBitmap(bitmap), null, rectFFitRectInside,
                             this.imagePaint);
                     // Remembered so the image can be re-embedded at higher quality afterwards
-                    this.imageSlots.add(new KeyedLabel(this.pageNumber - 1, rectFFitRectInside, bitmapDownscaleBitmap));
+                    this.imageSlots.add(new ImageSlot(this.pageNumber - 1, rectFFitRectInside, bitmapDownscaleBitmap));
                 } else {
                     ReportRenderUtils.drawTextBaseline(canvas, "图片缺失", 48.0F, f3 / 2.0F + top,
                             ReportRenderUtils.createTextPaint(12.0F, ReportRenderUtils.TEXT_GRAY, false));
@@ -906,7 +906,7 @@ public final class PdfExporter2 {
 
     public final void drawNodeTable() {
         Outline outline = this.outline;
-        List<NodeGroup2> groups = outline.getGroups();
+        List<NodeGroup> groups = outline.getGroups();
         drawSectionTitle(groups.isEmpty() ? "二、时间节点管理表" : "三、时间节点管理表");
         List<String> headers = q7.m_2.y0(new String[]{"时间节点名称", "时间节点", "节点来源", "溯源匹配", "溯源材料",
                 "节点执行者", "签名", "质控情况"});
@@ -915,26 +915,26 @@ public final class PdfExporter2 {
         if (groups.isEmpty()) {
             // Without outline groups, the table lists every configured node that has a non-empty
             // time, in TimelineConfig order.
-            for (NodeDef nodeDef : TimelineConfig.INSTANCE.getNodes()) {
-                TimeNode timeNode = patient.getNodes().get(nodeDef.getKey());
-                String time = timeNode != null ? timeNode.getTime() : null;
+            for (NodeDef nodeDef : (List<NodeDef>) TimelineConfig.ALL_NODES) {
+                TimeNode timeNode = patient.getNodes().get(nodeDef.key);
+                String time = timeNode != null ? timeNode.time : null;
                 if (time != null && time.length() != 0) {
-                    outlineGroups.add(buildFieldRow(this, nodeDef.getLabel(), nodeDef.getKey()));
+                    outlineGroups.add(buildFieldRow(this, nodeDef.label, nodeDef.key));
                 }
             }
         } else {
             // Keys already emitted by an earlier group are recorded here, so a node key listed in
             // several groups produces its row only under the first group that has it.
             HashSet<String> hashSet = new HashSet<>();
-            for (NodeGroup2 nodeGroup2 : groups) {
+            for (NodeGroup nodeGroup2 : groups) {
                 List<NodeItem> allItems = outline.getItems();
                 ArrayList<NodeItem> aliveItems = new ArrayList<>();
                 for (NodeItem nodeItem : allItems) {
-                    if (Intrinsics.areEqual(nodeItem.getGroup(), nodeGroup2.getName())) {
+                    if (Intrinsics.areEqual(nodeItem.getGroup(), nodeGroup2.title)) {
                         aliveItems.add(nodeItem);
                     }
                 }
-                List<String> keys = nodeGroup2.getKeys();
+                List<String> keys = nodeGroup2.keys;
                 ArrayList<String> newKeys = new ArrayList<>();
                 for (String key : keys) {
                     if (!hashSet.contains(key)) {
@@ -946,7 +946,7 @@ public final class PdfExporter2 {
                 if (aliveItems.isEmpty() && newKeys.isEmpty()) {
                     continue;
                 }
-                outlineGroups.add(new ImageGroup(true, nodeGroup2.getName(), q7.t_2.b, ReportRenderUtils.EMPTY_SLOTS));
+                outlineGroups.add(new ImageGroup(true, nodeGroup2.title, q7.t_2.b, ReportRenderUtils.EMPTY_SLOTS));
                 String firstNodeKey = (String) q7.l_2.P0(keys);
                 if (firstNodeKey == null) {
                     firstNodeKey = "";
@@ -996,13 +996,13 @@ public final class PdfExporter2 {
         // full width and are ignored.
         ArrayList<ImageGroup> arrayList5 = new ArrayList<>();
         for (ImageGroup imageGroup : outlineGroups) {
-            if (!imageGroup.getEnabled()) {
+            if (!imageGroup.enabled) {
                 arrayList5.add(imageGroup);
             }
         }
         ArrayList<List<String>> arrayList6 = new ArrayList<>(q7.n_2.D0(arrayList5));
         for (ImageGroup imageGroup : arrayList5) {
-            arrayList6.add(imageGroup.getTags());
+            arrayList6.add(imageGroup.tags);
         }
         int dark = ReportRenderUtils.TEXT_DARK;
         Paint paintCreateTextPaint = ReportRenderUtils.createTextPaint(9.0F, dark, true);
@@ -1076,12 +1076,12 @@ public final class PdfExporter2 {
         drawTableRow(headers, fArr3, this.cursorY, 24.0F, true, null);
         this.cursorY += 24.0F;
         for (ImageGroup imageGroup : outlineGroups) {
-            if (imageGroup.getEnabled()) {
+            if (imageGroup.enabled) {
                 if (needsNewPage(this, 20.0F)) {
                     drawTableRow(headers, fArr3, this.cursorY, 24.0F, true, null);
                     this.cursorY += 24.0F;
                 }
-                String title = imageGroup.getTitle();
+                String title = imageGroup.title;
                 float f6 = this.cursorY;
                 Canvas canvas = this.canvas;
                 if (canvas != null) {
@@ -1098,7 +1098,7 @@ public final class PdfExporter2 {
                 drawTableRow(headers, fArr3, this.cursorY, 24.0F, true, null);
                 this.cursorY += 24.0F;
             }
-            drawTableRow(imageGroup.getTags(), fArr3, this.cursorY, 22.0F, false, imageGroup.getImages());
+            drawTableRow(imageGroup.tags, fArr3, this.cursorY, 22.0F, false, imageGroup.images);
             this.cursorY += 22.0F;
         }
     }
@@ -1108,7 +1108,7 @@ public final class PdfExporter2 {
         Patient patient = this.patient;
         for (Map.Entry<String, TimeNode> entry : patient.getNodes().entrySet()) {
             String key = entry.getKey();
-            String time = entry.getValue().getTime();
+            String time = entry.getValue().time;
             if (time == null || time.length() == 0) {
                 continue;
             }
@@ -1202,7 +1202,7 @@ public final class PdfExporter2 {
     }
 
     public final byte[] embedHighResImages(byte[] systemBytes) {
-        ArrayList<KeyedLabel> slots = this.imageSlots;
+        ArrayList<ImageSlot> slots = this.imageSlots;
         // With no recorded source images there is nothing to re-embed, and the system bytes are
         // returned without loading PDFBox.
         if (slots.isEmpty()) {
@@ -1213,7 +1213,7 @@ public final class PdfExporter2 {
             byte[] byteArray;
             try {
                 int i = 0;
-                for (KeyedLabel imageSlot : slots) {
+                for (ImageSlot imageSlot : slots) {
                     int nextIndex = i + 1;
                     int pageIndex = imageSlot.getPage();
                     RectF rect = imageSlot.getRect();

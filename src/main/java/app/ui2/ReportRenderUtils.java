@@ -16,11 +16,11 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MapUtils;
-import data.DateFormats;
-import model.NodeDefMetaKt;
+import app.clinic.DateUtils;
+import app.clinical.NodeDef;
+import app.clinical.Outline;
 import app.clinical.Patient;
-import model.ReportContext;
-import model.TimeNode;
+import app.clinical.TimelineConfig;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ import java.util.Map;
  */
 public abstract class ReportRenderUtils {
     public static final int ALERT_RED;
-    public static final int BACKGROUND_GRAY;
+    public static final int LIGHT_GRAY;
     public static final int BORDER_GRAY;
     public static final List DATE_PATTERNS;
-    public static final ArrayList DURATION_FIELDS;
+    public static final ArrayList<QcMetricConfig> DURATION_FIELDS;
     public static final ArrayList EMPTY_SLOTS;
-    public static final LinkedHashMap FIELD_BY_KEY;
+    public static final LinkedHashMap<String, QcMetricConfig> METRICS_BY_TARGET;
     public static final int INFO_BLUE;
     public static final int PRIMARY_BLUE;
     public static final int SUCCESS_GREEN;
@@ -58,7 +58,7 @@ public abstract class ReportRenderUtils {
         ALERT_RED = Color.rgb(199, 51, 51);
         SUCCESS_GREEN = Color.rgb(51, 153, 77);
         INFO_BLUE = Color.rgb(33, 150, 243);
-        BACKGROUND_GRAY = Color.rgb(240, 240, 240);
+        LIGHT_GRAY = Color.rgb(240, 240, 240);
         // EMPTY_SLOTS always holds exactly 8 null entries.
         ArrayList slots_2 = new ArrayList(8);
         for (int i = 0; i < 8; i++) {
@@ -66,11 +66,11 @@ public abstract class ReportRenderUtils {
         }
         EMPTY_SLOTS = slots_2;
         // DURATION_FIELDS keeps only the DURATION rules, in the order of timeRules.
-        Iterable $this$filter$iv = NumberUtilsKt.timeRules;
+        Iterable $this$filter$iv = StemiMetrics.timeMetrics;
         Collection destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
             Object it = element$iv$iv;
-            if (((TimeRule) it).kind == ProgressKind.DURATION) {
+            if (((QcMetricConfig) it).kind == ProgressKind.DURATION) {
                 destination$iv$iv.add(it);
             }
         }
@@ -80,7 +80,7 @@ public abstract class ReportRenderUtils {
         Collection destination$iv$iv2 = new ArrayList();
         for (Object element$iv$iv2 : (Iterable<?>) destination$iv$iv) {
             Object it_2 = element$iv$iv2;
-            if (((TimeRule) it_2).target.length() > 0) {
+            if (((QcMetricConfig) it_2).target.length() > 0) {
                 destination$iv$iv2.add(it_2);
             }
         }
@@ -88,9 +88,9 @@ public abstract class ReportRenderUtils {
         // The map's capacity is never below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element$iv$iv3 : (Iterable<?>) destination$iv$iv2) {
-            linkedHashMap.put(((TimeRule) element$iv$iv3).target, element$iv$iv3);
+            linkedHashMap.put(((QcMetricConfig) element$iv$iv3).target, element$iv$iv3);
         }
-        FIELD_BY_KEY = linkedHashMap;
+        METRICS_BY_TARGET = linkedHashMap;
         // Three patterns, from most to least complete: with year, without year, and time only.
         // Seconds are optional in each.
         DATE_PATTERNS = ListUtils.listOf(new String[]{"(\\d{4})[-/年](\\d{1,2})[-/月](\\d{1,2})[日\\sT]?(\\d{1,2}):(\\d{2})(?::(\\d{2}))?", "(\\d{1,2})[-/月](\\d{1,2})[日\\s]?(\\d{1,2}):(\\d{2})(?::(\\d{2}))?", "(\\d{1,2}):(\\d{2})(?::(\\d{2}))?"});
@@ -113,7 +113,7 @@ public abstract class ReportRenderUtils {
         return new RectF(cx_1 - fittedW, cy_1 - fittedH, cx_1 + fittedW, cy_1 + fittedH);
     }
 
-    public static final String ellipsize(String text, Paint paint, float maxWidth) {
+    public static final String ellipsizeText(String text, Paint paint, float maxWidth) {
         // Widths of 1 px or less give an empty string.
         if (maxWidth <= 1.0f) {
             return "";
@@ -126,20 +126,20 @@ public abstract class ReportRenderUtils {
     }
 
     public static final String localizeFieldLabel(Patient $this$localizeFieldLabel, String key) {
-        TimeNode node;
+        NodeDef node;
         // The special label applies only for this key and an exact match of the discharge outcome.
         if (Intrinsics.areEqual(key, "leaveHospitalTime") && Intrinsics.areEqual($this$localizeFieldLabel.dischargeInfo.dischargeOutcome, "出院")) {
             return "出院时间";
         }
         // The first node with a matching key wins. Without one, the key itself is the label.
-        Iterator it = NodeDefMetaKt.nodes.iterator();
+        Iterator it = TimelineConfig.ALL_NODES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 node = null;
                 break;
             }
             Object next = it.next();
-            TimeNode it_2 = (TimeNode) next;
+            NodeDef it_2 = (NodeDef) next;
             if (Intrinsics.areEqual(it_2.key, key)) {
                 node = it_2;
                 break;
@@ -149,7 +149,7 @@ public abstract class ReportRenderUtils {
         return str == null ? key : str;
     }
 
-    public static final Paint fillPaint(int color) {
+    public static final Paint createFillPaint(int color) {
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(color);
@@ -160,12 +160,12 @@ public abstract class ReportRenderUtils {
      * Null or empty gives an em dash. Text that does not parse is returned unchanged, and parsed
      * text is shown as MM-dd HH:mm.
      */
-    public static final String formatShortTime(String value) {
+    public static final String formatTimestamp(String value) {
         if (value != null && value.length() != 0) {
-            Long millis = NumberUtilsKt.parseTime(value);
+            Long millis = StemiMetrics.parseTimestamp(value);
             if (millis != null) {
                 long longValue = millis;
-                value = DateFormats.forPattern("MM-dd HH:mm").format(new Date(longValue));
+                value = DateUtils.createFormat("MM-dd HH:mm").format(new Date(longValue));
             }
             return value;
         }
@@ -176,18 +176,21 @@ public abstract class ReportRenderUtils {
      * Sections draw in a fixed order, top to bottom. Any exception closes the document and yields
      * (null, 1) instead of propagating.
      */
-    public static final Pair renderReport(int mode, Patient patient, ReportContext context, String text, HashMap map, LinkedHashMap map1, Map map2, Map map3, Map map4) {
-        ReportPageRenderer renderer = new ReportPageRenderer(mode, patient, context, text, map, map1, map2, map3, map4);
+    public static final Pair<byte[], Integer> renderReport(int mode, Patient patient, Outline context, String text, HashMap map, LinkedHashMap map1, Map map2, Map map3, Map map4) {
+        PdfExporter2 renderer = new PdfExporter2(mode, patient, context, text, map, map1, map2, map3, map4);
         try {
-            renderer.drawTitle("基本信息｜时间节点管理表");
-            renderer.drawBasicInfo();
-            renderer.drawTimeNodes();
-            renderer.drawDurations();
-            renderer.drawTreatment();
-            renderer.drawFooter();
-            // The page count is read before finish().
-            int pageCount = renderer.pageCount;
-            return new Pair(renderer.finish(), pageCount);
+            renderer.startPage("基本信息｜时间节点管理表");
+            renderer.drawPatientInfo();
+            // The vital-signs section is numbered 二 only in outlined reports, before the node table's 三.
+            if (!context.getGroups().isEmpty()) {
+                renderer.drawSymptomInfo();
+            }
+            renderer.drawNodeTable();
+            renderer.drawTimeline();
+            renderer.drawSourceMaterials();
+            // The page count is read before toPdfBytes().
+            int pageCount = renderer.pageNumber;
+            return new Pair(renderer.toPdfBytes(), pageCount);
         } catch (Exception e) {
             try {
                 // Errors while closing are swallowed so the caller still gets (null, 1).
@@ -198,7 +201,7 @@ public abstract class ReportRenderUtils {
         }
     }
 
-    public static final Paint strokePaint(int color, float width) {
+    public static final Paint createStrokePaint(int color, float width) {
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(width);
@@ -207,14 +210,14 @@ public abstract class ReportRenderUtils {
     }
 
     // Draws text with its top edge at y instead of its baseline
-    public static final void drawTextTop(Canvas canvas, String text, float x, float y, Paint paint) {
+    public static final void drawTextBaseline(Canvas canvas, String text, float x, float y, Paint paint) {
         // ascent is negative, so the baseline moves down by its size. E.g. ascent −30 at y 100
         // gives a baseline of 130.
         canvas.drawText(text, x, y - paint.getFontMetrics().ascent, paint);
     }
 
     // Scales the bitmap down so that its longer side is at most 2600 px
-    public static final Bitmap limitBitmapSize(Bitmap bitmap) {
+    public static final Bitmap downscaleBitmap(Bitmap bitmap) {
         float longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
         if (longest <= 2600.0f || longest <= 0.0f) {
             return bitmap;
@@ -268,7 +271,7 @@ public abstract class ReportRenderUtils {
         return null;
     }
 
-    public static final Paint textPaint(float size, int color, boolean bold) {
+    public static final Paint createTextPaint(float size, int color, boolean bold) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. Typeface styles 1 and 0 are bold and normal.
         Paint paint = new Paint(1);
         paint.setTextSize(size);
