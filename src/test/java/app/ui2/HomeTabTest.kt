@@ -1,0 +1,54 @@
+package app.ui2
+
+import android.os.Looper
+import app.clinic.ClinicalRepository
+import app.clinical.Patient
+import app.ui3.ArchiveScreenKt
+import auth.AuthManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Root
+import testsupport.Backend
+import testsupport.Backend.ADMIN
+
+class HomeTestActivity : activity.BaseActivity()
+
+/** J4 through the 录入 tab's root: today's patient is listed under the clinic-number card and opens its record. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Root.settle()
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun todaysPatientIsListedAndOpensItsRecord(): Unit = runBlocking {
+        Backend.server
+        AuthManager.login(ADMIN, "000000")
+        ClinicalRepository.instance.savePatient(Patient(name = "周九", number = "15150001"))
+        var opened: Any? = null
+        val onRecord = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? { opened = p1; return Unit } }
+        val onRoute = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
+        val home = PatientViewModel()
+        val activity = Robolectric.buildActivity(HomeTestActivity::class.java).setup().get()
+        val root = Root.create(activity) { composer, _ ->
+            ArchiveScreenKt.PatientScreen(home, onRecord, onRoute, composer as s1.r_2, 0)
+        }
+        settle { root.dump().contains("周九") }
+        assertTrue(root.dump(), root.dump().contains("文本扫描") && root.dump().contains("身份证识别"))
+        assertTrue(root.dump(), root.tap("周九"))
+        settle { opened != null }
+        assertNotNull(opened)
+    }
+}
