@@ -12,7 +12,7 @@ import app.clinical.GraceAssessment;
 import app.clinical.GraceAutoScore;
 import app.clinical.Patient;
 import app.clinical.RiskTier;
-import app.storage.Prefs;
+import app.prefs.Prefs;
 import app.ui2.ChestPainFormKt;
 import app.ui2.DashboardTab;
 import app.ui2.GraceUpdateAction;
