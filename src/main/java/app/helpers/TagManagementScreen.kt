@@ -77,7 +77,7 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
         card(inner, colors, padded, 1741365575, CacheStatusCard(colors, vm))
         card(inner, colors, androidx.compose.foundation.a_2.e(0, ActionRunnable(13, vm, hospitalDialog) as c8.a_2<*>, padded, null, true),
             1741365576, CacheStatusCard(vm, colors, 3))
-        (status.value as String?)?.let { text("测试读取：$it", colors.q, inner) }
+        (status.value as String?)?.let { text(it, colors.q, inner) }
         vm.message.value?.let { text(it as String, colors.a, inner) }
         val keys = (TimelineConfig.filteredNodes as List<NodeDef>).map { it.key }.toSet()
         val invalid = ArrayList((vm.entryList as List<TagBinding>).filter { it.nodeKey !in keys })
@@ -96,4 +96,15 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
     composer.t()?.d = { c: Any?, _: Any? -> TagManagementScreen(viewModel, onClose, onProgress, c as s1.r_2, s1.b_2.A(changed or 1)); p7.o_2.a }
+}
+
+/** A time node of 标签管理 (AppHelpers.TagChipRow): its label and the UIDs bound to it, marked while picked for the next tag. */
+fun NodeTagRow(label: String, uids: List<*>, selected: Boolean, onClick: c8.a_2<*>, composer: s1.r_2, changed: Int) {
+    val colors = composer.j(o1.m0_2.a) as o1.k0_2
+    o1.Nodes.open(composer, "Row", androidx.compose.foundation.a_2.e(0, onClick,
+        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.d(e2.o_2.a, 1f), 16f, 10f), null, true))
+    o1.g4_2.b(if (selected) "● $label" else label, null, if (selected) colors.a else colors.q, TextUnits.T(15), null, null, 0L, null, 0L,
+        0, false, 0, 0, null, composer, 3072, 0, 131058)
+    text(if (uids.isEmpty()) "未绑定" else uids.joinToString("、"), colors.s, composer)
+    o1.Nodes.close(composer)
 }
