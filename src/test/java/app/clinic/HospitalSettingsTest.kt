@@ -1,0 +1,61 @@
+package app.clinic
+
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.Backend
+import testsupport.Backend.ADMIN
+
+/** 个性化设置, OCR设置 and 医院申报类型 (J38, J39, J42) through the repository the screens use. */
+@RunWith(RobolectricTestRunner::class)
+class HospitalSettingsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
+    private val repo get() = ClinicalRepository.instance
+
+    @Before
+    fun signIn(): Unit = runBlocking {
+        repo.phone = ADMIN
+        repo.sessionToken = repo.login(ADMIN, "", "", "000000").sessionToken
+    }
+
+    @Test
+    fun nodeOptionsFallBackToTheDefaultsAndTargetsAreReadBack(): Unit = runBlocking {
+        HospitalNodeOptionsStore.postOptions(mapOf("lipidLoweringDrug" to emptyList(), "transferHospitalName" to listOf("市一院")))
+        HospitalNodeOptionsStore.refresh()
+        assertEquals(listOf("阿托伐他汀40mg", "瑞舒伐他汀20mg", "辛伐他汀20mg"), HospitalNodeOptionsStore.getNodeOptions("lipidLoweringDrug"))
+        assertEquals(listOf("市一院"), app.settings.SettingsStore.snapshot()["transferHospitalName"])
+        HospitalNodeOptionsStore.syncRules(mapOf("d2n" to 25), mapOf("d2n" to mapOf("threshold" to 30, "targetRate" to 75, "enabled" to 0)),
+            mapOf("d2n" to true))
+        HospitalNodeOptionsStore.refresh()
+        assertEquals(25, HospitalNodeOptionsStore.scopeRules["d2n"])
+        val target = HospitalNodeOptionsStore.getRule("d2n")!!
+        assertEquals(listOf(30, 75), listOf(target.threshold, target.targetRate))
+        assertFalse(target.enabled)
+    }
+
+    @Test
+    fun ocrScenesAndDeclarationTypesBelongToOneHospital(): Unit = runBlocking {
+        repo.saveUser("13900000001", JSONObject().put("name", "李医生").put("role", "reporter").put("hospital", "甲医院"))
+        repo.saveHospitalOcr("甲医院", linkedMapOf("lab" to false))
+        assertEquals(mapOf("lab" to false), repo.listHospitalOcr().second.single { it.hospital == "甲医院" }.materialOcr.filterKeys { it == "lab" })
+        assertEquals(1, repo.saveDeclTypes("甲医院", arrayListOf("胸痛中心", "卒中中心")))
+        assertEquals(0, repo.saveDeclTypes("乙医院", arrayListOf("胸痛单元")))
+        assertEquals(mapOf("甲医院" to listOf("胸痛中心", "卒中中心"), "乙医院" to listOf("胸痛单元")),
+            repo.listDeclTypes().associate { it.hospital to it.declTypes })
+        repo.deleteDeclTypes("乙医院")
+        assertEquals(listOf("甲医院"), repo.listDeclTypes().map { it.hospital })
+    }
+}
