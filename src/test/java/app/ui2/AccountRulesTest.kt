@@ -1,0 +1,60 @@
+package app.ui2
+
+import app.clinic.ClinicalRepository
+import app.clinical.Patient
+import app.clinical.RoleDef
+import app.clinical.RoleDefinitions
+import app.clinical.User
+import auth.AuthManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Backend
+import testsupport.Backend.ADMIN
+
+/** 我 / 数据与安全 (J28, J29, J31): the signature's owner, who sees the danger zone, and what a reset or a unit clear removes. */
+@RunWith(RobolectricTestRunner::class)
+class AccountRulesTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
+    @Test
+    fun theSignatureIsKeptWithItsOwnersPhone() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("account_test", 0)
+        app.chestpain.ui.AppUtils.prefs = prefs
+        AuthManager.sessionInfo = User("13800000001", "王", "男", "甲医院", "医生", "心内科", "reporter", false, false, "",
+            emptyList<String>(), null, null)
+        app.chestpain.ui.AppUtils.saveCurrentB64("data:image/png;base64,AAAA")
+        assertEquals(listOf("data:image/png;base64,AAAA", "13800000001"),
+            listOf(prefs.getString("current_b64", null), prefs.getString("owner_phone", null)))
+        app.chestpain.ui.AppUtils.saveCurrentB64(null)
+        assertNull(prefs.getString("owner_phone", null))
+    }
+
+    @Test
+    fun onlyTheAdminResetsAndAUnitClearKeepsTheOtherUnits(): Unit = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("admin"), (RoleDefinitions.all as List<RoleDef>).filter { it.canLabDangerZone }.map { it.key })
+        val repo = ClinicalRepository.instance
+        repo.phone = ADMIN
+        repo.sessionToken = repo.login(ADMIN, "", "", "000000").sessionToken
+        for ((name, hospital) in listOf("张三" to "甲医院", "李四" to "乙医院")) {
+            repo.savePatient(Patient("", name, "男", "60", "", "", "", true, hospital, "", "自行来院", "", null, "", 0, 0))
+        }
+        assertEquals(1, repo.clearPatientsByHospital("甲医院"))
+        val left = repo.queryPatients().map { it.hospital }
+        assertEquals(listOf(false, true), listOf("甲医院" in left, "乙医院" in left))
+        repo.callFunction("patientClear")
+        assertEquals(emptyList<Patient>(), repo.queryPatients())
+    }
+}
