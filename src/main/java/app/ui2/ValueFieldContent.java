@@ -99,7 +99,7 @@ public final class ValueFieldContent implements Function2 {
 
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.p(false);
-                    o1.t2_2.a(value, onValueChange, modifier, false, false, null, ComposableSingletons6.LABEL, null, null, null, null, null, null, null,
+                    o1.t2_2.a(value, onValueChange, modifier, false, false, null, ComposableSingletons6.lambda1, null, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The message line is emitted only when the message is non-null; an empty
                     // string still renders a line. The group around it is closed on both paths.
