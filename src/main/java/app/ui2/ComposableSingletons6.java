@@ -40,7 +40,7 @@ public abstract class ComposableSingletons6 {
         lambda7 = new a2.e_2(-223349487, content7, false);
         ArchiveDialogContent content8 = ArchiveDialogContent.goodButton;
         lambda8 = new a2.e_2(-1819568425, content8, false);
-        ScreenLambda2 content9 = ScreenLambda2.TEST_RESULT_DIALOG;
+        ScreenLambda2 content9 = ScreenLambda2.TEST_READ_RESULT_LABEL;
         lambda9 = new a2.e_2(425277150, content9, false);
         ArchiveDialogContent content10 = ArchiveDialogContent.closeButton;
         lambda10 = new a2.e_2(-159685752, content10, false);
