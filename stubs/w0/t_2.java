@@ -1,4 +1,4 @@
-/* Stand-in for a Compose library file facade under its R8 name: c = a composable that only wraps its content (the content is composed). */
+/* Stand-in for a Compose library file facade under its R8 name: c and b (the context-menu area, its state and dismiss callback unused) are composables that only wrap their content (the content is composed). */
 package w0;
 
 public final class t_2 {
@@ -6,6 +6,10 @@ public final class t_2 {
     }
 
     public static void c(a2.e_2 content, s1.r_2 composer, int changed) {
+        o1.Nodes.compose(composer, 1, content);
+    }
+
+    public static void b(Object state, int flags, w_2 onDismiss, a2.e_2 content, s1.r_2 composer, int changed) {
         o1.Nodes.compose(composer, 1, content);
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for foundation's TextLayoutResultProxy under the invented name app.ui.ReaderSession (the text field's layout result; the selection code also names it SearchContinuation). */
+package app.ui;
+
+public class ReaderSession {
+    public b3.x_2 coordinates;
+}
