@@ -19,4 +19,16 @@ public final class WheelDelta {
     public long getTimeMillis() {
         return timeMillis;
     }
+
+    public boolean isPrecise() {
+        return shouldApplyImmediately;
+    }
+
+    /** Offsets add per axis; the later time and either immediate flag are kept. */
+    public WheelDelta plus(WheelDelta other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other.offset >> 32));
+        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other.offset);
+        long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return new WheelDelta(packed, Math.max(timeMillis, other.timeMillis), shouldApplyImmediately || other.shouldApplyImmediately);
+    }
 }

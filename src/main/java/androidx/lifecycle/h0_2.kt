@@ -51,8 +51,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import model.Material
-import model.TraceState
+import app.clinical.SourceAttachment as Material
+import app.clinical.Patient as TraceState
+import app.clinical.copy
 import mutation.Priority
 import platform.ClassifierLoader
 import runtime.MutableValue
@@ -63,12 +64,11 @@ import scroll.ScrollRequest
 import session.Session
 import text.ClassifierHolder
 import ui.BuildWorkbookCall
-import ui.ExportUiCall
-import ui.ExportViewModel
+import app.ui2.ProgressCoroutine as ExportUiCall
+import app.ui2.ReportViewModel2 as ExportViewModel
 import ui.FadeCall
 import ui.ItemAnimCall
-import ui.LoadRecordsCall
-import ui.TraceViewModel
+import app.ui2.RecordViewModel as TraceViewModel
 
 /** kotlinx's internal NO_VALUE marker (not visible from here): no Float initial value is ever it. */
 private val NO_VALUE = Any()
@@ -235,21 +235,18 @@ class h0_2 private constructor(
             }
             4 -> {
                 val viewModel = G as ExportViewModel
-                viewModel.setExporting(true)
-                viewModel.setExportFormat("excel")
+                viewModel.setLoading(true)
+                viewModel.setCategory("excel")
                 viewModel.setProgress(0.0f)
-                viewModel.setProgressText("拉取数据…")
-                viewModel.setError(null)
+                viewModel.setStation("拉取数据…")
+                viewModel.setDepartment(null)
                 try {
-                    val records = withContext(
-                        Dispatchers.IO,
-                        LoadRecordsCall(viewModel, null) as suspend CoroutineScope.() -> List<*>
-                    )
+                    val records = withContext(Dispatchers.IO) { viewModel.fetchFilteredRecords() }
                     // An empty range ends the export with a message and writes no file.
                     if (records.isEmpty()) {
-                        viewModel.showMessage("该日期范围内没有可导出的档案")
-                        viewModel.setExporting(false)
-                        viewModel.setProgressText(null)
+                        viewModel.productName("该日期范围内没有可导出的档案")
+                        viewModel.setLoading(false)
+                        viewModel.setStation(null)
                         return Unit
                     }
                     val workbook = withContext(
@@ -257,27 +254,27 @@ class h0_2 private constructor(
                         BuildWorkbookCall(records, viewModel, null) as suspend CoroutineScope.() -> ByteArray?
                     )
                     if (workbook == null) {
-                        viewModel.showMessage("生成 Excel 失败")
+                        viewModel.productName("生成 Excel 失败")
                         return Unit
                     }
                     withContext(Dispatchers.Main, ExportUiCall(viewModel, null, 2) as suspend CoroutineScope.() -> Any?)
                     ActionLogger.logAction(
                         "导出 Excel",
-                        "区间 ${ExportViewModel.rangeLabel(viewModel)}，共 ${records.size} 份",
+                        "区间 ${viewModel.formatRangeLabel()}，共 ${records.size} 份",
                         ""
                     )
-                    (H as (ByteArray, String) -> Unit)(workbook, "ETL数据${ExportViewModel.rangeLabel(viewModel)}.xlsx")
+                    (H as (ByteArray, String) -> Unit)(workbook, "ETL数据${viewModel.formatRangeLabel()}.xlsx")
                 } catch (e: CancellationException) {
                     // Rethrow cancellation so a cancelled export is not shown as an error.
                     throw e
                 } catch (e: Exception) {
-                    viewModel.setError(e.localizedMessage ?: "导出失败")
+                    viewModel.setDepartment(e.localizedMessage ?: "导出失败")
                 } finally {
                     // These resets run on every exit, including the empty-records and
                     // null-workbook returns.
-                    viewModel.setExporting(false)
-                    viewModel.setExportFormat(null)
-                    viewModel.setProgressText(null)
+                    viewModel.setLoading(false)
+                    viewModel.setCategory(null)
+                    viewModel.setStation(null)
                 }
                 return Unit
             }
@@ -297,22 +294,22 @@ class h0_2 private constructor(
                 return Unit
             }
             6 -> {
-                val url = (H as Material).url
+                val url = (H as Material).fileID
                 val state = G as TraceState
                 val id = F as String
                 val viewModel = E as TraceViewModel
                 try {
-                    viewModel.repository.deleteMaterial(id)
+                    ClinicalRepository.instance.deleteMaterial(id)
                 } catch (e: Exception) {
                     // The local state is updated even when the remote delete fails.
                 }
                 // Materials are removed by id and URLs by URL, so both lists drop the deleted
                 // entry.
-                val materials = state.materials.filter { it.id != id }
-                val materialUrls = state.materialUrls.filter { it != url }
-                viewModel.state.value = state.copy(materialUrls = materialUrls, materials = materials)
-                ActionLogger.logAction("删除溯源材料", url, viewModel.recordId)
-                viewModel.refresh()
+                val materials = state.sourceAttachments.filter { it.fileID != id }
+                val materialUrls = (state.sourceMaterials as List<String>).filter { it != url }
+                viewModel.recordState.value = state.copy(sourceMaterials = materialUrls, sourceAttachments = materials)
+                ActionLogger.logAction("删除溯源材料", url, viewModel.patientId)
+                viewModel.refreshRecord()
                 return Unit
             }
             7 -> {

@@ -43,19 +43,19 @@ import app.ui.PatientLoadTask
 import tasks.RepeatOnLifecycleTask
 import tasks.ScopedCollector
 import timeline.TimeNodeMarker
-import ui.ArchiveViewModel
+import app.ui2.ReportViewModel2 as ArchiveViewModel
 import app.ui2.BitmapLoader
-import ui.CellStatus
+import app.ui2.CheckResult as CellStatus
 import app.ui2.PatientMatch
 import ui.GestureScopeTask
-import ui.LabelTransform
-import ui.MetricKind
+import app.ui2.ProgressKind as MetricKind
 import app.ui2.OpenNewPrefill
 import app.ui2.PatientViewModel
-import ui.PdfBuildTask
+import app.ui2.exportPatientsZip
 import app.ui2.ProgressCoroutine
 import app.ui2.PropertyGetter
 import app.ui2.QcMetricConfig
+import app.ui2.StemiMetrics
 import app.ui2.StateCollector
 import app.ui2.TLExportLegend
 import app.ui2.TimelineCell
@@ -91,7 +91,7 @@ class j0_2 private constructor(
         change: x2.s_2,
     ) : this(26, scope, change, block)
 
-    constructor(first: Any?, second: Any?, third: Any?, variant: Int) : this(variant, first, second, third)
+    constructor(second: Any?, third: Any?, completion: Any?, variant: Int) : this(variant, null, second, third)
 
     /** As Java callers build it: the continuation they pass is always null. */
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, variant: Int) : this(variant, first, second, third)
@@ -109,7 +109,7 @@ class j0_2 private constructor(
     constructor(channel: Channel<Unit>) : this(1, null, null, channel)
 
     private suspend fun onCollectState(receiver: Any?) {
-        (second as r0.i_2).a().collect(ScopedCollector(3, third as n1.a_2, receiver as CoroutineScope))
+        (second as r0.i_2).a().collect(ScopedCollector(3, third, receiver as CoroutineScope))
     }
 
     private suspend fun onUpdateLatest() {
@@ -280,40 +280,40 @@ class j0_2 private constructor(
      */
     private suspend fun onExportPdf() {
         val viewModel = second as ArchiveViewModel
-        viewModel.setBusy(true)
-        viewModel.setExportKind("pdf")
+        viewModel.setLoading(true)
+        viewModel.setCategory("pdf")
         viewModel.setProgress(0.0f)
-        viewModel.setProgressText("拉取数据…")
-        viewModel.setError(null)
+        viewModel.setStation("拉取数据…")
+        viewModel.setDepartment(null)
         try {
-            val records = withContext(Dispatchers.IO, PatientLoadTask(viewModel, null, 4)) as List<*>
+            val records = withContext(Dispatchers.IO) { viewModel.fetchFilteredRecords() }
             // With no records, nothing is built or logged; only a message is shown.
             if (records.isEmpty()) {
-                viewModel.setMessage("该日期范围内没有可导出的档案")
-                viewModel.setBusy(false)
-                viewModel.setProgressText(null)
+                viewModel.productName("该日期范围内没有可导出的档案")
+                viewModel.setLoading(false)
+                viewModel.setStation(null)
                 return
             }
-            val bytes = withContext(Dispatchers.IO, PdfBuildTask(records, viewModel, null)) as ByteArray
-            ActionLogger.log(
+            val bytes = withContext(Dispatchers.IO) { exportPatientsZip(viewModel, records) }
+            ActionLogger.logAction(
                 "导出 PDF",
-                "区间 " + viewModel.rangeLabel() + "，共 " + records.size + " 份",
+                "区间 " + viewModel.formatRangeLabel() + "，共 " + records.size + " 份",
                 "",
             )
             // The progress step runs on the main thread and is awaited before the bytes are handed
             // to the callback.
-            withContext(Dispatchers.Main, ProgressCoroutine(viewModel, null, 3))
-            (third as (ByteArray, String) -> Unit)(bytes, "ETL资料" + viewModel.rangeLabel() + ".zip")
+            withContext(Dispatchers.Main, ProgressCoroutine(viewModel, null, 3) as suspend CoroutineScope.() -> Any?)
+            (third as (ByteArray, String) -> Unit)(bytes, "ETL资料" + viewModel.formatRangeLabel() + ".zip")
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that cancelling the export is not reported as an export
             // error.
             throw e
         } catch (e: Exception) {
-            viewModel.setError(e.localizedMessage ?: "导出失败")
+            viewModel.setDepartment(e.localizedMessage ?: "导出失败")
         } finally {
-            viewModel.setBusy(false)
-            viewModel.setExportKind(null)
-            viewModel.setProgressText(null)
+            viewModel.setLoading(false)
+            viewModel.setCategory(null)
+            viewModel.setStation(null)
         }
     }
 
@@ -326,7 +326,7 @@ class j0_2 private constructor(
         val patient = second as Patient
         var gender = patient.gender
         val age = patient.age
-        val cells = TimelineComponents.cellsOf(patient)
+        val cells = TimelineComponents.buildTimelineNodes(patient)
         val path: String? = if (cells.isEmpty()) {
             null
         } else {
@@ -355,36 +355,36 @@ class j0_2 private constructor(
                     val ageText = if (age.length == 0) "—" else age + "岁"
                     genderAge = gender + " " + ageText
                 }
-                val titlePaint = TimelineComponents.textPaint(scale, 15.0f, -15788246, 16)
+                val titlePaint = TimelineComponents.createDefaultTextPaint(scale, 15.0f, -15788246, 16)
                 val width = contentWidth.toInt()
-                val titleLayout = TimelineComponents.layout("时间轴", titlePaint, width, 24)
-                val nameLayout = TimelineComponents.layout(
+                val titleLayout = TimelineComponents.buildSingleLineLayout("时间轴", titlePaint, width, 24)
+                val nameLayout = TimelineComponents.buildSingleLineLayout(
                     patient.patientName,
-                    TimelineComponents.textPaint(scale, 20.0f, -15788246, 16),
+                    TimelineComponents.createDefaultTextPaint(scale, 20.0f, -15788246, 16),
                     width,
                     24,
                 )
                 val displayId = patient.idCard
                 val diagnosis = patient.diagnosis
-                val idLayout = TimelineComponents.layout(
+                val idLayout = TimelineComponents.buildSingleLineLayout(
                     "ID：" + displayId + " · 诊断：" + (if (diagnosis.length == 0) "待查" else diagnosis),
-                    TimelineComponents.textPaint(scale, 12.0f, -9735552, 24),
+                    TimelineComponents.createDefaultTextPaint(scale, 12.0f, -9735552, 24),
                     width,
                     24,
                 )
                 val arrivalMode = patient.arrivalMode
                 val arrival = if (arrivalMode.length == 0) "—" else arrivalMode
-                val createdAt = TimelineComponents.formatTime(patient.created)
-                val infoLayout = TimelineComponents.layout(
+                val createdAt = TimelineComponents.formatCompactDate(patient.created)
+                val infoLayout = TimelineComponents.buildSingleLineLayout(
                     "性别/年龄：" + genderAge + " · 来院方式：" + arrival + " · 建档时间：" + createdAt,
-                    TimelineComponents.textPaint(scale, 12.0f, -9735552, 24),
+                    TimelineComponents.createDefaultTextPaint(scale, 12.0f, -9735552, 24),
                     width,
                     24,
                 )
-                val footerLayout = TimelineComponents.layout(
+                val footerLayout = TimelineComponents.buildSingleLineLayout(
                     "导出时间：" +
-                        DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(LocalDateTime.now(DateUtils.zone)),
-                    TimelineComponents.textPaint(scale, 10.5f, -9735552, 24),
+                        DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(LocalDateTime.now(DateUtils.chinaZoneId)),
+                    TimelineComponents.createDefaultTextPaint(scale, 10.5f, -9735552, 24),
                     width,
                     24,
                 )
@@ -399,13 +399,13 @@ class j0_2 private constructor(
                 val swatchWidth = 16.0f * scale
                 val legendTop = bandBottom + swatchWidth
                 val legendRowHeight = 22.0f * scale
-                val durationMetrics = QcMetricConfig.metrics
+                val durationMetrics = (StemiMetrics.timeMetrics as List<QcMetricConfig>)
                     .filter { it.kind == MetricKind.DURATION }
-                    .joinToString(" · ", transform = LabelTransform(22))
+                    .joinToString(" · ", transform = PropertyGetter(22) as (QcMetricConfig) -> CharSequence)
                 val notePadding = scale * 12.0f
-                val notePaint = TimelineComponents.textPaint(scale, 12.0f, -9735552, 24)
+                val notePaint = TimelineComponents.createDefaultTextPaint(scale, 12.0f, -9735552, 24)
                 val doubleNotePadding = notePadding * 2
-                val noteLayout = TimelineComponents.alignedLayout(
+                val noteLayout = TimelineComponents.buildLayout(
                     durationMetrics,
                     notePaint,
                     (contentWidth - doubleNotePadding).toInt(),
@@ -441,8 +441,8 @@ class j0_2 private constructor(
                 cells.forEachIndexed { index, item ->
                     val cell = item as TimelineCell
                     val left = index * cellWidth + padding
-                    val status = cell.status
-                    val background = TimelineComponents.statusFill(status)
+                    val status = cell.state
+                    val background = TimelineComponents.statusBackground(status)
                     // Cells with status NONE get no background fill; only the axis, dot and text
                     // are drawn on them.
                     if (status != CellStatus.NONE) {
@@ -451,9 +451,9 @@ class j0_2 private constructor(
                     }
                     val accent = TimelineComponents.statusColor(status).toInt()
                     val labelWidth = (cellWidth - footerGap).toInt()
-                    val labelLayout = TimelineComponents.alignedLayout(
-                        cell.title,
-                        TimelineComponents.textPaint(scale, 11.0f, -15788246, 16),
+                    val labelLayout = TimelineComponents.buildLayout(
+                        cell.label,
+                        TimelineComponents.createDefaultTextPaint(scale, 11.0f, -15788246, 16),
                         labelWidth,
                         2,
                         Layout.Alignment.ALIGN_CENTER,
@@ -478,20 +478,20 @@ class j0_2 private constructor(
                     strokePaint.strokeWidth = strokeWidth
                     canvas.drawCircle(centerX, axisY, radius, strokePaint)
                     var top = axisY + notePadding
-                    val durationLabel = cell.durationLabel
-                    val minutes = cell.minutes
+                    val durationLabel = cell.metricLabel
+                    val minutes = cell.diff
                     // The duration block is drawn only when both the label and the minutes are
                     // present. It pushes the time row down by its own height plus 5 * scale.
                     if (durationLabel != null && minutes != null) {
-                        val durationLayout = TimelineComponents.layout(
+                        val durationLayout = TimelineComponents.buildSingleLineLayout(
                             durationLabel,
-                            TimelineComponents.textPaint(scale, 9.0f, accent, 24),
+                            TimelineComponents.createDefaultTextPaint(scale, 9.0f, accent, 24),
                             labelWidth,
                             8,
                         )
-                        val minutesLayout = TimelineComponents.layout(
+                        val minutesLayout = TimelineComponents.buildSingleLineLayout(
                             minutes.toString() + "min",
-                            TimelineComponents.textPaint(scale, 11.0f, accent, 16),
+                            TimelineComponents.createDefaultTextPaint(scale, 11.0f, accent, 16),
                             labelWidth,
                             8,
                         )
@@ -502,12 +502,12 @@ class j0_2 private constructor(
                         TimelineComponents.drawLayout(canvas, minutesLayout, textLeft, minutesTop)
                         top = scale * 5.0f + minutesLayout.height + minutesTop
                     }
-                    val timePaint: Paint = TimelineComponents.boldPaint(scale, 13.0f, -15788246, true, true)
-                    val badgePaint: Paint = TimelineComponents.textPaint(scale, 9.0f, -1, 16)
-                    val time = cell.time
+                    val timePaint: Paint = TimelineComponents.createTextPaint(scale, 13.0f, -15788246, true, true)
+                    val badgePaint: Paint = TimelineComponents.createDefaultTextPaint(scale, 9.0f, -1, 16)
+                    val time = cell.timeText
                     val timeWidth = timePaint.measureText(time)
-                    val badge = cell.badge
-                    val badgeColor = cell.badgeColor
+                    val badge = cell.dateBadgeText
+                    val badgeColor = cell.dateBadgeColor
                     val badgeHeight = 5.0f * scale + badgePaint.textSize
                     val rowHeight = max(timePaint.textSize + strokeWidth, badgeHeight)
                     // The badge width includes a 3 * scale gap after the pill. The time is drawn
@@ -569,7 +569,7 @@ class j0_2 private constructor(
                     items.forEachIndexed { column, legend ->
                         val x = column * columnWidth + padding
                         val centerY = legendRowHeight / 2.0f + (row * legendRowHeight + legendTop)
-                        val shape = legend.shape
+                        val shape = legend.kind
                         val color = legend.color
                         val textX: Float
                         // Dot and line legend items use only their colour. Rect items fill with
@@ -587,7 +587,7 @@ class j0_2 private constructor(
                         } else {
                             val halfHeight = scale * 5.0f
                             val swatch = RectF(x, centerY - halfHeight, x + swatchWidth, centerY + halfHeight)
-                            fillPaint.color = legend.fillColor
+                            fillPaint.color = legend.background
                             val corner = scale * 3.0f
                             canvas.drawRoundRect(swatch, corner, corner, fillPaint)
                             strokePaint.color = color
@@ -595,9 +595,9 @@ class j0_2 private constructor(
                             canvas.drawRoundRect(swatch, corner, corner, strokePaint)
                             textX = x + 21.0f * scale
                         }
-                        val legendPaint: Paint = TimelineComponents.textPaint(scale, 11.0f, -15788246, 24)
+                        val legendPaint: Paint = TimelineComponents.createDefaultTextPaint(scale, 11.0f, -15788246, 24)
                         canvas.drawText(
-                            legend.label,
+                            legend.text,
                             textX,
                             centerY - (legendPaint.descent() + legendPaint.ascent()) / 2.0f,
                             legendPaint,
@@ -617,11 +617,11 @@ class j0_2 private constructor(
                 val title = if (name.length == 0) "未命名" else name
                 // Characters not allowed in file names
                 val safeTitle = Regex("[\\\\/:*?\"<>|]").replace(title, "_")
-                val saved = TimelineComponents.saveImage(
+                val saved = TimelineComponents.savePng(
                     context,
                     bitmap,
                     "时间轴_" + safeTitle + "_" +
-                        DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss").format(LocalDateTime.now(DateUtils.zone)) +
+                        DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss").format(LocalDateTime.now(DateUtils.chinaZoneId)) +
                         ".png",
                 )
                 // The bitmap is recycled only after saveImage has returned.
@@ -634,7 +634,7 @@ class j0_2 private constructor(
             }
         }
         // The path is published on the main thread; null means either no cells or a failure.
-        withContext(Dispatchers.Main, TimelineSaveJob(path, third as MutableState<Any?>, null, 1))
+        withContext(Dispatchers.Main, TimelineSaveJob(path, third as s1.w0_2<Any?>, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     private suspend fun onDeleteBinding() {
@@ -704,12 +704,12 @@ class j0_2 private constructor(
 
     private suspend fun onLoadChannelData(receiver: Any?) {
         val source = second as m0.g1_2
-        snapshotFlow(readers.ValueReader(9, source))
-            .collect(StateCollector(receiver as s1.l1_2, source, third as MutableState<Any?>))
+        snapshotFlow(foundation.ValueReader(9, source))
+            .collect(StateCollector(receiver as MutableState<Boolean>, source, third as MutableState<Any?>))
     }
 
     private suspend fun onLoadDataItems(receiver: Any?) {
-        snapshotFlow(PropertyGetter(second as s1.m2_2, 2))
+        snapshotFlow { (second as s1.m2_2).value }
             .collect(ScopedCollector(2, third as m0.c_2, receiver as CoroutineScope))
     }
 
@@ -755,7 +755,7 @@ class j0_2 private constructor(
             }
             4 -> {
                 val state = third as MutableState<Any?>
-                state.value = withContext(Dispatchers.Default, BitmapLoader(second as String, null, 0))
+                state.value = withContext(Dispatchers.Default, BitmapLoader(second as String, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             // The toast is hidden only if the same event is still current after its duration. A
             // newer event replaces the state and stays visible.

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import app.clinical.Patient
+import app.clinical.SourceAttachment
+import app.clinical.copy
 import app.clinical.TagBinding
 import app.clinical.User
 import app.records.CaseRecordUtils
@@ -649,6 +651,13 @@ class ClinicalRepository private constructor() {
     suspend fun invokeAction(action: String, data: JSONObject): Any? = invokeFunction(action, data)
     suspend fun fetchPatient(id: String): Patient? = getPatient(id)
     suspend fun fetchRecords(): List<Patient> = queryPatients()
+    /** The record with fresh access URLs for its cloud:// materials (for the PDF export). */
+    suspend fun prepareForExport(patient: Patient): Patient {
+        val urls = getMaterialUrls(ArrayList(patient.sourceAttachments.map { it.fileID }))
+        return patient.copy(sourceAttachments = patient.sourceAttachments.map { a ->
+            urls[a.fileID]?.let { SourceAttachment.copy(a, a.imageBase64, a.fileID, a.cloudPath, it, a.size, a.uploadedAt, a.uploadedBy) } ?: a
+        })
+    }
     suspend fun savePatientPartial(patient: Patient): SaveOutcome = trySavePatient(patient)
     suspend fun fetchExtraFields(id: String): Map<String, String> = getPatientSignatures(id)
     suspend fun updateSourceMaterial(patientId: String, name: String, image: String, taskId: Any?): MaterialUploadResult =

@@ -15,6 +15,7 @@ import app.clinic.MaterialUploadResult
 import app.clinic.isSessionOverridden
 import app.clinic.sessionOverrideCode
 import app.clinical.SourceAttachment
+import app.clinical.copy
 import app.reminder.ReminderRule
 import app.ui2.QcMetricConfig
 import app.ui2.StemiMetrics
@@ -50,8 +51,8 @@ fun saveSourceMaterials(
     materials: List<Pair<SourceAttachment, String>>,
     viewModel: RecordViewModel,
 ): suspend CoroutineScope.() -> Unit = save@{
-    val patientState = viewModel.patient
-    val message = viewModel.message
+    val patientState = viewModel.recordState
+    val message = viewModel.errorState
     try {
         // Insertion order fixes the log order; a repeated attachment id keeps only its last result
         // and counts once.
@@ -60,7 +61,7 @@ fun saveSourceMaterials(
             val attachmentId = attachment.name
             // A failure here stops the loop; earlier uploads have already been sent, but the local
             // state is left untouched.
-            val result = viewModel.api.updateSourceMaterial(viewModel.recordId, attachmentId, name, null)
+            val result = app.clinic.ClinicalRepository.instance.updateSourceMaterial(viewModel.patientId, attachmentId, name, null)
             saved[attachmentId] = Pair(result, name)
         }
         // With no patient loaded, logging, refresh and the message are all skipped.
@@ -85,7 +86,7 @@ fun saveSourceMaterials(
         }
         patientState.value = current.copy(sourceAttachments = attachments)
         for (attachmentId in saved.keys) {
-            ActionLogger.logAction("修改溯源材料", attachmentId, viewModel.recordId)
+            ActionLogger.logAction("修改溯源材料", attachmentId, viewModel.patientId)
         }
         viewModel.refreshRecord()
         // Three saves give the count message with 3; one save, or an empty list, gives the plain

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import app.clinic.CloudApiClient
+import app.clinic.ClinicalRepository as CloudApiClient
 import app.clinic.ActionLogger
 import app.clinical.Patient
 import app.clinical.UserImportParse
@@ -87,7 +87,7 @@ suspend fun importUsers(
 }
 
 suspend fun exportPatientsZip(
-    clinic: ClinicViewModel,
+    clinic: ReportViewModel2,
     patients: List<Patient>,
 ): ByteArray {
     val out = ByteArrayOutputStream()
@@ -95,14 +95,14 @@ suspend fun exportPatientsZip(
         patients.forEachIndexed { index, p ->
             // Prefer the latest copy from the cloud; fall back to the local record
             val fetched = try {
-                clinic.cloud.fetchPatient(p.patientId)
+                clinic.api.fetchPatient(p.patientId)
             } catch (e: Exception) {
                 null
             } ?: p
             val record = withContext(Dispatchers.IO) { CloudApiClient.instance.prepareForExport(fetched) }
             val bytes = PdfExporter.buildPdf(record)
             if (bytes != null) {
-                val base = (p.name.ifEmpty { p.patientId }).ifEmpty { "export" }
+                val base = (p.idCard.ifEmpty { p.patientId }).ifEmpty { "export" }
                 val name = (p.patientName.ifEmpty { "未命名" })
                 // Slashes are replaced so names can't create folders inside the archive. Entry
                 // names must be unique, and ZipOutputStream throws ZipException on a repeated
@@ -115,7 +115,7 @@ suspend fun exportPatientsZip(
                 zip.closeEntry()
             }
             // Progress advances even when no PDF was produced, so the count reaches patients.size.
-            withContext(Dispatchers.Main) { clinic.updateExportProgress(index + 1, patients) }
+            withContext(Dispatchers.Main, generateProgressTask(index + 1, patients, clinic))
         }
     }
     // Read the bytes only after the use block closes the stream, because closing writes the zip

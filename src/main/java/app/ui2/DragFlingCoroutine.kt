@@ -20,7 +20,7 @@ suspend fun AwaitPointerEventScope.dragFling(
     // (1) Grab Touch Slop and Drag Status
     val touchSlop = viewConfiguration.touchSlop
     // Read once per gesture. A change made mid-gesture applies only to the next one.
-    val isDragging = preferences.isEnabled()
+    val isDragging = preferences.state.value as Boolean
     var zoomDelta = 1f
     var offsetCumulative = Offset.Zero
     var totalPan = Offset.Zero
@@ -63,10 +63,10 @@ suspend fun AwaitPointerEventScope.dragFling(
             // (5) Apply the change
             if (pastTouchSlop) {
                 if (panChange != Offset.Zero && isDragging) {
-                    animationController.applyGesture(pan = panChange, zoom = 1f)
+                    animationController.f(k2.b_2(panChange.packedValue), 1f)
                 }
                 if (zoomChange != 1f) {
-                    animationController.applyGesture(pan = Offset.Zero, zoom = zoomChange)
+                    animationController.f(k2.b_2(Offset.Zero.packedValue), zoomChange)
                 }
                 if (panChange != Offset.Zero || zoomChange != 1f) {
                     event.changes.forEach {

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.ReportViewModel2 as ClinicViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ private inline fun loadGenerationTask(vm: ClinicViewModel): suspend CoroutineSco
 /**
  * For example, 5 of 10 stations gives 5 * 0.7 / 10 + 0.3 = 0.65.
  */
-private inline fun generateProgressTask(stationCount: Int, stations: List<Any?>, vm: ClinicViewModel): suspend CoroutineScope.() -> Unit = { ->
+internal fun generateProgressTask(stationCount: Int, stations: List<Any?>, vm: ClinicViewModel): suspend CoroutineScope.() -> Unit = { ->
     // Generation fills the progress range from 0.3 to 1.0
     val progress = stationCount * 0.7f / stations.size + 0.3f
     val label = stationCount.toString() + "/" + stations.size

@@ -4,6 +4,7 @@ import auth.AuthManager
 import app.clinic.DataException
 import app.clinic.HospitalNodeOptionsStore
 import app.helpers.AppHelpers
+import app.clinical.copy
 import app.storage.Prefs
 import java.time.Instant
 
@@ -21,7 +22,7 @@ suspend fun recognizeCall120(owner: RecordViewModel, sessionId: String, patientN
         return
     }
     try {
-        val ocrTexts = owner.fetchOcrTexts(sessionId, logError = true, nodeId = "call120")
+        val ocrTexts = owner.fetchOcrTexts(sessionId, true, "call120")
 
         if (ocrTexts.isEmpty()) {
             errorState.value = "未识别到文字，已保存为溯源材料"
@@ -68,7 +69,7 @@ suspend fun recognizeLab(owner: RecordViewModel, sessionId: String, patientName:
         return
     }
     try {
-        val ocrTexts = owner.fetchOcrTexts(sessionId, logError = true, nodeId = "lab")
+        val ocrTexts = owner.fetchOcrTexts(sessionId, true, "lab")
 
         if (ocrTexts.isEmpty()) {
             errorState.value = "未识别到文字，请确认拍摄清晰"
@@ -77,7 +78,7 @@ suspend fun recognizeLab(owner: RecordViewModel, sessionId: String, patientName:
             return
         }
 
-        val results = app.clinical.ChestPainRules.extractLabResults(ocrTexts)
+        val results = app.clinical.ChestPainRules.extractLabResults(ocrTexts) as List<app.clinical.LabItem>
 
         if (results.isEmpty()) {
             errorState.value = "未识别到检验项目，已保存为溯源材料"
@@ -100,7 +101,7 @@ suspend fun recognizeLab(owner: RecordViewModel, sessionId: String, patientName:
                     // Example: existing [A, B] and results [B', C] give [A, B', C].
                     if (i >= 0) merged[i] = ocr else merged.add(ocr)
                 }
-                recordState.value = snap.copy(labTests = merged, labOcrApplied = true)
+                recordState.value = snap.copy(labTests = merged, labSampling = true)
                 // 同步已识别项目名称到偏好
                 Prefs.saveLabNames(owner.patientId, results.map { it.name })
                 owner.scheduleSave()
@@ -131,7 +132,7 @@ suspend fun recognizeWechat(owner: RecordViewModel, sessionId: String, patientNa
         return
     }
     try {
-        val ocrTexts = owner.fetchOcrTexts(sessionId, logError = true, nodeId = "wechat")
+        val ocrTexts = owner.fetchOcrTexts(sessionId, true, "wechat")
 
         // Empty text skips parsing and is handled the same as finding no time.
         val eventTime = if (ocrTexts.isEmpty()) null
@@ -145,9 +146,9 @@ suspend fun recognizeWechat(owner: RecordViewModel, sessionId: String, patientNa
                 val d = snap.dischargeInfo
                 // Writing and saving happen only when either field differs, so a repeat scan
                 // causes no extra save.
-                if (d.dischargeOutcome != "转送其它医院" || d.transferConfirmed != "是") {
-                    recordState.value = snap.copy(dischargeInfo = d.copy(
-                        dischargeOutcome = "转送其它医院", transferConfirmed = "是"))
+                if (d.dischargeOutcome != "转送其它医院" || d.dischargeEcgRemoteTransmit != "是") {
+                    recordState.value = snap.copy(dischargeInfo = d.copy().apply {
+                        dischargeOutcome = "转送其它医院"; dischargeEcgRemoteTransmit = "是" })
                     owner.scheduleSave()
                 }
             }

@@ -8,9 +8,9 @@ import java.time.ZoneId;
  */
 public final class ProgressCoroutine extends v7.i_2 implements c8.e_2 {
     public final int variant;
-    public final ClinicViewModel this$0;
+    public final ReportViewModel2 this$0;
 
-    public ProgressCoroutine(ClinicViewModel clinicViewModel, t7.d_2 continuation, int i) {
+    public ProgressCoroutine(ReportViewModel2 clinicViewModel, t7.d_2 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.this$0 = clinicViewModel;
@@ -78,42 +78,42 @@ public final class ProgressCoroutine extends v7.i_2 implements c8.e_2 {
     public final Object p(Object $result) {
         int i = this.variant;
         p7.o_2 unit = p7.o_2.a;
-        ClinicViewModel viewModel = this.this$0;
+        ReportViewModel2 viewModel = this.this$0;
         switch (i) {
             case 0:
                 {
                     f8.a_2.n0($result);
                     // The message is logged, then cleared, so one message produces one log entry
                     // per run. A null message leaves the state unchanged.
-                    String value = (String) viewModel.messageState.getValue();
+                    String value = (String) viewModel.productName.getValue();
                     if (value != null) {
                         Logger.log(4, value, true);
-                        viewModel.setMessage(null);
+                        viewModel.productName(null);
                     }
                     return unit;
                 }
             case 1:
                 f8.a_2.n0($result);
                 // Clears any error that is showing; this runs even if no error was set.
-                viewModel.setError(null);
+                viewModel.setDepartment(null);
                 return unit;
             case 2:
                 {
                     f8.a_2.n0($result);
-                    ZoneId zoneId = ClinicViewModel.DEFAULT_ZONE;
+                    ZoneId zoneId = ReportViewModel2.Companion.getDEFAULT_ZONE();
                     // Cases 2 and the default are identical: progress is set to 1.0, meaning full,
                     // and the status text to "完成". Changing one without the other makes two finish
                     // paths behave differently.
                     viewModel.setProgress(1.0F);
-                    viewModel.setStatus("完成");
+                    viewModel.setStation("完成");
                     return unit;
                 }
             default:
                 {
                     f8.a_2.n0($result);
-                    ZoneId zoneId2 = ClinicViewModel.DEFAULT_ZONE;
+                    ZoneId zoneId2 = ReportViewModel2.Companion.getDEFAULT_ZONE();
                     viewModel.setProgress(1.0F);
-                    viewModel.setStatus("完成");
+                    viewModel.setStation("完成");
                     return unit;
                 }
         }

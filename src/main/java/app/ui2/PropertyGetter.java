@@ -134,12 +134,12 @@ public final class PropertyGetter implements c8.c_2 {
             // Kinds 21 and 22 build the same text; a rule with label "A" and threshold 30 gives
             // "A≤30min".
             case 21: {
-                TimeRule m = (TimeRule) obj;
+                QcMetricConfig m = (QcMetricConfig) obj;
                 d8.k_2.e(m, "m");
                 return m.label + "≤" + m.threshold + "min";
             }
             case 22: {
-                TimeRule m = (TimeRule) obj;
+                QcMetricConfig m = (QcMetricConfig) obj;
                 d8.k_2.e(m, "m");
                 return m.label + "≤" + m.threshold + "min";
             }

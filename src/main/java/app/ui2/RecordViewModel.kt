@@ -759,6 +759,11 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         viewModelScope.launch { repository.savePatientPartial(snapshot) }
     }
 
+    /** Reloads the record from the server now (after a change made there, e.g. to its materials). */
+    fun refreshRecord() {
+        viewModelScope.launch { runCatching { repository.fetchPatient(patientId) }.getOrNull()?.let { _recordState.value = it } }
+    }
+
     fun checkTimeNodes() {
         val p = _recordState.value ?: return
         val pid = p.patientId

@@ -256,17 +256,17 @@ public abstract class TimelineComponents {
     }
 
     /** Card for one timeline node: label, axis line, status dot, target badge, date badge and time. */
-    public static final void TimelineNodeCard(TimelineNode node, s1.r_2 composer, int changed) {
+    public static final void TimelineNodeCard(TimelineCell node, s1.r_2 composer, int changed) {
         composer.b0(-1891119302);
         if (((changed | (composer.f(node) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.U();
         } else {
             o1.k0_2 colors = (o1.k0_2) composer.j(o1.m0_2.a);
-            NodeStatus status = node.status;
+            CheckResult status = node.state;
             long background = statusBackground(status);
             // A node with any status other than NONE draws its text in one fixed color over its
             // status background; only NONE uses the theme color.
-            long textColor = status == NodeStatus.NONE ? colors.q : l2.e0_2.d(4279179050L);
+            long textColor = status == CheckResult.NONE ? colors.q : l2.e0_2.d(4279179050L);
             long accent = l2.e0_2.d(statusColor(status));
             e2.r_2 cardSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(NODE_WIDTH), TimelineComponents.NODE_HEIGHT);
             l2.d0_2 rectangle = l2.e0_2.a;
@@ -337,8 +337,8 @@ public abstract class TimelineComponents {
                 b.j_2.s(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             s1.b_2.x(setModifier, detailsMaterialized, composer);
-            String targetName = node.targetName;
-            Integer minutes = node.minutes;
+            String targetName = node.metricLabel;
+            Integer minutes = node.diff;
             composer.Z(-1935905097);
             // The target badge needs both targetName and minutes. buildTimelineNodes sets them
             // together, so a node has both or neither. The text is minutes followed by "min", so
@@ -386,8 +386,8 @@ public abstract class TimelineComponents {
                 b.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s1.b_2.x(setModifier, rowMaterialized, composer);
-            String dateLabel = node.dateLabel;
-            Long dateColor = node.dateColor;
+            String dateLabel = node.dateBadgeText;
+            Long dateColor = node.dateBadgeColor;
             composer.Z(854817915);
             // The date badge needs both dateLabel and dateColor. buildTimelineNodes sets them on
             // the first node and on each change of day.
@@ -415,7 +415,7 @@ public abstract class TimelineComponents {
                 composer.p(true);
             }
             composer.p(false);
-            o1.g4_2.b(node.time, null, textColor, z.f_2.T(13), fontWeight, s3.p_2.c, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
+            o1.g4_2.b(node.timeText, null, textColor, z.f_2.T(13), fontWeight, s3.p_2.c, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
                     122770);
             o1.i0_2.q(composer, true, true, true);
         }
@@ -805,7 +805,7 @@ public abstract class TimelineComponents {
                 dateColor = null;
             }
             MetricDefinition definition = (MetricDefinition) byEndKey.get(key);
-            NodeStatus status = NodeStatus.NONE;
+            CheckResult status = CheckResult.NONE;
             String targetName;
             Integer minutes;
             Integer targetMinutes;
@@ -827,7 +827,7 @@ public abstract class TimelineComponents {
                     // limitMinutes 30, a duration of 29.5 rounds to 30 and passes, while 30.5
                     // rounds to 31 and fails. Any rounded value below zero, where the end precedes
                     // the start, is NEGATIVE whatever the limit.
-                    status = roundedMinutes < 0 ? NodeStatus.NEGATIVE : roundedMinutes <= limitMinutes ? NodeStatus.PASS : NodeStatus.FAIL;
+                    status = roundedMinutes < 0 ? CheckResult.NEGATIVE : roundedMinutes <= limitMinutes ? CheckResult.PASS : CheckResult.FAIL;
                 } else {
                     targetName = null;
                     minutes = null;
@@ -843,15 +843,15 @@ public abstract class TimelineComponents {
             previousDate = dateText;
             String label = NodeLabels.labelFor(key);
             String time = formatter.format(instant);
-            nodes.add(new TimelineNode(key, label, time, status, minutes, targetName, targetMinutes, dateLabel, dateColor));
+            nodes.add(new TimelineCell(key, label, time, status, minutes, targetName, targetMinutes, dateLabel, dateColor));
             index = nextIndex;
         }
         return nodes;
     }
 
     /** ARGB accent color for a node status. */
-    public static final long statusColor(NodeStatus status) {
-        // The color is chosen by ordinal, so it follows the declaration order of NodeStatus.
+    public static final long statusColor(CheckResult status) {
+        // The color is chosen by ordinal, so it follows the declaration order of CheckResult.
         // Reordering or adding a constant changes the mapping, and an ordinal above 3 throws
         // j3.e_2.
         int ordinal = status.ordinal();
@@ -987,9 +987,9 @@ public abstract class TimelineComponents {
     }
 
     /** Background color for a node status. */
-    public static final long statusBackground(NodeStatus status) {
+    public static final long statusBackground(CheckResult status) {
         // Selected by ordinal exactly like statusColor; the two must change together whenever
-        // NodeStatus changes.
+        // CheckResult changes.
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -7,6 +7,12 @@ value class Offset(val packedValue: Long) {
 
     operator fun plus(other: Offset): Offset = Offset(k2.b_2.e(packedValue, k2.b_2.e(0L, other.packedValue)))
 
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+
+    val y: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
+
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
     companion object {
         val Zero = Offset(0L)
         val Unspecified = Offset(0x7FC000007FC00000L)
