@@ -233,3 +233,22 @@ fun patientHeader(patient: app.clinical.Patient, onClick: () -> Any?, sub: Strin
         patientHeader(patient, onClick, sub, r as s1.r_2, s1.b_2.A(changed or 1))
     })
 }
+
+/**
+ * Loads every record the user may see into [records]: [loading] while the request runs, [error] the
+ * message of a failed load (the old list stays), [loaded] true once a load succeeded.
+ */
+suspend fun loadRecords(records: androidx.compose.runtime.MutableState<Any?>?, loading: androidx.compose.runtime.MutableState<Any?>?,
+                        error: androidx.compose.runtime.MutableState<Any?>?, loaded: androidx.compose.runtime.MutableState<Any?>?): Any? {
+    loading?.value = true
+    error?.value = null
+    try {
+        records?.value = app.clinic.ClinicalRepository.instance.fetchRecords()
+        loaded?.value = true
+    } catch (e: Exception) {
+        error?.value = e.localizedMessage ?: "加载失败"
+    } finally {
+        loading?.value = false
+    }
+    return Unit
+}
