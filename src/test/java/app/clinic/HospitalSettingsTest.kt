@@ -31,19 +31,25 @@ class HospitalSettingsTest {
         repo.sessionToken = repo.login(ADMIN, "", "", "000000").sessionToken
     }
 
+    /** The store is shared by the whole run, so what this test saves is put back at its end. */
     @Test
     fun nodeOptionsFallBackToTheDefaultsAndTargetsAreReadBack(): Unit = runBlocking {
-        HospitalNodeOptionsStore.postOptions(mapOf("lipidLoweringDrug" to emptyList(), "transferHospitalName" to listOf("市一院")))
-        HospitalNodeOptionsStore.refresh()
-        assertEquals(listOf("阿托伐他汀40mg", "瑞舒伐他汀20mg", "辛伐他汀20mg"), HospitalNodeOptionsStore.getNodeOptions("lipidLoweringDrug"))
-        assertEquals(listOf("市一院"), app.settings.SettingsStore.snapshot()["transferHospitalName"])
-        HospitalNodeOptionsStore.syncRules(mapOf("d2n" to 25), mapOf("d2n" to mapOf("threshold" to 30, "targetRate" to 75, "enabled" to 0)),
-            mapOf("d2n" to true))
-        HospitalNodeOptionsStore.refresh()
-        assertEquals(25, HospitalNodeOptionsStore.scopeRules["d2n"])
-        val target = HospitalNodeOptionsStore.getRule("d2n")!!
-        assertEquals(listOf(30, 75), listOf(target.threshold, target.targetRate))
-        assertFalse(target.enabled)
+        try {
+            HospitalNodeOptionsStore.postOptions(mapOf("lipidLoweringDrug" to emptyList(), "transferHospitalName" to listOf("市一院")))
+            HospitalNodeOptionsStore.refresh()
+            assertEquals(listOf("阿托伐他汀40mg", "瑞舒伐他汀20mg", "辛伐他汀20mg"), HospitalNodeOptionsStore.getNodeOptions("lipidLoweringDrug"))
+            assertEquals(listOf("市一院"), app.settings.SettingsStore.snapshot()["transferHospitalName"])
+            HospitalNodeOptionsStore.syncRules(mapOf("fmc2w" to 100), mapOf("d2w" to mapOf("threshold" to 80, "targetRate" to 75, "enabled" to 0)),
+                mapOf("fmc2w" to true))
+            HospitalNodeOptionsStore.refresh()
+            assertEquals(100, HospitalNodeOptionsStore.scopeRules["fmc2w"])
+            val target = HospitalNodeOptionsStore.getRule("d2w")!!
+            assertEquals(listOf(80, 75), listOf(target.threshold, target.targetRate))
+            assertFalse(target.enabled)
+        } finally {
+            HospitalNodeOptionsStore.postOptions(mapOf("transferHospitalName" to emptyList()))
+            HospitalNodeOptionsStore.syncRules(emptyMap(), emptyMap(), emptyMap())
+        }
     }
 
     @Test
