@@ -60,13 +60,13 @@ public final class FieldUpdateAction implements Function1 {
                 CathLabRecord updateCathLab = (CathLabRecord) a;
                 Intrinsics.checkNotNullParameter(updateCathLab, "$this$updateCathLab");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCathLab.operatorName = str;
+                updateCathLab.timiGrade = str;
                 return Unit.INSTANCE;
             case 5:
                 CathLabRecord updateCathLab2 = (CathLabRecord) a;
                 Intrinsics.checkNotNullParameter(updateCathLab2, "$this$updateCathLab");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCathLab2.assistantName = str;
+                updateCathLab2.approach = str;
                 return Unit.INSTANCE;
             case 6:
                 CathLabRecord updateCathLab3 = (CathLabRecord) a;
@@ -74,7 +74,7 @@ public final class FieldUpdateAction implements Function1 {
                 // Choosing "未做" is stored as an empty exam result.
                 String str2 = Intrinsics.areEqual(str, "未做") ? "" : str;
                 Intrinsics.checkNotNullParameter(str2, "<set-?>");
-                updateCathLab3.examResult = str2;
+                updateCathLab3.intracavitaryImaging = str2;
                 return Unit.INSTANCE;
             case 7:
                 CathLabRecord updateCathLab4 = (CathLabRecord) a;
@@ -84,12 +84,12 @@ public final class FieldUpdateAction implements Function1 {
                     str = "";
                 }
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCathLab4.procedureType = str;
+                updateCathLab4.functionalTest = str;
                 // This tests the original value, not the rewritten str. Any type outside
                 // detailProcedureTypes clears procedureDetail, so an old detail is not kept after
                 // the type changes.
                 if (!ChestPainFormKt.detailProcedureTypes.contains(this.value)) {
-                    updateCathLab4.procedureDetail = "";
+                    updateCathLab4.functionalTestValue = "";
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -97,19 +97,19 @@ public final class FieldUpdateAction implements Function1 {
                 CathLabRecord updateCathLab5 = (CathLabRecord) a;
                 Intrinsics.checkNotNullParameter(updateCathLab5, "$this$updateCathLab");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCathLab5.procedureDetail = str;
+                updateCathLab5.functionalTestValue = str;
                 return Unit.INSTANCE;
             case 9:
                 CathLabRecord updateCathLab6 = (CathLabRecord) a;
                 Intrinsics.checkNotNullParameter(updateCathLab6, "$this$updateCathLab");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCathLab6.accessSite = str;
+                updateCathLab6.intraAnticoagDose = str;
                 return Unit.INSTANCE;
             case 10:
                 CathLabRecord updateCathLab7 = (CathLabRecord) a;
                 Intrinsics.checkNotNullParameter(updateCathLab7, "$this$updateCathLab");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCathLab7.procedureNote = str;
+                updateCathLab7.intraAnticoagDrug = str;
                 return Unit.INSTANCE;
             case 11:
                 Patient updatePatientField3 = (Patient) a;
@@ -123,13 +123,13 @@ public final class FieldUpdateAction implements Function1 {
                 CurrentStatus updateCurrentStatus = (CurrentStatus) a;
                 Intrinsics.checkNotNullParameter(updateCurrentStatus, "$this$updateCurrentStatus");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCurrentStatus.consciousness = str;
+                updateCurrentStatus.chestPainType = str;
                 return Unit.INSTANCE;
             case 13:
                 CurrentStatus updateCurrentStatus2 = (CurrentStatus) a;
                 Intrinsics.checkNotNullParameter(updateCurrentStatus2, "$this$updateCurrentStatus");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCurrentStatus2.pulse = str;
+                updateCurrentStatus2.respiration = str;
                 return Unit.INSTANCE;
             case 14:
                 CurrentStatus updateCurrentStatus3 = (CurrentStatus) a;
@@ -141,47 +141,47 @@ public final class FieldUpdateAction implements Function1 {
                 CurrentStatus updateCurrentStatus4 = (CurrentStatus) a;
                 Intrinsics.checkNotNullParameter(updateCurrentStatus4, "$this$updateCurrentStatus");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCurrentStatus4.remark = str;
+                updateCurrentStatus4.temperature = str;
                 return Unit.INSTANCE;
             case 16:
                 CurrentStatus updateCurrentStatus5 = (CurrentStatus) a;
                 Intrinsics.checkNotNullParameter(updateCurrentStatus5, "$this$updateCurrentStatus");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCurrentStatus5.respiration = str;
+                updateCurrentStatus5.consciousness = str;
                 return Unit.INSTANCE;
             case 17:
                 CurrentStatus updateCurrentStatus6 = (CurrentStatus) a;
                 Intrinsics.checkNotNullParameter(updateCurrentStatus6, "$this$updateCurrentStatus");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCurrentStatus6.oxygenSaturation = str;
+                updateCurrentStatus6.bloodPressure = str;
                 return Unit.INSTANCE;
             case 18:
                 CurrentStatus updateCurrentStatus7 = (CurrentStatus) a;
                 Intrinsics.checkNotNullParameter(updateCurrentStatus7, "$this$updateCurrentStatus");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateCurrentStatus7.bloodPressure = str;
+                updateCurrentStatus7.pulse = str;
                 return Unit.INSTANCE;
             case 19:
                 DischargeInfo updateDischargeInfo = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo.diagnosis = str;
+                updateDischargeInfo.dischargeDiagnosis = str;
                 // Each diagnosis change resets the lists tied to other diagnoses to q7.t_2.b. The
                 // non-ACS cardiac causes survive only for "非ACS心源性胸痛".
                 if (!str.equals("非ACS心源性胸痛")) {
-                    updateDischargeInfo.nonAcsCardiacCauses = q7.t_2.b;
+                    updateDischargeInfo.dischargeNonACSType = q7.t_2.b;
                 }
                 // The non-cardiac causes survive only for "其他非心源性胸痛".
                 if (!str.equals("其他非心源性胸痛")) {
-                    updateDischargeInfo.nonCardiacCauses = q7.t_2.b;
+                    updateDischargeInfo.dischargeOtherNonCardiacType = q7.t_2.b;
                 }
                 // Any diagnosis other than STEMI, NSTEMI or UA clears the ACS type and subtype. It
                 // also resets the complication to "无" with no items.
                 if (!str.equals("STEMI") && !str.equals("NSTEMI") && !str.equals("UA")) {
-                    updateDischargeInfo.acsType = "";
-                    updateDischargeInfo.acsSubtype = "";
-                    updateDischargeInfo.complication = "无";
-                    updateDischargeInfo.complicationItems = q7.t_2.b;
+                    updateDischargeInfo.dischargeHeartFailure = "";
+                    updateDischargeInfo.dischargeCardiacFunctionGrade = "";
+                    updateDischargeInfo.dischargeComplicationFlag = "无";
+                    updateDischargeInfo.dischargeComplications = q7.t_2.b;
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -189,17 +189,17 @@ public final class FieldUpdateAction implements Function1 {
                 DischargeInfo updateDischargeInfo2 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo2, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo2.acsSubtype = str;
+                updateDischargeInfo2.dischargeCardiacFunctionGrade = str;
                 return Unit.INSTANCE;
             case 21:
                 DischargeInfo updateDischargeInfo3 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo3, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo3.complication = str;
+                updateDischargeInfo3.dischargeComplicationFlag = str;
                 // A "无" complication also drops the list of complication items. Any other choice
                 // leaves that list unchanged.
                 if (str.equals("无")) {
-                    updateDischargeInfo3.complicationItems = q7.t_2.b;
+                    updateDischargeInfo3.dischargeComplications = q7.t_2.b;
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -207,35 +207,35 @@ public final class FieldUpdateAction implements Function1 {
                 DischargeInfo updateDischargeInfo4 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo4, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo4.dischargeTime = str;
+                updateDischargeInfo4.hospitalizationDays = str;
                 return Unit.INSTANCE;
             case 23:
                 DischargeInfo updateDischargeInfo5 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo5, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo5.dischargeNote = str;
+                updateDischargeInfo5.dischargeNotes = str;
                 return Unit.INSTANCE;
             case 24:
                 DischargeInfo updateDischargeInfo6 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo6, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo6.dischargeDepartment = str;
+                updateDischargeInfo6.totalCost = str;
                 return Unit.INSTANCE;
             case 25:
                 DischargeInfo updateDischargeInfo7 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo7, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo7.outcome = str;
+                updateDischargeInfo7.dischargeOutcome = str;
                 // Any new outcome wipes the transfer, death and note fields, so details from an
-                // earlier outcome are not kept. This also clears transferTime (set by case 28) and
-                // outcomeNote (set by the default case).
-                updateDischargeInfo7.transferHospital = "";
-                updateDischargeInfo7.transferReason = "";
-                updateDischargeInfo7.deathTime = "";
-                updateDischargeInfo7.deathCause = "";
-                updateDischargeInfo7.transferTime = "";
-                updateDischargeInfo7.outcomeNote = "";
-                updateDischargeInfo7.outcomeRemark = "";
+                // earlier outcome are not kept. This also clears dischargeTreatmentResult (set by case 28) and
+                // dischargeTransferDept (set by the default case).
+                updateDischargeInfo7.transferHospitalName = "";
+                updateDischargeInfo7.dischargeTransferUnit = "";
+                updateDischargeInfo7.dischargeTransferMethod = "";
+                updateDischargeInfo7.dischargeDeathCause = "";
+                updateDischargeInfo7.dischargeTreatmentResult = "";
+                updateDischargeInfo7.dischargeTransferDept = "";
+                updateDischargeInfo7.dischargeTransferPci = "";
                 return Unit.INSTANCE;
             case 26:
                 Patient updatePatientField4 = (Patient) a;
@@ -251,20 +251,20 @@ public final class FieldUpdateAction implements Function1 {
                 DischargeInfo updateDischargeInfo8 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo8, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo8.dischargeDoctor = str;
+                updateDischargeInfo8.dischargeEducation = str;
                 return Unit.INSTANCE;
             case 28:
                 DischargeInfo updateDischargeInfo9 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo9, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo9.transferTime = str;
+                updateDischargeInfo9.dischargeTreatmentResult = str;
                 return Unit.INSTANCE;
-            // Kind 29 and every unlisted kind end up here and write outcomeNote.
+            // Kind 29 and every unlisted kind end up here and write dischargeTransferDept.
             default:
                 DischargeInfo updateDischargeInfo10 = (DischargeInfo) a;
                 Intrinsics.checkNotNullParameter(updateDischargeInfo10, "$this$updateDischargeInfo");
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
-                updateDischargeInfo10.outcomeNote = str;
+                updateDischargeInfo10.dischargeTransferDept = str;
                 return Unit.INSTANCE;
         }
     }

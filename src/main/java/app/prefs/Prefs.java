@@ -158,4 +158,27 @@ public final class Prefs {
         composer.p(true);
         composer.t();
     }
+
+    /** Saves bitmap as name.png under 下载/ (Downloads); false when it cannot be written. */
+    public static boolean saveBitmap(android.content.Context context, android.graphics.Bitmap bitmap, String name) {
+        try {
+            java.io.OutputStream out;
+            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                android.content.ContentValues values = new android.content.ContentValues();
+                values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, name + ".png");
+                values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png");
+                out = context.getContentResolver().openOutputStream(
+                        context.getContentResolver().insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values));
+            } else {
+                java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+                dir.mkdirs();
+                out = new java.io.FileOutputStream(new java.io.File(dir, name + ".png"));
+            }
+            try (java.io.OutputStream stream = out) {
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

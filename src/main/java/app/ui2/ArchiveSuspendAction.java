@@ -32,7 +32,7 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
             x0.e_2 source,
             d3.k1_2 owner,
             d3.k0_2 context,
-            RiskScoreProvider callback,
+            ActionRunner callback,
             t7.d_2 continuation
     ) {
         super(2, continuation);
@@ -281,7 +281,7 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
                                 (x0.e_2) this.uri,
                                 (d3.k1_2) this.owner,
                                 (d3.k0_2) this.context,
-                                (RiskScoreProvider) this.callback,
+                                (ActionRunner) this.callback,
                                 completion
                         );
 
@@ -655,7 +655,7 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
                         null,
                         new n1.m_2(
                                 source,
-                                (RiskScoreProvider) this.callback,
+                                (ActionRunner) this.callback,
                                 null,
                                 14
                         ),

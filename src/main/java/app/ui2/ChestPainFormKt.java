@@ -72,7 +72,7 @@ public final class ChestPainFormKt {
     public static final List Weights = q7.m_2.y0(new String[]{"STEMI", "NSTEMI", "UA", "主动脉夹层", "肺栓塞", "非ACS心源性胸痛", "其他非心源性胸痛", "待查"});
     /** Thrombolysis screening results. */
     public static final List NodeList = q7.m_2.y0(new String[]{"适合溶栓", "不适合溶栓", "未筛查"});
-    public static final Set detailProcedureTypes = Collections.emptySet();
+    public static final Set detailProcedureTypes = new java.util.HashSet(columns);
     public static final List riskTags = q7.m_2.y0(new String[]{"高血压", "糖尿病", "高脂血症", "吸烟", "早发冠心病家族史", "肥胖"});
     public static final List gridItems = Paddings;
     /** Lazy-list slots: a gap above and below the content. */

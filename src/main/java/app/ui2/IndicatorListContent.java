@@ -85,7 +85,7 @@ public final class IndicatorListContent implements c8.e_2 {
                         // Every branch closes its groups with p(false) before leaving.
                         $composer.Z(-577648960);
                         $composer.Z(-1320915280);
-                        long success = ((ExtendedColors) $composer.j(AppTheme.LocalExtendedColors)).success;
+                        long success = ((ExtendedColors) $composer.j(AppTheme.themeStyle)).success;
                         $composer.p(false);
                         l2.q_2 successColor = new l2.q_2(success);
                         pair = new p7.h_2("达标", successColor);
@@ -93,7 +93,7 @@ public final class IndicatorListContent implements c8.e_2 {
                     } else if (ordinal == 1) {
                         $composer.Z(-577646496);
                         $composer.Z(-1957095446);
-                        long danger = ((ExtendedColors) $composer.j(AppTheme.LocalExtendedColors)).danger;
+                        long danger = ((ExtendedColors) $composer.j(AppTheme.themeStyle)).danger;
                         $composer.p(false);
                         l2.q_2 dangerColor = new l2.q_2(danger);
                         pair = new p7.h_2("未达标", dangerColor);
@@ -217,14 +217,14 @@ public final class IndicatorListContent implements c8.e_2 {
                 s1.b_2.x(modifier, boxNodeModifier, $composer);
 
                 List list = this.items;
-                // An empty list shows one message box of height TimelineComponents.CardHeight
+                // An empty list shows one message box of height TimelineComponents.NODE_HEIGHT
                 // instead of the cards.
                 if (list.isEmpty()) {
                     // Each branch opens its own group key. Both branches finish before the p(true)
                     // that closes the outer box.
                     $composer.Z(-310229737);
                     e2.r_2 emptyModifier = androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.d(boxModifierCompanion, 1.0f), TimelineComponents.CardHeight);
+                            androidx.compose.foundation.layout.d_2.d(boxModifierCompanion, 1.0f), TimelineComponents.NODE_HEIGHT);
                     b3.q0_2 emptyBox = t0.l_2.d(e2.c_2.C, false);
                     int emptyKeyHash = Long.hashCode($composer.T);
                     s1.j1_2 scope = $composer.l();

@@ -450,7 +450,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
     /**
      * 化验单识别后批量合入：按项目名覆盖已有项，未有的追加，并标记已采血。
      */
-    private fun mergeLabResults(texts: List<String>) {
+    fun mergeLabResults(texts: List<String>) {
         val cur = _recordState.value ?: return
         val report = ChestPainRules.parseLabItems(texts)
         if (report.isNotEmpty()) {
@@ -473,7 +473,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         _labMessageState.value = "实验室检查"
     }
 
-    private suspend fun fetchOcrTexts(imageBase64: String, isProcedure: Boolean?, source: String): List<String> {
+    suspend fun fetchOcrTexts(imageBase64: String, isProcedure: Boolean?, source: String): List<String> {
         val result = repository.generalOcr(
             imageBase64,
             isProcedure,
@@ -565,7 +565,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         tier: RiskTier,
         checked: Boolean,
         label: String,
-        fill: (GraceAssessment, Boolean) -> Unit
+        fill: (GraceAssessment, Boolean) -> Any?
     ) {
         val cur = _recordState.value ?: return
         var gr = cur.graceAssessment.copy()
@@ -607,10 +607,10 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         actionType: String,
         sectionName: String,
         vararg changeLogFields: Pair<String, Any?>,
-        patch: Patient.() -> Patient
+        patch: Patient.() -> Any?
     ) {
         val cur = _recordState.value ?: return
-        _recordState.value = withChangeRecords(cur.patch(), *changeLogFields)
+        _recordState.value = withChangeRecords(cur.patch() as Patient, *changeLogFields)
         ActionLogger.logAction(actionType, "更新$sectionName", patientId)
         scheduleSave()
     }
@@ -626,7 +626,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         scheduleSave()
     }
 
-    fun updateReperfusion(patch: ReperfusionMeasure.() -> Unit) {
+    fun updateReperfusion(patch: ReperfusionMeasure.() -> Any?) {
         val cur = _recordState.value ?: return
         val old = cur.reperfusion
         // A fresh instance is built so the patch cannot change old before the comparison.
@@ -668,7 +668,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
     }
 
     /** updateSection and withChangeRecords as the Java callers give the changes: as p7.h_2 pairs. */
-    fun updateSection(actionType: String, sectionName: String, vararg changeLogFields: p7.h_2<*, *>, patch: Patient.() -> Patient) =
+    fun updateSection(actionType: String, sectionName: String, vararg changeLogFields: p7.h_2<*, *>, patch: Patient.() -> Any?) =
         updateSection(actionType, sectionName, *pairsOf(changeLogFields), patch = patch)
 
     fun withChangeRecords(patient: Patient, vararg changes: p7.h_2<*, *>): Patient = withChangeRecords(patient, *pairsOf(changes))
@@ -848,7 +848,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         }
     }
 
-    fun updateCathLab(reason: String, patch: CathLabRecord.() -> Unit) {
+    fun updateCathLab(reason: String, patch: CathLabRecord.() -> Any?) {
         val cur = _recordState.value ?: return
         val old = cur.cathLab
         val edited = old.copy()
@@ -861,7 +861,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         scheduleSave()
     }
 
-    fun updateCurrentStatus(patch: CurrentStatus.() -> Unit) {
+    fun updateCurrentStatus(patch: CurrentStatus.() -> Any?) {
         val cur = _recordState.value ?: return
         val status = cur.currentStatus.copy()
         status.patch()
@@ -870,7 +870,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         scheduleSave()
     }
 
-    fun updateDischargeInfo(patch: DischargeInfo.() -> Unit) {
+    fun updateDischargeInfo(patch: DischargeInfo.() -> Any?) {
         val cur = _recordState.value ?: return
         val old = cur.dischargeInfo
         val edited = old.copy()
