@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Every kind passes PermissionType.CAMERA to the callback, so kind does not change what happens.
+ * Every kind passes ImageSource.CAMERA to the callback, so kind does not change what happens.
  */
 public final class CameraClickHandler implements functions.Callback {
 
@@ -19,10 +19,10 @@ public final class CameraClickHandler implements functions.Callback {
         functions.ValueCallback valueCallback = this.callback;
         switch (i) {
             case 0:
-                valueCallback.invoke(PermissionType.CAMERA);
+                valueCallback.invoke(ImageSource.CAMERA);
                 break;
             default:
-                valueCallback.invoke(PermissionType.CAMERA);
+                valueCallback.invoke(ImageSource.CAMERA);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class ChoiceClickAction implements c8.a_2 {
         switch (this.classId) {
             case 0:
                 this.contentType.setValue(ContentType.TEXT);
-                this.callback.g(PermissionType.CAMERA);
+                this.callback.g(ImageSource.CAMERA);
                 return p7.o_2.a;
             case 1:
                 this.contentType.setValue(ContentType.ID_CARD);
-                this.callback.g(PermissionType.CAMERA);
+                this.callback.g(ImageSource.CAMERA);
                 return p7.o_2.a;
             case 2:
                 ChestPainFormKt.updateFlag(this.contentType, false);

@@ -100,7 +100,7 @@ public final class ClinicFormActions implements c8.a_2 {
                 break;
             case 3:
                 Context context = (Context) errorState;
-                AppUtils.launchCameraOrGallery((c.j_2) nameState, context, (c8.a_2) flagState, (c.j_2) extra, (PermissionType) primary);
+                AppUtils.launchCameraOrGallery((c.j_2) nameState, context, (c8.a_2) flagState, (c.j_2) extra, (ImageSource) primary);
                 break;
             case 0:
                 PatientViewModel patientViewModel = (PatientViewModel) primary;

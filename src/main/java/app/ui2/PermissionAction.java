@@ -30,7 +30,7 @@ public final class PermissionAction implements Function0 {
                 boolean z = this.enabled;
                 Function1 valueCallback = this.callback;
                 if (z) {
-                    valueCallback.invoke(PermissionType.CAMERA);
+                    valueCallback.invoke(ImageSource.CAMERA);
                 } else {
                     RecordViewModel.logError(f8.a_2.a0());
                 }
