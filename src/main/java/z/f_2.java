@@ -53,7 +53,20 @@ public final class f_2 {
         androidx.compose.material3.a_2.a(enabled, onEnabledChange, null, false, null, composer, 0, 124);
         composer.p(true);
         if (enabled) {
-            app.util2.AppUtilKt.NumberSettingRow("目标时间", value, 600, "分钟", color, onValueChange, composer, 0);
+            kotlin.jvm.functions.Function1<Object, Object> onText = typed -> {
+                try {
+                    onValueChange.g(Math.max(0, Math.min(600, Integer.parseInt(((String) typed).trim()))));
+                } catch (NumberFormatException e) {
+                    // Not a whole number: the value stays.
+                }
+                return p7.o_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+                o1.g4_2.b("目标时间（分钟）", null, color, T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
+                return p7.o_2.a;
+            };
+            o1.t2_2.a(String.valueOf(value), onText, androidx.compose.foundation.layout.d_2.d(e2.o_2.a, 1.0F), true, false, null, label,
+                    null, null, null, null, null, null, null, true, 1, 0, null, null, composer, 0, 0, 0);
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
