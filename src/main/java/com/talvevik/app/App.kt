@@ -7,6 +7,7 @@ import app.clinic.CloudFunctionClient
 import app.clinic.NetworkAvailableCallback
 import app.clinic.OfflineQueue
 import app.clinic.OutlineBuilder
+import app.ocr.OcrBackfillStore
 import app.reminder.ReminderScheduler
 import app.reminder.ReminderStore
 import app.theme.ThemeChoice
@@ -26,6 +27,7 @@ class App : Application() {
         app.chestpain.ui.prefs = plain
         app.settings.SettingsStore.prefs = plain
         ThemePreferences.preferences = plain
+        OcrBackfillStore.prefs = plain
         // The theme picked earlier (ThemeToggleAction, DispatchTask 20) applies from the start.
         ThemeChoice.values().find { it.name == plain.getString("app_theme_mode", null) }?.let { ThemePreferences.themeMode.value = it }
         ThemeMode.values().find { it.name == plain.getString("app_theme_color", null) }?.let { ThemePreferences.accentColor.value = it }
