@@ -1185,6 +1185,35 @@ public final class ChestPainFormKt {
         ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(value));
     }
 
+    /** A state's IntSize as its packed value (width high, height low). */
+    public static final long packedValueOf(Object state) {
+        return ((a4.l_2) ((androidx.compose.runtime.MutableState) state).getValue()).a;
+    }
+
+    public static final float readFloatState(Object state) {
+        return ((Float) ((androidx.compose.runtime.MutableState) state).getValue()).floatValue();
+    }
+
+    /** A state's Offset as its packed value (x high, y low). */
+    public static final long offsetValueOf(Object state) {
+        return ((k2.b_2) ((androidx.compose.runtime.MutableState) state).getValue()).a_3;
+    }
+
+    /**
+     * Where the crop dialog draws the bitmap in a view of the packed float size: fitted whole and centred,
+     * zoomed about the centre by scale, then moved by the packed pan offset.
+     */
+    public static final k2.c_2 fitBitmapRect(android.graphics.Bitmap bitmap, long viewSize, float scale, long offset) {
+        float viewWidth = Float.intBitsToFloat((int) (viewSize >> 32));
+        float viewHeight = Float.intBitsToFloat((int) viewSize);
+        float fit = Math.min(viewWidth / bitmap.getWidth(), viewHeight / bitmap.getHeight()) * scale;
+        float width = bitmap.getWidth() * fit;
+        float height = bitmap.getHeight() * fit;
+        float left = (viewWidth - width) / 2.0f + Float.intBitsToFloat((int) (offset >> 32));
+        float top = (viewHeight - height) / 2.0f + Float.intBitsToFloat((int) offset);
+        return new k2.c_2(left, top, left + width, top + height);
+    }
+
 
     /** Digits as a two-part code: the first two, a slash, then the next two ("1234" → "12/34"). */
     public static final String formatCodeSlash(String digits) {

@@ -31,7 +31,7 @@ public final class CropRectUpdater implements c8.a_2 {
 
     @Override
     public final Object a() {
-        s1.a0_2 defaultSections = QcComponents.LocalDefaultSections;
+        s1.a0_2 defaultSections = ChestPainFormKt.LocalDefaultSections;
         Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
         // Nothing changes when there is no bitmap, or when the view width or height is zero or
         // negative.
@@ -39,11 +39,11 @@ public final class CropRectUpdater implements c8.a_2 {
             MutableState mutableState = this.viewSizeState;
             // The view size is packed with width in the high 32 bits and height in the low 32
             // bits.
-            float width = (int) (QcComponents.packedValueOf(mutableState) >> 32);
+            float width = (int) (ChestPainFormKt.packedValueOf(mutableState) >> 32);
             float height = (int) (((a4.l_2) mutableState.getValue()).a & 4294967295L);
             if (!(width <= 0.0f) && !(height <= 0.0f)) {
                 // pack width and height as a float pair into a long
-                k2.c_2 imageRect = QcComponents.computeImageRect(bitmap, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L, QcComponents.scaleOf(this.scaleState), QcComponents.offsetOf(this.offsetState));
+                k2.c_2 imageRect = ChestPainFormKt.fitBitmapRect(bitmap, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L, ChestPainFormKt.readFloatState(this.scaleState), ChestPainFormKt.offsetValueOf(this.offsetState));
                 // The image rect is clamped to the view bounds, so an image panned partly out of
                 // view only counts its visible part.
                 float left = f8.a_2.E(imageRect.a_3, 0.0f, width);
