@@ -98,12 +98,12 @@ public final class DefaultValueFactory implements c8.a_2 {
                 manager.secureStore.setSessionToken(null);
                 manager.sessionInfo = null;
                 // The client's credentials are reset to empty strings, not null.
-                manager.cloudClient.phone = "";
-                manager.cloudClient.sessionToken = "";
-                manager.cancelRefresh();
+                manager.api.setPhone("");
+                manager.api.setSessionToken("");
+                manager.cancelJob();
                 // The signed-out state is published last, after every credential and reminder has
                 // been cleared.
-                manager.sessionState.g(null, AuthState.LoggedOut.INSTANCE);
+                manager._sessionState.setValue(AuthState.LoggedOut.INSTANCE);
                 return p7.o_2.a;
             }
             case 17:
