@@ -31,13 +31,13 @@ class AccountRulesTest {
     @Test
     fun theSignatureIsKeptWithItsOwnersPhone() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("account_test", 0)
-        app.chestpain.ui.AppUtils.prefs = prefs
+        app.chestpain.ui.prefs = prefs
         AuthManager.sessionInfo = User("13800000001", "王", "男", "甲医院", "医生", "心内科", "reporter", false, false, "",
             emptyList<String>(), null, null)
-        app.chestpain.ui.AppUtils.saveCurrentB64("data:image/png;base64,AAAA")
+        app.chestpain.ui.saveCurrentB64("data:image/png;base64,AAAA")
         assertEquals(listOf("data:image/png;base64,AAAA", "13800000001"),
             listOf(prefs.getString("current_b64", null), prefs.getString("owner_phone", null)))
-        app.chestpain.ui.AppUtils.saveCurrentB64(null)
+        app.chestpain.ui.saveCurrentB64(null)
         assertNull(prefs.getString("owner_phone", null))
     }
 
