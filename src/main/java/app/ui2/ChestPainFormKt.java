@@ -1199,6 +1199,10 @@ public final class ChestPainFormKt {
         return ((k2.b_2) ((androidx.compose.runtime.MutableState) state).getValue()).a_3;
     }
 
+    public static final float clampFloat(float value, float min, float max) {
+        return f8.a_2.E(value, min, max);
+    }
+
     /**
      * Where the crop dialog draws the bitmap in a view of the packed float size: fitted whole and centred,
      * zoomed about the centre by scale, then moved by the packed pan offset.

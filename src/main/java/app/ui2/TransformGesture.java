@@ -42,14 +42,14 @@ public final class TransformGesture implements c8.e_2 {
                     // bounds 0.5 and 6.0.
                     if (zoom != 1.0F) {
                         s1.w0_2 scaleState = this.$scaleState;
-                        scaleState.setValue(f8.a_2.E(StateValues.readFloat(scaleState) * zoom, 0.5F, 6.0F));
+                        scaleState.setValue(f8.a_2.E(ChestPainFormKt.readFloatState(scaleState) * zoom, 0.5F, 6.0F));
                     }
                     // A pan equal to packed 0L skips the write, so the offset state does not
                     // change.
                     if (offset == null ? true : !k2.b_2.c(offset.a_3, 0L)) {
                         s1.w0_2 offsetState = this.$offsetState;
                         // offsets are packed as x in the high 32 bits and y in the low 32 bits
-                        float currentX = Float.intBitsToFloat((int) (StateValues.readPackedOffset(offsetState) >> 32));
+                        float currentX = Float.intBitsToFloat((int) (ChestPainFormKt.offsetValueOf(offsetState) >> 32));
                         float x = Float.intBitsToFloat((int) (offset.a_3 >> 32)) + currentX;
                         float currentY = Float.intBitsToFloat((int) (((k2.b_2) offsetState.getValue()).a_3 & 0xffffffffL));
                         float y = Float.intBitsToFloat((int) (offset.a_3 & 0xffffffffL)) + currentY;
