@@ -1,4 +1,4 @@
-/* Stand-in for foundation's TextDragObserver under its R8 name: c = onStart, e = onDrag, a = onStop. */
+/* Stand-in for foundation's TextDragObserver under its R8 name: c = onStart, e = onDrag, a = onStop, onPress = onDown, onRelease = onUp (no selection here: nothing to do). */
 package a1;
 
 public interface i2_2 {
@@ -9,4 +9,10 @@ public interface i2_2 {
     void a();
 
     void onCancel();
+
+    default void onPress() {
+    }
+
+    default void onRelease() {
+    }
 }

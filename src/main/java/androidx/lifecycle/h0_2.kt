@@ -63,7 +63,7 @@ import scroll.ScrollNode
 import scroll.ScrollRequest
 import session.Session
 import text.ClassifierHolder
-import ui.BuildWorkbookCall
+import app.ui2.buildWorkbook
 import app.ui2.ProgressCoroutine as ExportUiCall
 import app.ui2.ReportViewModel2 as ExportViewModel
 import ui.FadeCall
@@ -249,10 +249,7 @@ class h0_2 private constructor(
                         viewModel.setStation(null)
                         return Unit
                     }
-                    val workbook = withContext(
-                        Dispatchers.IO,
-                        BuildWorkbookCall(records, viewModel, null) as suspend CoroutineScope.() -> ByteArray?
-                    )
+                    val workbook: ByteArray? = withContext(Dispatchers.IO) { buildWorkbook(records) }
                     if (workbook == null) {
                         viewModel.productName("生成 Excel 失败")
                         return Unit

@@ -20,7 +20,7 @@ import app.clinic.ApiException
 import app.helpers.AppHelpers
 import app.clinic.ClinicalRepository as CloudApiClient
 import app.clinic.ActionLogger
-import app.clinical.ImageAttachment
+import app.clinical.SourceAttachment as ImageAttachment
 import app.clinical.Patient
 import app.events.AppEvents
 import app.ui2.EntriesViewModel as HospitalBindingViewModel
@@ -30,7 +30,7 @@ import app.ui2.PatientEditorViewModel
 import app.ui2.ReportViewModel
 import app.ui2.ReportViewModel2
 import app.ui2.MaterialViewModel
-import app.util.BitmapDecoder
+import app.ui2.ReportRenderUtils
 import auth.AuthManager
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -381,7 +381,7 @@ class CallFunctionContinuation(
         val attachment = owner as ImageAttachment
         var bitmap: Bitmap? = null
         // An empty URL counts as absent and goes straight to the embedded data.
-        val url = attachment.url.takeIf { it.isNotEmpty() }
+        val url = attachment.tempURL.takeIf { it.isNotEmpty() }
         if (url != null) {
             val context = argument as Context
             try {
@@ -401,9 +401,9 @@ class CallFunctionContinuation(
         // is returned if neither yields one.
         if (bitmap == null) {
             // Fall back to the embedded image data when the URL could not be loaded.
-            val data = attachment.data.takeIf { it.isNotEmpty() }
+            val data = attachment.imageBase64.takeIf { it.isNotEmpty() }
             if (data != null) {
-                bitmap = BitmapDecoder.decode(1024, data)
+                bitmap = ReportRenderUtils.decodeBase64Bitmap(1024, data)
             }
         }
         return bitmap
@@ -440,7 +440,7 @@ class CallFunctionContinuation(
     private suspend fun loadExtraFields(): Any? {
         val patient = argument as Patient
         val fields = try {
-            (owner as CloudApiClient).fetchExtraFields(patient.id)
+            (owner as CloudApiClient).fetchExtraFields(patient.patientId)
         } catch (exc: Exception) {
             emptyMap()
         }
@@ -450,7 +450,7 @@ class CallFunctionContinuation(
         }
         // On duplicate keys the right operand wins, so the patient's own values override fetched
         // ones: fetched {a=1, b=2} with local {b=3} gives {a=1, b=3}.
-        return patient.copy(extraFields = fields + patient.extraFields)
+        return patient.copy(signatures = fields + (patient.signatures as Map<String, String>))
     }
 
     private suspend fun loadHospitals(): Any? {

@@ -40,7 +40,7 @@ class StepContinuation private constructor(
         when (kind) {
             0 -> {
                 val scope = receiver as AwaitPointerEventScope
-                val observer = target as PressObserver
+                val observer = target as a1.i2_2
                 // requireUnconsumed = false reports the press even if another handler already
                 // consumed the down.
                 val down = scope.awaitFirstDown(requireUnconsumed = false)

@@ -1,7 +1,6 @@
 package app.ui2
 
-import app.clinic.CloudApiClient
-import app.util.AppUtils
+import app.clinic.ClinicalRepository as CloudApiClient
 import k2.b_2
 import m0.c_2
 import m0.d_2
@@ -26,7 +25,7 @@ suspend fun BitmapLoadCoroutine(
                 mutableState2.value = 1.0f
                 mutableState3.value = b_2(0L)
                 // Animate the remaining value back to zero once a bitmap is present
-                if (QcComponents.readFloat(mutableState4) != 0.0f) {
+                if (StateValues.readFloat(mutableState4) != 0.0f) {
                     val c2 = d_2.a((mutableState4.value as Number).toFloat())
                     val n2 = d_2.n(220, 2, w_2.a)
                     // Each animated value is written back into mutableState4 until it reaches
@@ -36,7 +35,7 @@ suspend fun BitmapLoadCoroutine(
             }
         }
         2 -> {
-            AppUtils.setValue(mutableState2, true)
+            mutableState2.value = true
             // Old error text is cleared before fetching, so only the latest failure shows.
             mutableState3.value = null
             try {
@@ -47,7 +46,7 @@ suspend fun BitmapLoadCoroutine(
                 mutableState3.value = message ?: "加载失败"
             } finally {
                 // The flag in mutableState2 is reset whether the fetch succeeded or threw.
-                AppUtils.setValue(mutableState2, false)
+                mutableState2.value = false
             }
         }
         else -> {
@@ -58,7 +57,7 @@ suspend fun BitmapLoadCoroutine(
                 val message = e.localizedMessage
                 mutableState3.value = message ?: "加载失败"
             } finally {
-                AppUtils.setValue(mutableState4, false)
+                mutableState4.value = false
             }
         }
     }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.clinical.SourceAttachment
-import app.helpers.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +20,7 @@ private inline fun bitmapPreloadTask(bitmapCache: SnapshotStateMap<Int, Bitmap>,
         if (target in attachments.indices && target !in bitmapCache) {
             val item = attachments[target]
             val loaded = withContext(Dispatchers.IO) {
-                AppHelpers.loadBitmap(item, context)
+                app.ui.CallFunctionContinuation(item, context, 21).invoke(null) as Bitmap?
             }
             // A failed load leaves the slot empty, so the next run tries again.
             if (loaded != null) {

@@ -2,7 +2,7 @@ package app.ui2
 
 /** Animates a float state from its current value to [targetValue] over [durationMillis]. */
 class FloatAnimationCoroutine(
-    @JvmField val state: s1.w0_2,
+    @JvmField val state: s1.w0_2<*>,
     continuation: t7.d_2?,
 ) : v7.i_2(3, continuation), c8.f_2 {
     @JvmField
@@ -36,7 +36,7 @@ class FloatAnimationCoroutine(
                 val duration = durationMillis
                 val animatedState = state
                 // The animation starts from the state's current value, not from a fixed start.
-                val animatable = m0.d_2.a(FloatStates.currentValue(animatedState))
+                val animatable = m0.d_2.a(StateValues.readFloat(animatedState))
                 val spec = m0.d_2.n(duration, 2, m0.w_2.a)
                 // The animated values reach the state through onUpdate.
                 val onUpdate = a1.b0_2(animatedState, 24)
