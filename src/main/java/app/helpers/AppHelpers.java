@@ -249,4 +249,9 @@ public final class AppHelpers {
             float alpha, Object colorFilter, Object composer, int changed, int mask) {
         f8.a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
+
+    /** Rethrows the failure a coroutine was resumed with (Result.throwOnFailure). */
+    public static void throwIfFailure(Object result) {
+        f8.a_2.n0(result);
+    }
 }
