@@ -136,4 +136,64 @@ class RecordRulesTest {
         assertEquals(CheckResult2.NOT_APPLICABLE, items["D2W"]!!.state)
         assertNull(items["D2W"]!!.diff)
     }
+
+    @Test
+    fun vitalSignRowsWriteTheFieldTheyShow() {
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(patient())
+        listOf("18", "80", "96", "120/80").forEachIndexed { kind, v -> DiagnosisEventHandler(vm, kind).invoke(v) }
+        InfectionFormHandler(vm, 26).g("持续性胸闷/胸痛")
+        InfectionFormHandler(vm, 28).g("清醒")
+        InfectionFormHandler(vm, 29).g("36.8")
+        val s = vm.recordState.value!!.currentStatus
+        assertEquals(listOf("18", "80", "96", "120/80", "持续性胸闷/胸痛", "清醒", "36.8"),
+            listOf(s.respiration, s.pulse, s.heartRate, s.bloodPressure, s.chestPainType, s.consciousness, s.temperature))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun ecgAndLabItemsAreAddedEditedAndRemoved() {
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(patient())
+        ReportItemAction(vm, 0).a()
+        assertEquals(1, vm.recordState.value!!.ecgExtraCount)
+        ReportItemAction(vm, 1).a()
+        ReportItemAction(vm, 1).a()
+        val first = vm.recordState.value!!.labTests[0]
+        app.actions.EditTestItemAction(vm, 0).g(LabItem(first.name, "150", first.unit, ""))
+        DeleteTestItemAction(1, 0, vm).a()
+        assertEquals(listOf(LabItem(first.name, "150", first.unit, "")), vm.recordState.value!!.labTests)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun cathLabRowsFillTheirFieldsAndAFunctionalValueGoesWithItsTest() {
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(patient("STEMI"))
+        InfectionFormHandler(vm, 11).g("3级")
+        InfectionFormHandler(vm, 12).g("桡动脉")
+        InfectionFormHandler(vm, 15).g("FFR")
+        InfectionFormHandler(vm, 16).g("0.78")
+        var cath = vm.recordState.value!!.cathLab
+        assertEquals(listOf("3级", "桡动脉", "FFR", "0.78"), listOf(cath.timiGrade, cath.approach, cath.functionalTest, cath.functionalTestValue))
+        InfectionFormHandler(vm, 15).g("未做")
+        cath = vm.recordState.value!!.cathLab
+        assertEquals(listOf("", ""), listOf(cath.functionalTest, cath.functionalTestValue))
+        assertTrue(vm.recordState.value!!.optionOperators.containsKey("导管室::入路"))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aNewOutcomeDropsTheDetailsOfTheOldOne() {
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(patient("STEMI"))
+        DiagnosisEventHandler(vm, 16).invoke("转送其他科室")
+        DiagnosisEventHandler(vm, 20).invoke("心内科")
+        DiagnosisEventHandler(vm, 14).invoke("7")
+        assertEquals("心内科", vm.recordState.value!!.dischargeInfo.dischargeTransferDept)
+        DiagnosisEventHandler(vm, 16).invoke("死亡")
+        val d = vm.recordState.value!!.dischargeInfo
+        assertEquals(listOf("死亡", "", "7"), listOf(d.dischargeOutcome, d.dischargeTransferDept, d.hospitalizationDays))
+        ShadowLooper.idleMainLooper()
+    }
 }
