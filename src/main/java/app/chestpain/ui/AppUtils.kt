@@ -1697,3 +1697,9 @@ fun loadingDialog(show: Boolean, onDismiss: () -> Any?, composer: s1.r_2, change
 abstract class RowReader {
     abstract fun readRows(text: String, list: List<Any?>): List<Any?>
 }
+
+/** Only FlagUpdater kind 3 (an R8 restart kind) names it; no first-commit screen calls it. Shows nothing. */
+fun Content(changed: Int, composer: s1.r_2) {
+    composer.b0(-1707373566)
+    composer.t()?.d = app.ui.FlagUpdater(3)
+}
