@@ -1022,4 +1022,14 @@ public abstract class TimelineComponents {
         }
         return "\u2014";
     }
+
+    /** Only ChipActionLambda kind 1 (an R8 restart kind) names it; no first-commit screen calls it. Composes its content. */
+    public static final void Banner(a2.e_2 content, s1.r_2 composer, int changed) {
+        composer.b0(1318224585);
+        content.f(composer, 6);
+        s1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipActionLambda(content, changed, 1);
+        }
+    }
 }
