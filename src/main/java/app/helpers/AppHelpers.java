@@ -254,4 +254,14 @@ public final class AppHelpers {
     public static void throwIfFailure(Object result) {
         f8.a_2.n0(result);
     }
+
+    /** 标签管理 (NFC tag management); onProgress opens 绑定记录. */
+    public static void LoadingScreen(app.ui2.EntriesViewModel viewModel, c8.a_2 onClose, c8.a_2 onProgress, s1.r_2 composer, int changed) {
+        TagManagementScreenKt.TagManagementScreen(viewModel, onClose, onProgress, composer, changed);
+    }
+
+    /** A time node of 标签管理 with the UIDs bound to it. */
+    public static void TagChipRow(String label, java.util.List uids, boolean selected, functions.Callback onClick, runtime.Composer composer, int changed) {
+        TagManagementScreenKt.NodeTagRow(label, uids, selected, (c8.a_2) onClick, (s1.r_2) composer, changed);
+    }
 }
