@@ -29,7 +29,7 @@ public final class BitmapSaver implements c8.a_2 {
 
     @Override
     public final Object a() {
-        s1.a0_2 local = QcComponents.compositionLocal;
+        s1.a0_2 local = ChestPainFormKt.LocalDefaultSections;
         s1.w0_2 mutableState = this.bitmapState;
         // Both values are read before the check, so a holder that is still empty makes a() do
         // nothing and leaves flagState unchanged.
@@ -40,7 +40,7 @@ public final class BitmapSaver implements c8.a_2 {
             s1.w0_2 mutableState3 = this.flagState;
             // The flag is set to true before the job is created, and the same holder is passed
             // into the job.
-            QcComponents.setBooleanState(mutableState3, true);
+            ChestPainFormKt.setBooleanState(mutableState3, true);
             n8.u_2.r(this.scope, null, new BitmapLoadJob(bitmap, resultValue, this.sizeState, this.zoomState, this.rotateState, mutableState, this.dirtyState, mutableState2, mutableState3, null), 3);
         }
         return p7.o_2.a;

@@ -283,7 +283,7 @@ public final class CropDialogContent implements c8.e_2 {
             boolean zH3 = composer.h(coroutineScope);
             Object objO4 = composer.O();
             if (zH3 || objO4 == emptyMarker) {
-                objO4 = new ScopeStateAction(coroutineScope, resultState, mutableState2, 2);
+                objO4 = new RotateHandler(coroutineScope, resultState, mutableState2, 2);
                 composer.k0(objO4);
             }
             c8.a_2 startAction = (c8.a_2) objO4;
@@ -294,7 +294,7 @@ public final class CropDialogContent implements c8.e_2 {
             boolean zH4 = composer.h(coroutineScope);
             Object objO5 = composer.O();
             if (zH4 || objO5 == emptyMarker) {
-                objO5 = new ScopeStateAction(coroutineScope, resultState, mutableState2, 3);
+                objO5 = new RotateHandler(coroutineScope, resultState, mutableState2, 3);
                 composer.k0(objO5);
             }
             c8.a_2 centerAction = (c8.a_2) objO5;
@@ -308,7 +308,8 @@ public final class CropDialogContent implements c8.e_2 {
             boolean zC = composer.c(handleSize);
             Object objO6 = composer.O();
             if (zC || objO6 == emptyMarker) {
-                objO6 = new CropStateAction(handleSize, resultState, this.dragState, this.zoomState, this.rotateState, cancelState, this.loadingState, mutableState);
+                objO6 = new CropRectUpdater(handleSize, (s1.MutableState) resultState, (s1.MutableState) this.dragState, (s1.MutableState) this.zoomState,
+                        (s1.MutableState) this.rotateState, (s1.MutableState) cancelState, (s1.MutableState) this.loadingState, (s1.MutableState) mutableState);
                 composer.k0(objO6);
             }
             c8.a_2 endAction = (c8.a_2) objO6;

@@ -168,7 +168,7 @@ public final class ImageCarouselContent implements c8.f_2 {
             // either restarts gesture handling.
             AppHelpers.LabeledFieldState(imagePainter2, attachmentName, clickModifier.d(new SuspendPointerInputElement(visible, itemsSize, null, gestureHandler, 4)), contentScale, it, 24576);
             it.p(false);
-        } else if (ChestPainFormKt.readFloat(this.offsetState) == 0.0f) {
+        } else if (ChestPainFormKt.readFloatState(this.offsetState) == 0.0f) {
             it.Z(434200877);
             long accent = l2.q_2.c;
             e2.j_2 middle = e2.c_2.C;

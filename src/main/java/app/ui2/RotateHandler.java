@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * countdown, and 2 or any other value rotates the held bitmap by -90 or 90 degrees. Each kind
  * expects different contents in bitmapState.
  */
-public final class RotateHandler implements functions.Callback {
+public final class RotateHandler implements c8.a_2 {
 
     public final int kind;
     public final coroutines.CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class RotateHandler implements functions.Callback {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         int i = kind;
         runtime.MutableState rotating = this.rotatingState;
         runtime.MutableState bitmapHolder = this.bitmapState;
