@@ -282,7 +282,7 @@ public final class ActionRunnable implements c8.a_2 {
                 // Loading starts only when the list is empty and no dialog is showing. The shown
                 // flag is set either way.
                 if (((List) entries.loadState.getValue()).isEmpty() && !(Boolean) entries.showDialog.getValue()) {
-                    n8.u_2.r(androidx.lifecycle.r0_2.i(entries), null, new CallFunctionContinuation(entries, null, 16), 3);
+                    n8.u_2.r(androidx.lifecycle.r0_2.i(entries), null, new CallFunctionContinuation(entries, 16), 3);
                 }
                 shown.setValue(Boolean.TRUE);
                 return unit;

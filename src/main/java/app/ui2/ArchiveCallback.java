@@ -55,10 +55,9 @@ public final class ArchiveCallback implements c8.a_2 {
                     n8.u_2.r(
                             androidx.lifecycle.r0_2.i(viewModel),
                             null,
-                            new a1.e1_2(
+                            new app.ui.CallFunctionContinuation(
                                     viewModel,
                                     name,
-                                    null,
                                     17
                             ),
                             3
