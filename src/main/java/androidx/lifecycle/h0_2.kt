@@ -66,8 +66,8 @@ import text.ClassifierHolder
 import app.ui2.buildWorkbook
 import app.ui2.ProgressCoroutine as ExportUiCall
 import app.ui2.ReportViewModel2 as ExportViewModel
-import ui.FadeCall
-import ui.ItemAnimCall
+import screens.AnimateTask as FadeCall
+import app.ui2.ItemAnimCall
 import app.ui2.RecordViewModel as TraceViewModel
 
 /** kotlinx's internal NO_VALUE marker (not visible from here): no Float initial value is ever it. */

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import tasks.ContextLaunchTask
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui.PatientLoadTask
 import tasks.RepeatOnLifecycleTask
 import tasks.ScopedCollector
@@ -871,7 +871,9 @@ class j0_2 private constructor(
                     viewModel.setLoading(false)
                 }
             }
-            12 -> r0_2.k(first as u_2, ContextLaunchTask(second as Context, third as c.j_2, null, 18))
+            12 -> suspendCoroutineUninterceptedOrReturn<Any?> {
+                r0_2.k(first as u_2, app.ui.CallFunctionContinuation(second as Context, third as c.j_2, 18) as Function2<*, *, *>, it)
+            }
             // On failure the message goes to the error state, and the previous statistics value
             // stays.
             13 -> {

@@ -26,7 +26,7 @@ import app.events.AppEvents
 import app.ui2.EntriesViewModel as HospitalBindingViewModel
 import app.clinical.copy
 import app.ui2.LifecycleBlock
-import app.ui2.PatientEditorViewModel
+import app.ui2.IdCardViewModel as PatientEditorViewModel
 import app.ui2.ReportViewModel
 import app.ui2.ReportViewModel2
 import app.ui2.MaterialViewModel
@@ -290,7 +290,7 @@ class CallFunctionContinuation(
     private suspend fun saveSetting(): Any? {
         try {
             val api = (owner as ReportViewModel2).api
-            api.saveValue(argument as String)
+            api.updateUserHospital(argument as String)
         } catch (exc: Exception) {
             // Failures are ignored here.
         }
@@ -364,7 +364,7 @@ class CallFunctionContinuation(
     private suspend fun showOnMain(message: Any?): Any? {
         val text = message as String
         // The editor update runs on the main dispatcher; this call waits for it to finish.
-        withContext(Dispatchers.Main, j1.g_2(argument as PatientEditorViewModel, text, null, 6))
+        withContext(Dispatchers.Main) { (argument as PatientEditorViewModel).errorMessage.value = text }
         return Unit
     }
 
@@ -372,7 +372,7 @@ class CallFunctionContinuation(
         val lifecycle = owner as androidx.lifecycle.u_2
         val block = LifecycleBlock(argument as PatientEditorViewModel, null, 1)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            androidx.lifecycle.r0_2.k(lifecycle, block, continuation)
+            androidx.lifecycle.r0_2.k(lifecycle, block as Function2<*, *, *>, continuation)
         }
         return Unit
     }
@@ -411,23 +411,23 @@ class CallFunctionContinuation(
 
     private suspend fun savePatient(): Any? {
         val viewModel = owner as PatientEditorViewModel
-        val message = viewModel.message
+        val message = viewModel.errorMessage
         val fallback = "未知错误"
         try {
-            val result = viewModel.api.savePatient(argument as Patient)
+            val result = viewModel.api.savePatientPartial(argument as Patient)
             // The draft is cleared only after savePatient returns.
             viewModel.draft.value = null
             if (!result.synced) {
                 // Sets the offline notice only when no message is pending, so an existing message
                 // is kept.
-                message.compareAndSet(null, "离线保存，联网后自动同步")
+                if (message.value == null) message.value = "离线保存，联网后自动同步"
             }
         } catch (exc: ApiException) {
             // Session errors go to AuthManager instead of a save-failure message, with a default
             // code when none is found.
-            if (f8.a_2.g0(exc)) {
-                val code = f8.a_2.e0(exc)
-                AuthManager.instance.handleSessionError(code ?: "SESSION_OVERRIDDEN")
+            if (AppHelpers.isSessionError(exc)) {
+                val code = AppHelpers.sessionErrorCode(exc)
+                AuthManager.instance.forceLogout(code ?: "SESSION_OVERRIDDEN")
             } else {
                 message.value = "保存失败：" + (exc.message ?: fallback)
             }

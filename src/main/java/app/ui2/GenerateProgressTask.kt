@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
  * Loading runs on the caller's dispatcher, and only applying the items switches to Main.
  */
 private inline fun loadGenerationTask(vm: ClinicViewModel): suspend CoroutineScope.() -> List<Any?> = { ->
-    val list = vm.loadItems()
+    val list = vm.fetchFilteredRecords()
     withContext(Dispatchers.Main) {
-        vm.applyLoaded(list)
+        vm.setProgress(0.3f)
     }
     list
 }

@@ -47,6 +47,8 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
             confirmed, idCardError;
     public final MutableState<String> signatureTemp, savedFmcTime, error, fmcTime, customTime;
     public final MutableState<Boolean> isLoading, consentChecked;
+    /** The unsaved patient the form holds (cleared once a save returns). */
+    public final MutableState<Object> draft = (MutableState) s1.b_2.t(null);
 
     public IdCardViewModel() {
         User user = AuthManager.INSTANCE.getCurrentUser();
