@@ -27,10 +27,10 @@ public final class MaterialLoadAction implements c8.a_2 {
                 FileExportCallback fileExportCallback = new FileExportCallback(context, 1);
                 String rangeWarning = viewModel.getRangeWarning();
                 // A range warning is checked before the loading state, so it is set through
-                // setProductName even while a job runs. No second job starts while isLoading() is
+                // productName even while a job runs. No second job starts while isLoading() is
                 // true.
                 if (rangeWarning != null) {
-                    viewModel.setProductName(rangeWarning);
+                    viewModel.productName(rangeWarning);
                 } else if (!viewModel.isLoading()) {
                     viewModel.job = n8.u_2.r(androidx.lifecycle.r0_2.i(viewModel), null,
                             new androidx.lifecycle.h0_2(viewModel, fileExportCallback, null, 4), 3);
@@ -40,7 +40,7 @@ public final class MaterialLoadAction implements c8.a_2 {
                 FileExportCallback fileExportCallback2 = new FileExportCallback(context, 0);
                 String rangeWarning2 = viewModel.getRangeWarning();
                 if (rangeWarning2 != null) {
-                    viewModel.setProductName(rangeWarning2);
+                    viewModel.productName(rangeWarning2);
                 } else if (!viewModel.isLoading()) {
                     viewModel.job = n8.u_2.r(androidx.lifecycle.r0_2.i(viewModel), null,
                             new androidx.lifecycle.j0_2(viewModel, fileExportCallback2, null, 10), 3);

@@ -3,9 +3,9 @@ package app.ui2;
 public final class SuspendWrapper extends v7.c_2 {
     public Object result;
     public int label;
-    public final ClinicViewModel owner;
+    public final ReportViewModel2 owner;
 
-    public SuspendWrapper(ClinicViewModel clinicViewModel, v7.c_2 continuation) {
+    public SuspendWrapper(ReportViewModel2 clinicViewModel, v7.c_2 continuation) {
         super(continuation);
         this.owner = clinicViewModel;
     }
@@ -17,6 +17,6 @@ public final class SuspendWrapper extends v7.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Each resume stores the value in result and calls fetchFilteredRecords again with this
         // object as its continuation.
-        return ClinicViewModel.fetchFilteredRecords(this.owner, this);
+        return this.owner.fetchFilteredRecords(this);
     }
 }
