@@ -90,7 +90,7 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
     o1.r3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 253)
     if (hospitalDialog.value == true) {
         val close = c8.a_2<Any?> { hospitalDialog.value = false; p7.o_2.a }
-        o1.l3_2.a(close, null, null, null, null, { c: Any?, _: Any? ->
+        o1.l3_2.a(close, null, null, null, app.ui2.ComposableSingletons6.lambda3, { c: Any?, _: Any? ->
             t3.j_2.a(0, 0, RecordListBuilder(vm, hospitalDialog, 3), null, e2.o_2.a, null, null, c, null, null, null, false)
             p7.o_2.a
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)

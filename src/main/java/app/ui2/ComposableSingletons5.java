@@ -11,6 +11,6 @@ public abstract class ComposableSingletons5 {
     static {
         cardLambda = new a2.e_2(273696179, ScreenContent2.EDIT_PATIENT_INFO, false);
         rowLambda = new a2.e_2(857830644, ScreenContent2.BACK_BUTTON_WIDE, false);
-        timelineLambda = new a2.e_2(-1865783884, ArchiveDialogContent.MANUAL_UID_INPUT, false);
+        timelineLambda = new a2.e_2(-1865783884, ScreenContent2.MANUAL_UID_INPUT, false);
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeContentWrapper implements c8.e_2 {
                         composer.k0(remembered);
                     }
                     composer.p(false);
-                    o1.l3_2.g((c8.a_2) remembered, null, false, null, null, null, null, ComposableSingletons5.lambda14, composer, 805306368, 510);
+                    o1.l3_2.g((c8.a_2) remembered, null, false, null, null, null, null, ComposableSingletons5.timelineLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:

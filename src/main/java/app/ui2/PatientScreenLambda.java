@@ -715,7 +715,7 @@ public final class PatientScreenLambda implements c8.f_2 {
                 $composer.k0(onUnbind);
             }
             $composer.p(false);
-            o1.l3_2.g((c8.a_2) onUnbind, null, false, null, null, null, null, BindingSingletons.unbindButtonContent,
+            o1.l3_2.g((c8.a_2) onUnbind, null, false, null, null, null, null, ComposableSingletons6.lambda8,
                     $composer, 805306368, 510);
             $composer.p(true);
         }
