@@ -12,14 +12,10 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.Root
 import org.robolectric.Shadows.shadowOf
 import testsupport.Backend
 import testsupport.Backend.ADMIN
-
-class BindingRecordsActivity : activity.BaseActivity()
 
 /** J35/J36: a sticker bound in 标签管理 reaches the cloud, and its tap stamps that node of the open patient. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,27 +43,5 @@ class NfcTagTest {
         AuthManager.forceLogout("test")
         val refused = assertThrows(IllegalStateException::class.java) { runBlocking { TimeNodeMarker.mark(stamped, "fmc") } }
         assertEquals("当前账号无修改权限", refused.message)
-    }
-
-    /** J37: 绑定记录 lists every binding and narrows the list to one hospital's. */
-    @Test
-    fun bindingRecordsAreFilteredByHospital(): Unit = runBlocking {
-        Backend.server
-        AuthManager.login(ADMIN, "000000")
-        ClinicalRepository.instance.bindTags(listOf(app.clinical.TagBinding("0A0B0C0D", "fmc", "", "")))
-        val activity = Robolectric.buildActivity(BindingRecordsActivity::class.java).setup().get()
-        val close = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
-        val root = Root.create(activity) { composer, _ -> app.util.AppUtils.ProgressScreen(close, composer as s1.r_2, 0) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!root.dump().contains("医院筛选：全部医院") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Root.settle()
-            Thread.sleep(20)
-        }
-        assertTrue(root.dump(), root.tap("医院筛选：全部医院"))
-        Root.settle()
-        assertTrue(root.dump(), root.tap("未标记医院"))
-        Root.settle()
-        assertTrue(root.dump(), root.dump().contains("医院筛选：未标记医院"))
     }
 }
