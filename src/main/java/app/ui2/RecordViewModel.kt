@@ -439,7 +439,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         scheduleSave()
     }
 
-    private fun uploadProcedurePhoto(name: String?, fullBase64: String, thumbBase64: String) {
+    fun uploadProcedurePhoto(name: String?, fullBase64: String, thumbBase64: String) {
         if (name != null) {
             // An empty thumbnail falls back to the full image, so the upload always has a
             // thumbnail.

@@ -1,0 +1,44 @@
+package app.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
+import app.util.Prefs
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * A photo picked for the source material [name] (UriPickHandler2): read from [uri], given a small JPEG
+ * thumbnail for the record, then uploaded through the record's view model on the main thread.
+ */
+class ImageUploadTask2 private constructor(
+    private val context: Context,
+    private val uri: Uri,
+    private val name: String?,
+    private val vm: RecordViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(context: Context, uri: Uri, scope: CoroutineScope, name: String?, vm: RecordViewModel, completion: Any?) :
+        this(context, uri, name, vm)
+
+    constructor(context: Context, uri: Uri, scope: CoroutineScope, vm: RecordViewModel, name: String?, completion: Any?) :
+        this(context, uri, name, vm)
+
+    override suspend fun invoke(receiver: CoroutineScope) {
+        val full = Prefs.loadImage(context, uri)?.b as String? ?: return
+        val thumb = runCatching {
+            val bytes = Base64.decode(full, Base64.NO_WRAP)
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            val scale = minOf(1f, 256f / maxOf(bitmap.width, bitmap.height))
+            val small = Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
+            val out = ByteArrayOutputStream()
+            small.compress(Bitmap.CompressFormat.JPEG, 70, out)
+            Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+        }.getOrDefault("")
+        withContext(Dispatchers.Main) { vm.uploadProcedurePhoto(name, full, thumb) }
+    }
+}
