@@ -26,7 +26,7 @@ class BindingRecordsTest {
         ClinicalRepository.instance.bindTags(listOf(app.clinical.TagBinding("0A0B0C0D", "fmc", "", "")))
         val activity = Robolectric.buildActivity(BindingRecordsActivity::class.java).setup().get()
         val close = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
-        val root = Root.create(activity) { composer, _ -> app.util.AppUtils.ProgressScreen(close, composer as s1.r_2, 0) }
+        val root = Root.create(activity) { composer, _ -> app.util.ProgressScreen(close, composer as s1.r_2, 0) }
         val deadline = System.currentTimeMillis() + 10_000
         while (!root.dump().contains("医院筛选：全部医院") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -3,7 +3,7 @@ package app.ui2
 import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.Patient
-import app.ui3.ArchiveScreenKt
+import app.ui3.PatientScreen
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -43,7 +43,7 @@ class HomeTabTest {
         val home = PatientViewModel()
         val activity = Robolectric.buildActivity(HomeTestActivity::class.java).setup().get()
         val root = Root.create(activity) { composer, _ ->
-            ArchiveScreenKt.PatientScreen(home, onRecord, onRoute, composer as s1.r_2, 0)
+            PatientScreen(home, onRecord, onRoute, composer as s1.r_2, 0)
         }
         settle { root.dump().contains("周九") }
         assertTrue(root.dump(), root.dump().contains("文本扫描") && root.dump().contains("身份证识别"))
