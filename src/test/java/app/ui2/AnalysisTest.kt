@@ -8,7 +8,7 @@ import app.clinical.Patient
 import app.clinical.TimeNode
 import app.clinical.copy
 import app.ui.ActionRunnable
-import app.ui3.ArchiveScreenKt
+import app.ui3.ArchiveScreen
 import auth.AuthManager
 import java.time.LocalDate
 import java.time.ZonedDateTime
@@ -68,7 +68,7 @@ class AnalysisTest {
         var opened: AbnormalSelection? = null
         val onDialog = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? { opened = p1 as AbnormalSelection; return Unit } }
         val activity = Robolectric.buildActivity(AnalysisTestActivity::class.java).setup().get()
-        val root = Root.create(activity) { composer, _ -> ArchiveScreenKt.ArchiveScreen(onDialog, vm, composer as s1.r_2, 0) }
+        val root = Root.create(activity) { composer, _ -> ArchiveScreen(onDialog, vm, composer as s1.r_2, 0) }
         settle { root.dump().contains("建档数量") && vm.records.value.any { it.patientName == "质控乙" } }
         assertTrue(root.dump(), root.dump().contains("疾病分布"))
         assertTrue(root.tap("质控"))

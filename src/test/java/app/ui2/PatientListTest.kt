@@ -14,8 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
 
@@ -44,6 +47,25 @@ class PatientListTest {
     private suspend fun signIn() {
         val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
         AuthManager.verifyCode(ADMIN, code)
+    }
+
+    @Test
+    fun theListTabFindsAPatientAndOpensItsRecord() {
+        runBlocking { signIn(); repo.savePatient(patient("屏幕甲", "16140001", 0)) }
+        val vm = PatientListViewModel()
+        var opened: Any? = null
+        val onOpen = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? { opened = p1; return Unit } }
+        val onNew = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
+        val activity = Robolectric.buildActivity(AnalysisTestActivity::class.java).setup().get()
+        val root = Root.create(activity) { composer, _ -> app.util.PatientListScreen(vm, onOpen, onNew, false, composer as s1.r_2, 0) }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!root.dump().contains("屏幕甲") && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle(); Root.settle(); Thread.sleep(20)
+        }
+        assertTrue(root.dump(), root.type("搜索患者姓名 / ID", "屏幕甲") && root.tap("搜索"))
+        Root.settle()
+        assertTrue(root.dump(), root.tap("屏幕甲"))
+        assertEquals("屏幕甲", (opened as Patient).patientName)
     }
 
     @Test
