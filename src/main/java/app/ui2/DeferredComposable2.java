@@ -65,7 +65,7 @@ public final class DeferredComposable2 implements c8.e_2 {
             case 1:
                 s1.r_2 composer2 = (s1.r_2) obj;
                 ((Integer) obj2).getClass();
-                QcComponents.MultiSelectGroup(this.title, (List) this.data, (List) this.extra, this.enabled, (c8.c_2) this.action, composer2, s1.b_2.A(7));
+                ChestPainFormKt.ResultSection(this.title, (List) this.data, (List) this.extra, this.enabled, (c8.c_2) this.action, composer2, s1.b_2.A(7));
                 return Unit.a;
             default:
                 s1.r_2 composer3 = (s1.r_2) obj;

@@ -180,7 +180,7 @@ public final class FeedbackSlotLambda implements Callback3 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.D()) {
                     composer.U();
                 } else {
-                    o0.r1_2 rememberDefaultScrollState = AppUtils.rememberDefaultScrollState(composer);
+                    o0.r1_2 rememberDefaultScrollState = AppUtils.rememberDefaultScrollState((s1.r_2) composer);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     long background = colors.n;
                     long themeSelectedBg = colors.p;
@@ -188,7 +188,7 @@ public final class FeedbackSlotLambda implements Callback3 {
                     // The modifiers are chained in this order: fill and background, the incoming
                     // padding, scrolling, then 16. Reordering them changes which parts the
                     // background and the scroll cover.
-                    Modifier customElement = AppUtils.scrollableModifier(androidx.compose.foundation.layout.c_2.f(modifier, padding), rememberDefaultScrollState, true);
+                    e2.r_2 customElement = AppUtils.scrollableModifier(androidx.compose.foundation.layout.c_2.f(modifier, padding), rememberDefaultScrollState, true);
                     Modifier col = androidx.compose.foundation.layout.c_2.g(customElement, 16);
                     ReadableState paletteState = (ReadableState) this.first;
                     ReadableState selectedState = (ReadableState) this.third;

@@ -12,7 +12,7 @@ import app.ui2.SignatureBitmapRenderer
 import app.ui2.StateUpdater
 
 /** The finished strokes plus the one being drawn (when it has points): what the pad shows and saves. */
-fun mergeStateLists(current: runtime.MutableState<*>, done: runtime.MutableState<*>): List<Any?> {
+fun mergeStateLists(current: runtime.MutableState<*>, done: runtime.MutableState<*>): List<*> {
     val stroke = current.value as List<*>
     @Suppress("UNCHECKED_CAST")
     val strokes = done.value as List<Any?>
