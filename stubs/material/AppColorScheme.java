@@ -5,7 +5,7 @@
  */
 package material;
 
-public abstract class AppColorScheme {
+public abstract class AppColorScheme extends theme.AppPalette {
     public final long accent;
     public final long textPrimary;
     public final long textSecondary;

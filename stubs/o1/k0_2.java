@@ -18,6 +18,7 @@ public final class k0_2 extends ThemeColors {
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, background, surface, onSurface, onSurfaceVariant, outline);
+        fieldBackground = surfaceVariant;
         a = primary;
         b_3 = onPrimary;
         c = primaryContainer;

@@ -1,9 +1,9 @@
 package screens;
 
 import actions.ChipRowContent;
-import actions.MethodRef;
+import app.ui.DispatchFunction;
 import actions.SelectAction;
-import actions.StateAction;
+import app.ui.ScanActions;
 import actions.StateSetter;
 
 import android.content.Context;
@@ -17,20 +17,20 @@ import border.Borders;
 import checks.Preconditions;
 
 import components.DialogContents;
-import components.ExportAction;
-import components.ExportContents;
+import app.ui2.MaterialLoadAction;
+import app.ui2.ComposableSingletons3;
 import components.ExportControls;
-import components.ExportViewModel;
+import app.ui2.ReportViewModel2;
 import components.InfoRows;
 import components.ItemAction;
-import app.ui2.Keypad;
+import app.ui2.KeypadKt;
 import components.LabelContent;
 import components.RecordController;
-import components.ScreenAction;
+import app.ui2.ActionRunner;
 import components.TagContents;
 import components.TagViewModel;
 import components.TagViews;
-import components.UnitPickerAction;
+import app.ui2.ClinicLoadAction;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -628,7 +628,7 @@ public final class RecordDetailLambda implements Fn2 {
                         // Like the position callback, the dismiss action is created only once and
                         // stays bound to the first state instance.
                         if (onDismiss == empty) {
-                            onDismiss = new StateAction(state, 4);
+                            onDismiss = new ScanActions((s1.w0_2) state, 4);
                             composer.updateRememberedValue(onDismiss);
                         }
                         overlay.show((Fn0) onDismiss, composer, 6);
@@ -642,9 +642,9 @@ public final class RecordDetailLambda implements Fn2 {
                 {
                     SlotComposer composer = (SlotComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ExportViewModel viewModel = (ExportViewModel) first;
-                    ReadableValue exportResult = viewModel.exportResult;
-                    ReadableValue exportType = viewModel.exportType;
+                    ReportViewModel2 viewModel = (ReportViewModel2) first;
+                    ReadableValue exportResult = viewModel.productName;
+                    ReadableValue exportType = viewModel.category;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -676,8 +676,8 @@ public final class RecordDetailLambda implements Fn2 {
                         // The start date comes from a method call, while the end date below is
                         // read from the endDate state. Both pickers are disabled while the view
                         // model is busy.
-                        long startDate = viewModel.startDate();
-                        boolean startEnabled = !viewModel.isBusy();
+                        long startDate = viewModel.getStartMillis();
+                        boolean startEnabled = !viewModel.isLoading();
                         RowScope rowScope = RowScope.INSTANCE;
                         UiModifier startModifier = rowScope.weight(modifier, 1.0F, true);
                         // The start setter is keyed only on the view model instance. Both pickers
@@ -688,7 +688,7 @@ public final class RecordDetailLambda implements Fn2 {
                         Object onStartChange = composer.rememberedValue();
                         EmptySlot empty = SlotMarkers.EMPTY;
                         if (startChanged || onStartChange == empty) {
-                            onStartChange = new MethodRef(1, viewModel, ExportViewModel.class, "setStart",
+                            onStartChange = new DispatchFunction(1, viewModel, ReportViewModel2.class, "setStart",
                                     "setStart(J)V", 0, 0, 4);
                             composer.updateRememberedValue(onStartChange);
                         }
@@ -699,13 +699,13 @@ public final class RecordDetailLambda implements Fn2 {
                         float spacing = 8;
                         Layouts.spacer(androidx.compose.foundation.layout.d_2.p(spacing), composer);
                         long endDate = ((Number) viewModel.endDate.getValue()).longValue();
-                        boolean endEnabled = !viewModel.isBusy();
+                        boolean endEnabled = !viewModel.isLoading();
                         UiModifier endModifier = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceGroup(5004770);
                         boolean endChanged = composer.changedInstance(viewModel);
                         Object onEndChange = composer.rememberedValue();
                         if (endChanged || onEndChange == empty) {
-                            MethodRef endRef = new MethodRef(1, viewModel, ExportViewModel.class, "setEnd",
+                            DispatchFunction endRef = new DispatchFunction(1, viewModel, ReportViewModel2.class, "setEnd",
                                     "setEnd(J)V", 0, 0, 5);
                             composer.updateRememberedValue(endRef);
                             onEndChange = endRef;
@@ -758,7 +758,7 @@ public final class RecordDetailLambda implements Fn2 {
                             boolean unitChanged = composer.changedInstance(viewModel);
                             Object onUnitClick = composer.rememberedValue();
                             if (unitChanged || onUnitClick == empty) {
-                                onUnitClick = new UnitPickerAction(viewModel, pickerState, 0);
+                                onUnitClick = new ClinicLoadAction(viewModel, (s1.w0_2) pickerState, 0);
                                 composer.updateRememberedValue(onUnitClick);
                             }
                             Fn0 unitClick = (Fn0) onUnitClick;
@@ -782,7 +782,7 @@ public final class RecordDetailLambda implements Fn2 {
                                 ComposeHashHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(setModifier, boxMaterialized, composer);
-                            String unitName = (String) viewModel.unitName.getValue();
+                            String unitName = (String) viewModel.unit.getValue();
                             long unitSize = ComposeExt.sp(14);
                             Texts.text(unitName, null, colors.textPrimary, unitSize, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3072, 0, 131058);
@@ -816,7 +816,7 @@ public final class RecordDetailLambda implements Fn2 {
                         boolean isPdf = Checks.areEqual((String) exportType.getValue(), "pdf");
                         String excelResult = isExcel ? (String) exportResult.getValue() : null;
                         // Both export buttons are disabled together while the view model is busy.
-                        boolean excelEnabled = !viewModel.isBusy();
+                        boolean excelEnabled = !viewModel.isLoading();
                         UiModifier excelModifier = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceGroup(-1633490746);
                         // The export actions capture the context, so they are rebuilt when either
@@ -824,7 +824,7 @@ public final class RecordDetailLambda implements Fn2 {
                         boolean excelChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object onExcel = composer.rememberedValue();
                         if (excelChanged || onExcel == empty) {
-                            onExcel = new ExportAction(viewModel, context, 0);
+                            onExcel = new MaterialLoadAction(viewModel, context, 0);
                             composer.updateRememberedValue(onExcel);
                         }
                         Fn0 excelClick = (Fn0) onExcel;
@@ -833,13 +833,13 @@ public final class RecordDetailLambda implements Fn2 {
                                 excelClick, composer, 6);
                         Layouts.spacer(androidx.compose.foundation.layout.d_2.p(12), composer);
                         String pdfResult = isPdf ? (String) exportResult.getValue() : null;
-                        boolean pdfEnabled = !viewModel.isBusy();
+                        boolean pdfEnabled = !viewModel.isLoading();
                         UiModifier pdfModifier = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceGroup(-1633490746);
                         boolean pdfChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object onPdf = composer.rememberedValue();
                         if (pdfChanged || onPdf == empty) {
-                            onPdf = new ExportAction(viewModel, context, 1);
+                            onPdf = new MaterialLoadAction(viewModel, context, 1);
                             composer.updateRememberedValue(onPdf);
                         }
                         Fn0 pdfClick = (Fn0) onPdf;
@@ -854,11 +854,11 @@ public final class RecordDetailLambda implements Fn2 {
                 {
                     SlotComposer composer = (SlotComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ExportViewModel viewModel = (ExportViewModel) first;
+                    ReportViewModel2 viewModel = (ReportViewModel2) first;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean dismissEnabled = !viewModel.isBusy();
+                        boolean dismissEnabled = !viewModel.isLoading();
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         float corner = 8;
@@ -880,16 +880,16 @@ public final class RecordDetailLambda implements Fn2 {
                         // The dismiss action is created once and not keyed on third, so it stays
                         // bound to the first state instance.
                         if (onDismiss == empty) {
-                            onDismiss = new StateAction(state, 28);
+                            onDismiss = new ScanActions((s1.w0_2) state, 28);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Fn0 dismiss = (Fn0) onDismiss;
                         composer.end(false);
                         Buttons.textButton(dismiss, dismissModifier, dismissEnabled, null, null, null, null,
-                                ExportContents.DISMISS_CONTENT, composer, 805306374, 504);
+                                ComposableSingletons3.lambda03, composer, 805306374, 504);
                         Layouts.spacer(androidx.compose.foundation.layout.d_2.f(modifier, corner), composer);
                         // Dismiss and confirm are both disabled while the view model is busy.
-                        boolean confirmEnabled = !viewModel.isBusy();
+                        boolean confirmEnabled = !viewModel.isLoading();
                         UiModifier confirmClipped = ComposeExt.clip(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), RoundedShapes.rounded(corner));
                         composer.startReplaceGroup(-1957095446);
@@ -906,13 +906,13 @@ public final class RecordDetailLambda implements Fn2 {
                         // Only the view model is a key. The confirm and selection states captured
                         // here are those from the composition that first built the action.
                         if (viewModelChanged || onConfirm == empty) {
-                            onConfirm = new ScreenAction(3, viewModel, confirmState, selectionState);
+                            onConfirm = new ActionRunner(3, viewModel, confirmState, (s1.MutableState) selectionState);
                             composer.updateRememberedValue(onConfirm);
                         }
                         Fn0 confirm = (Fn0) onConfirm;
                         composer.end(false);
                         Buttons.textButton(confirm, confirmModifier, confirmEnabled, null, null, null, null,
-                                ExportContents.CONFIRM_CONTENT, composer, 805306368, 504);
+                                ComposableSingletons3.lambda04, composer, 805306368, 504);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -998,7 +998,7 @@ public final class RecordDetailLambda implements Fn2 {
                         // one for its keys. Neither rows nor keys carry per-item keys, so slots
                         // follow position in KEY_ROWS.
                         composer.startReplaceGroup(-562043759);
-                        Iterator rows = Keypad.KEY_ROWS.iterator();
+                        Iterator rows = KeypadKt.keyRows.iterator();
                         while (rows.hasNext()) {
                             Iterable keys = (List) rows.next();
                             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.k(
@@ -1031,7 +1031,7 @@ public final class RecordDetailLambda implements Fn2 {
                                 // Every key has weight 1, so the keys in a row split the width
                                 // left after the gaps. For example, a row of 3 keys with two
                                 // 6-unit gaps gives each key (width − 12) / 3.
-                                Keypad.key(key, onKey, onDelete, new LayoutWeightElement(1.0F, true), composer, 0);
+                                KeypadKt.KeypadKey(key, onKey::invoke, onDelete::invoke, new LayoutWeightElement(1.0F, true), (s1.r_2) composer, 0);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -1075,7 +1075,7 @@ public final class RecordDetailLambda implements Fn2 {
                         MutableValue state = (MutableValue) third;
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == SlotMarkers.EMPTY) {
-                            onClick = new ScreenAction(tagViewModel, tag, state, 5);
+                            onClick = new ActionRunner(tagViewModel, tag, state, 5);
                             composer.updateRememberedValue(onClick);
                         }
                         Fn0 click = (Fn0) onClick;
