@@ -27,7 +27,7 @@ public final class ChipActionLambda implements c8.e_2 {
             }
             case 1: {
                 i2 = s1.b_2.A(0x7);
-                TimelineComponents.Banner(this.icon, composer, i2);
+                TimelineComponents.SectionCard(this.icon, composer, i2);
                 return p7.o_2.a;
             }
             case 2: {

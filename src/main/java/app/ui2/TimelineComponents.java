@@ -19,13 +19,13 @@ import android.text.TextUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.clinical.DiagnosisCatalog;
-import app.clinical.DiagnosisInfo;
-import app.clinical.NodeLabels;
-import app.clinical.NodeRecord;
+import app.clinic.DateUtils;
+import app.clinical.ChestPainRules;
+import app.clinical.DiagnosisBadge;
+import app.clinical.TimeNode;
+import app.clinical.TimelineConfig;
 import app.clinical.Patient;
 import app.platform.ContextUtils;
-import app.time.TimeZones;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,7 +75,7 @@ public abstract class TimelineComponents {
         }
         s1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRecomposeLambda(content, changed, 1);
+            scope.d = new ChipActionLambda(content, changed, 1);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class TimelineComponents {
             String diagnosis = patient.diagnosis;
             String gender = patient.gender;
             String age = patient.age;
-            DiagnosisInfo diagnosisInfo = DiagnosisCatalog.infoFor(diagnosis);
+            DiagnosisBadge diagnosisInfo = ChestPainRules.diagnosisColor(diagnosis);
             // gender and age must be non-null, and empty strings mean missing. When both are empty
             // the result is a lone dash. When gender is empty and age is "30", the result is a
             // dash, a space, then 30 with the age suffix. When gender is set and age is empty, the
@@ -484,10 +484,10 @@ public abstract class TimelineComponents {
             o1.k0_2 colors = (o1.k0_2) composer.j(o1.m0_2.a);
             // Unlike buildTimelineNodes, this keeps duration definitions with an empty endKey, so
             // the summary can name metrics that never mark a node.
-            Iterable definitions = MetricRules.definitions;
+            Iterable definitions = StemiMetrics.timeMetrics;
             ArrayList durations = new ArrayList<>();
             for (Object item : definitions) {
-                if (((MetricDefinition) item).type == MetricType.DURATION) {
+                if (((QcMetricConfig) item).kind == ProgressKind.DURATION) {
                     durations.add(item);
                 }
             }
@@ -496,7 +496,7 @@ public abstract class TimelineComponents {
             if (formatterValue == s1.n_2.a) {
                 // The name formatter captures nothing, so it is created once and reused on later
                 // compositions.
-                formatterValue = new MetricNameLambda(21);
+                formatterValue = new PropertyGetter(21);
                 composer.k0(formatterValue);
             }
             c8.c_2 nameOf = (c8.c_2) formatterValue;
@@ -719,9 +719,9 @@ public abstract class TimelineComponents {
      * first node and wherever the day changes, and a status for nodes that end a duration metric.
      */
     public static final List buildTimelineNodes(Patient patient) {
-        ZoneId zone = TimeZones.ZONE_ID;
+        ZoneId zone = DateUtils.chinaZoneId;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm").withZone(zone);
-        Map records = patient.nodeRecords;
+        Map records = patient.nodes;
         ArrayList timed = new ArrayList<>();
         Iterator iterator = records.entrySet().iterator();
         while (true) {
@@ -732,7 +732,7 @@ public abstract class TimelineComponents {
             }
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            Long time = MetricRules.parseTime(((NodeRecord) entry.getValue()).time);
+            Long time = StemiMetrics.parseTimestamp(((TimeNode) entry.getValue()).time);
             // Records whose time does not parse are dropped, so they produce no node and play no
             // part in date labels.
             if (time != null) {
@@ -742,24 +742,24 @@ public abstract class TimelineComponents {
                 timed.add(keyAndTime);
             }
         }
-        List sorted = q7.l_2.a1(timed, new NodeTimeComparator(9));
+        List sorted = q7.l_2.a1(timed, new SortComparator(9));
         // With no parsable times, q7.t_2.b is returned rather than a new list.
         if (sorted.isEmpty()) {
             return q7.t_2.b;
         }
-        Iterable definitions = MetricRules.definitions;
+        Iterable definitions = StemiMetrics.timeMetrics;
         ArrayList durations = new ArrayList<>();
         for (Object item : definitions) {
-            MetricDefinition definition = (MetricDefinition) item;
+            QcMetricConfig definition = (QcMetricConfig) item;
             // Definitions with an empty endKey are left out because no node key could match them.
             // DurationTargetsSection still lists them.
-            if (definition.type == MetricType.DURATION && definition.endKey.length() > 0) {
+            if (definition.kind == ProgressKind.DURATION && definition.target.length() > 0) {
                 durations.add(item);
             }
         }
         int capacity = q7.w_2.j0(q7.n_2.D0(durations));
         int initialCapacity = capacity < 16 ? 16 : capacity;
-        // Definitions that share an endKey collapse to the last one in MetricRules.definitions
+        // Definitions that share an endKey collapse to the last one in StemiMetrics.timeMetrics
         // order, and only that one is evaluated for the node. The initial capacity is never below
         // 16.
         LinkedHashMap byEndKey = new LinkedHashMap<>(initialCapacity);
@@ -769,7 +769,7 @@ public abstract class TimelineComponents {
         while (position < size) {
             Object item = durations.get(position);
             position++;
-            byEndKey.put(((MetricDefinition) item).endKey, item);
+            byEndKey.put(((QcMetricConfig) item).target, item);
         }
         int nodeCount = q7.n_2.D0(sorted);
         ArrayList nodes = new ArrayList<>(nodeCount);
@@ -785,7 +785,7 @@ public abstract class TimelineComponents {
             p7.h_2 keyAndTime = (p7.h_2) item;
             String key = (String) keyAndTime.b;
             Instant instant = Instant.ofEpochMilli(((Number) keyAndTime.n).longValue());
-            // The date and the HH:mm text both use TimeZones.ZONE_ID. A node just after local
+            // The date and the HH:mm text both use DateUtils.chinaZoneId. A node just after local
             // midnight is therefore labeled with the new day, and its time reads 00:xx.
             LocalDate date = instant.atZone(zone).toLocalDate();
             String dateText = date.toString();
@@ -804,24 +804,24 @@ public abstract class TimelineComponents {
                 dateLabel = null;
                 dateColor = null;
             }
-            MetricDefinition definition = (MetricDefinition) byEndKey.get(key);
+            QcMetricConfig definition = (QcMetricConfig) byEndKey.get(key);
             CheckResult status = CheckResult.NONE;
             String targetName;
             Integer minutes;
             Integer targetMinutes;
             if (definition != null) {
-                int limitMinutes = definition.limitMinutes;
-                Set conditions = definition.conditions;
+                int limitMinutes = StemiMetrics.getWarnMinutes(definition);
+                Set conditions = definition.diagnosisFilter;
                 Number duration;
                 // A definition with null conditions applies to every patient; otherwise the
                 // patient must match them. The minutes come from durationMinutes over the
                 // definition's startKey and endKey, not from this node's neighbours. When that
                 // yields null, the node keeps status NONE and shows no badge.
-                if ((conditions == null || MetricRules.matchesConditions(patient, conditions))
-                        && (duration = MetricRules.durationMinutes(patient, definition.startKey, definition.endKey)) != null) {
+                if ((conditions == null || StemiMetrics.hasAnyDiagnosis(patient, conditions))
+                        && (duration = StemiMetrics.intervalMinutes(patient, definition.source, definition.target)) != null) {
                     int roundedMinutes = (int) Math.round(duration.doubleValue());
                     minutes = roundedMinutes;
-                    targetName = definition.name;
+                    targetName = definition.label;
                     targetMinutes = limitMinutes;
                     // Rounding happens before the comparison, and the limit is inclusive. With
                     // limitMinutes 30, a duration of 29.5 rounds to 30 and passes, while 30.5
@@ -841,7 +841,7 @@ public abstract class TimelineComponents {
             // previousDate is updated for every node, labeled or not, so each comparison is
             // against the immediately preceding node.
             previousDate = dateText;
-            String label = NodeLabels.labelFor(key);
+            String label = TimelineConfig.labelFor(key);
             String time = formatter.format(instant);
             nodes.add(new TimelineCell(key, label, time, status, minutes, targetName, targetMinutes, dateLabel, dateColor));
             index = nextIndex;
@@ -1012,24 +1012,14 @@ public abstract class TimelineComponents {
         // Uses the same zone as the timeline labels, so this date agrees with the node badges. The
         // output is always eight digits: a four-digit year, then a two-digit month and day. An
         // unparsable value yields a dash.
-        Long millis = MetricRules.parseTime(value);
+        Long millis = StemiMetrics.parseTimestamp(value);
         if (millis != null) {
             long epochMillis = millis;
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
-            TimeZone timeZone = TimeZones.TIME_ZONE;
-            String formatted = formatter.withZone(TimeZones.ZONE_ID).format(Instant.ofEpochMilli(epochMillis));
+            TimeZone timeZone = DateUtils.chinaTimeZone;
+            String formatted = formatter.withZone(DateUtils.chinaZoneId).format(Instant.ofEpochMilli(epochMillis));
             return formatted;
         }
         return "\u2014";
-    }
-
-    /** Only ChipActionLambda kind 1 (an R8 restart kind) names it; no first-commit screen calls it. Composes its content. */
-    public static final void Banner(a2.e_2 content, s1.r_2 composer, int changed) {
-        composer.b0(1318224585);
-        content.f(composer, 6);
-        s1.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ChipActionLambda(content, changed, 1);
-        }
     }
 }
