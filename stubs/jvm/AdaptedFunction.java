@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under an invented name (a bound one-argument reference: FunctionRef, Fn1); the last argument is unused. */
+/* Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under an invented name (a bound reference: FunctionRef); the last argument is unused. */
 package jvm;
 
-public abstract class AdaptedFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements jvminternal.FunctionRef, functions.Fn1 {
+public abstract class AdaptedFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements jvminternal.FunctionRef {
     public AdaptedFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -695,7 +695,7 @@ public final class RecordDetailLambda implements Fn2 {
                         FunctionRef startSetter = (FunctionRef) onStartChange;
                         composer.end(false);
                         ExportControls.datePicker("\u5f00\u59cb\u65e5\u671f", startDate, startEnabled, startModifier,
-                                (Fn1) startSetter, composer, 6);
+                                (kotlin.jvm.functions.Function1) startSetter, composer, 6);
                         float spacing = 8;
                         Layouts.spacer(androidx.compose.foundation.layout.d_2.p(spacing), composer);
                         long endDate = ((Number) viewModel.endDate.getValue()).longValue();
@@ -713,7 +713,7 @@ public final class RecordDetailLambda implements Fn2 {
                         FunctionRef endSetter = (FunctionRef) onEndChange;
                         composer.end(false);
                         ExportControls.datePicker("\u7ed3\u675f\u65e5\u671f", endDate, endEnabled, endModifier,
-                                (Fn1) endSetter, composer, 6);
+                                (kotlin.jvm.functions.Function1) endSetter, composer, 6);
                         composer.end(true);
                         // The optional unit row sits in a replace group that is always opened and
                         // closed. Toggling the config flag therefore does not shift the slots of
