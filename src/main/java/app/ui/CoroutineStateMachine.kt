@@ -535,7 +535,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (first as MutableValue<Any?>).value = false
                         val context = second as Context?
                         val name = third as String?
-                        val task = BitmapTask(context, bitmap, name, null, 2)
+                        val task = ImportCoroutine(context, bitmap, name, null, 2)
                         state = 2
                         saved = suspendCall {
                             withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
