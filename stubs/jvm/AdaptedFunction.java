@@ -1,8 +1,14 @@
-/* Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under an invented name (a bound reference: FunctionRef); the last argument is unused. */
+/*
+ * Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under an invented name (a bound reference: FunctionRef):
+ * it keeps the receiver; what it names and the last argument are unused. It does not extend Kotlin's class, whose
+ * raw Function type would clash with the typed function interfaces its subclasses implement.
+ */
 package jvm;
 
-public abstract class AdaptedFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements jvminternal.FunctionRef {
+public abstract class AdaptedFunction implements jvminternal.FunctionRef, java.io.Serializable {
+    protected final Object receiver;
+
     public AdaptedFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }
