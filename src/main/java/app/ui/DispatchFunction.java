@@ -191,16 +191,16 @@ public final class DispatchFunction extends AdaptedFunction implements ValueCall
                 {
                     long longValue = ((Number) arg).longValue();
                     ReportViewModel2 viewModel = (ReportViewModel2) this.receiver;
-                    long clamped = viewModel.clampTime(longValue);
-                    viewModel.rangeStart.setValue(clamped);
+                    long clamped = viewModel.startOfDayMillis(longValue);
+                    viewModel.startDate.setValue(clamped);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     long longValue = ((Number) arg).longValue();
                     ReportViewModel2 viewModel = (ReportViewModel2) this.receiver;
-                    long clamped = viewModel.clampTime(longValue);
-                    viewModel.rangeEnd.setValue(clamped);
+                    long clamped = viewModel.startOfDayMillis(longValue);
+                    viewModel.endDate.setValue(clamped);
                     return Unit.INSTANCE;
                 }
             case 6:

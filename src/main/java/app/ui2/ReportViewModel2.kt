@@ -103,7 +103,7 @@ class ReportViewModel2 : ViewModel() {
 
     @JvmField val productName = mutableStateOf<String?>(null)
 
-    private fun startOfDayMillis(epochMillis: Long): Long =
+    fun startOfDayMillis(epochMillis: Long): Long =
         Instant.ofEpochMilli(epochMillis).atZone(zone).toLocalDate()
             .atStartOfDay(zone).toInstant().toEpochMilli()
 
