@@ -57,14 +57,14 @@ public final class TimelineSaveJob extends v7.i_2 implements c8.e_2 {
                 return unit;
             default:
                 f8.a_2.n0(obj);
-                float cardWidth = TimelineComponents.CardWidth;
+                float cardWidth = TimelineComponents.NODE_WIDTH;
                 // The flag is cleared before the toast, on both success and failure.
                 this.state.setValue(Boolean.FALSE);
                 q8.r_2 notifierChannel = ToastKt.toastChannel;
                 String str = this.savedPath;
                 // A null savedPath means the export failed and shows the retry message; otherwise
                 // the saved path is appended to the success message.
-                ToastKt.show(4, str != null ? "时间轴图片已保存到 ".concat(str) : "时间轴导出失败，请重试", true);
+                ToastKt.showToast(4, str != null ? "时间轴图片已保存到 ".concat(str) : "时间轴导出失败，请重试", true);
                 return unit;
         }
     }
