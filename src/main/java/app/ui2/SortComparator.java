@@ -73,7 +73,7 @@ public final class SortComparator implements Comparator {
                 // Kind 8 compares `TimelineEvent.time`, left first.
                 return y.n_2.F(((TimelineEvent) left).getTime(), ((TimelineEvent) right).getTime());
             default:
-                return y.n_2.F((Long) ((Pair) left).n, (Long) ((Pair) right).n);
+                return y.n_2.F((Long) ((p7.h_2) left).n, (Long) ((p7.h_2) right).n);
         }
     }
 }
