@@ -45,7 +45,7 @@ public final class ScanViewModel {
         this.isReady = s1.b_2.t(bol);
         this.overlayHeight = s1.b_2.t(new a4.f_2(0));
         this.readerSession = s1.b_2.t(null);
-        this.phase = s1.b_2.t(ScanPhase.None);
+        this.phase = s1.b_2.t(SelectionMode.None);
         this.isScanning = s1.b_2.t(bol);
         this.isSuccess = s1.b_2.t(bol);
         this.hasError = s1.b_2.t(bol);
@@ -55,7 +55,7 @@ public final class ScanViewModel {
         this.config = new ScanConfig(navigator);
         this.isNfcEnabled = s1.b_2.t(bol);
         this.isTimeout = s1.b_2.t(bol);
-        this.onResult = new ValueCallback(1);
+        this.onResult = v -> kotlin.Unit.INSTANCE;
         this.onReady = new ViewModelCallback(this, 1);
         this.onAction = new ViewModelCallback(this, 2);
         this.onReading = new ViewModelCallback(this, 3);
@@ -65,8 +65,8 @@ public final class ScanViewModel {
         this.dragOffset = s1.b_2.t(new o3.l0_2(emptyRange));
     }
 
-    public final ScanPhase getPhase() {
-        return (ScanPhase) this.phase.getValue();
+    public final SelectionMode getPhase() {
+        return (SelectionMode) this.phase.getValue();
     }
 
     public final boolean getIsReady() {

@@ -84,7 +84,7 @@ public final class SelectionCallback implements ValueCallback {
                 ScanViewModel scanViewModel = (ScanViewModel) primary;
                 // If the model is not ready, only the queue message is posted, because the block
                 // below also requires isReady.
-                if (!scanViewModel.isReady()) {
+                if (!scanViewModel.getIsReady()) {
                     EventQueue eventQueue = (EventQueue) secondary;
                     EventQueue defaultQueue = EventQueue.DEFAULT;
                     eventQueue.post(new QueueMessage(1, 3));
@@ -96,21 +96,21 @@ public final class SelectionCallback implements ValueCallback {
                 }
                 // A timestamp is turned into a text offset only outside Selection phase. In
                 // Selection phase the raw event goes to the controller.
-                if (scanViewModel.isReady() && checkOnly) {
+                if (scanViewModel.getIsReady() && checkOnly) {
                     if (scanViewModel.getPhase() != SelectionMode.Selection) {
                         SearchContinuation continuation = scanViewModel.getReaderSession();
                         if (continuation != null) {
                             long timestamp = dispatchEvent.timestamp;
-                            RootNode root = scanViewModel.root;
-                            StartHandler onStart = scanViewModel.onStart;
+                            j1.l_2 root = scanViewModel.processor;
+                            ViewModelCallback onStart = scanViewModel.onReady;
                             OffsetMapper offsetMapper = (OffsetMapper) listFlow;
                             int position = offsetMapper.toOffset(continuation.offsetAt(timestamp, true));
                             // Start and end are the same position, so the edit is a collapsed
                             // cursor at the tapped offset.
-                            onStart.handle(SelectionEdit.copy((SelectionEdit) root.node, null, TextRangeFactory.of(position, position), 5));
+                            onStart.invoke(SelectionEdit.copy((SelectionEdit) root.n, null, TextRangeFactory.of(position, position), 5));
                             // Empty text keeps the current phase, so Cursor mode is never entered
                             // with nothing to place a cursor in.
-                            if (scanViewModel.host.content.text.length() > 0) {
+                            if (scanViewModel.state.text.length() > 0) {
                                 scanViewModel.phase.setValue(SelectionMode.Cursor);
                             }
                         }

@@ -41,10 +41,10 @@ public final class SelectionUpdateCallback implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         ScanViewModel scanViewModel = this.owner;
-        LoadingFlag loadingFlag = scanViewModel.selectionFlag;
+        LoadingFlag loadingFlag = scanViewModel.isCancelled;
         // The node is stored on the model and the reader session first, because the transaction
         // check below reads reader.innerNode.
-        LayoutNode newScanner = scanViewModel.scanner = (LayoutNode) obj;
+        LayoutNode newScanner = (LayoutNode) obj; scanViewModel.activeReader = newScanner;
         SearchContinuation readerSession = scanViewModel.getReaderSession();
         if (readerSession != null) {
             readerSession.innerNode = newScanner;
@@ -76,8 +76,8 @@ public final class SelectionUpdateCallback implements ValueCallback {
             // Read again after applyLayout instead of reusing readerSession.
             SearchContinuation reader = scanViewModel.getReaderSession();
             if (reader != null) {
-                Transaction transaction = scanViewModel.pendingTransaction;
-                if (transaction != null && scanViewModel.isReady()) {
+                Transaction transaction = scanViewModel.inputSession;
+                if (transaction != null && scanViewModel.getIsReady()) {
                     LayoutNode scanner = reader.innerNode;
                     if (scanner != null && scanner.isAttached()) {
                         LayoutNode containerNode = reader.outerNode;
