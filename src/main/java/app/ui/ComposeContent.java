@@ -3,7 +3,7 @@ package app.ui;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-import app.IdCardViewModel;
+import app.ui2.IdCardViewModel;
 
 /**
  * kind selects the composable. Each remembering branch opens a group with Z(key) and closes it
