@@ -4,7 +4,7 @@
  * FieldTextState = LegacyTextFieldState (renderer = its TextDelegate), LayoutProxy = TextLayoutResultProxy,
  * TextFieldSize.defaultSize = computeSizeForDefaultText, InputSessions.endSession = the session's dispose,
  * StateLambda = the snapshotFlow reader of a state, SessionCollector = the session's value collector,
- * ChildTask kind 7 = the stylus-handwriting child of an input session, FrameStepLambda = the scroll's
+ * (ChildTask, kind 7 the stylus-handwriting child of an input session, is in src/main/java/app/ui), FrameStepLambda = the scroll's
  * per-frame step, ApplyObserver = the Recomposer's snapshot apply observer.
  */
 package app.ui
@@ -49,13 +49,6 @@ class SessionCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
-}
-
-class ChildTask(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (kind != 7) throw IllegalStateException("ChildTask kind $kind")
-    }
 }
 
 class FrameStepLambda(
