@@ -119,7 +119,7 @@ public final class ScanLayoutLambda implements c8.e_2 {
             e2.r_2 initialPosition = androidx.compose.foundation.relocation.a_2.a(
                     e2.a_2.a(
                             z.f_2.w(focusedLayout).d(area).d(this.narrowMod).d(this.widthRange),
-                            new StyledModifier(0, kn)
+                            new ComposeContent(0, kn)
                     ).d(this.offsetMod).d(this.anchorSlop),
                     this.flingBehavior
             );
