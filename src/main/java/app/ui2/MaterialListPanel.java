@@ -213,7 +213,7 @@ public final class MaterialListPanel implements c8.e_2 {
                         }
                         c8.a_2 callback2 = (c8.a_2) secondaryCallback;
                         composer.p(false);
-                        ChestPainFormKt.ItemCard(attachment, callback, callback2, f8.a_2.x(attachment.uploadedBy),
+                        ChestPainFormKt.ItemCard(attachment, callback, callback2, app.helpers.AppHelpers.isUploadAllowed(attachment.uploadedBy),
                                 composer, 8);
                     }
                     composer.p(false);
