@@ -115,7 +115,7 @@ public final class ImageCarouselContent implements c8.f_2 {
                 }
                 it.p(false);
                 Modifier d = androidx.compose.ui.graphics.a_2.a(fillModifier, (c8.c_2) nextSlot);
-                AppHelpers.LabeledFieldState(imagePainter, null, d, contentScale, it, 24624);
+                AppHelpers.image(imagePainter, null, d, null, contentScale, 1.0F, null, it, 24624, 104);
             }
             it.p(false);
         }
@@ -166,7 +166,7 @@ public final class ImageCarouselContent implements c8.f_2 {
             x2.k_2 pointerDefaults = x2.b0_2.a;
             // The visible flag and the item count are the pointer input keys, so a change in
             // either restarts gesture handling.
-            AppHelpers.LabeledFieldState(imagePainter2, attachmentName, clickModifier.d(new SuspendPointerInputElement(visible, itemsSize, null, gestureHandler, 4)), contentScale, it, 24576);
+            AppHelpers.image(imagePainter2, attachmentName, clickModifier.d(new SuspendPointerInputElement(visible, itemsSize, null, gestureHandler, 4)), null, contentScale, 1.0F, null, it, 24576, 104);
             it.p(false);
         } else if (ChestPainFormKt.readFloatState(this.offsetState) == 0.0f) {
             it.Z(434200877);
