@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its R8 name (nothing is drawn here). */
+/* Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its R8 name (nothing is drawn here); it is the draw scope's Density. */
 package d3;
 
-public final class n0_2 {
+public final class n0_2 implements a4.c_2 {
     /** canvasDrawScope */
     public n2.b_2 b_3;
     private final float density;
@@ -18,6 +18,11 @@ public final class n0_2 {
     /** Dp.toPx() */
     public float E(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 
     public a4.m_2 getLayoutDirection() {

@@ -4,4 +4,9 @@ package app.ui;
 public class SecureStore {
     public app.text.Source text;
     public Object styledText;
+
+    public SecureStore(o3.g_2 initialText) {
+        this.text = initialText;
+        this.styledText = initialText;
+    }
 }

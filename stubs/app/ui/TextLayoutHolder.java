@@ -1,8 +1,7 @@
-/* Stand-in for foundation's TextLinkScope under the invented name app.ui.TextLayoutHolder: text, layoutResult state and the text-change listeners. */
+/* Stand-in for foundation's TextLinkScope under the invented name app.ui.TextLayoutHolder: text, layoutResult state and the annotators (listeners; TextTransformState, its base, names them transforms). */
 package app.ui;
 
-public class TextLayoutHolder {
-    public o3.g_2 text;
+public class TextLayoutHolder extends TextTransformState {
     public s1.w0_2 layoutResult;
-    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+    public final c2.v_2 listeners = transforms;
 }

@@ -81,7 +81,7 @@ public final class ActionRunnable implements c8.a_2 {
                         for (int i2 = 0; i2 < size; ++i2) {
                             ((c8.c_2) tagList2.get(i2)).g(secureStore);
                         }
-                        text = secureStore.text;
+                        text = (o3.g_2) secureStore.styledText;
                     }
                     holder.text = text;
                     if (text != null) {
@@ -416,7 +416,7 @@ public final class ActionRunnable implements c8.a_2 {
                     long point = dragPosition.a_3;
                     o3.g_2 text = selection.l();
                     if (text != null && text.n.length() != 0) {
-                        DragHandle handle = (DragHandle) selection.q.getValue();
+                        CursorHandle handle = (CursorHandle) selection.q.getValue();
                         int branch;
                         if (handle == null) {
                             branch = -1;
@@ -437,11 +437,11 @@ public final class ActionRunnable implements c8.a_2 {
                                 packedOffset = selection.m().b_3 >> 32;
                             }
                             int offset = (int) packedOffset;
-                            ScanViewModel scanViewModel = selection.d;
+                            a1.w1_2 scanViewModel = selection.d;
                             if (scanViewModel != null) {
-                                TextLayoutProxy layout = scanViewModel.getLayoutProxy();
+                                a1.h3_2 layout = scanViewModel.d();
                                 if (layout != null) {
-                                    ScanViewModel currentState = selection.d;
+                                    a1.w1_2 currentState = selection.d;
                                     if (currentState != null) {
                                         o3.g_2 visibleText = currentState.host.text;
                                         if (visibleText != null) {
@@ -449,7 +449,7 @@ public final class ActionRunnable implements c8.a_2 {
                                             // e.g. 12 on a 10-character text becomes 10.
                                             int transformedOffset = f8.a_2.F(selection.b.b(offset), 0, visibleText.n.length());
                                             float x = Float.intBitsToFloat((int) (layout.toLayoutPosition(point) >> 32));
-                                            o3.j0_2 layoutResult = layout.layoutResult;
+                                            o3.j0_2 layoutResult = layout.a;
                                             o3.n_2 paragraphs = layoutResult.b_3;
                                             int line = paragraphs.d(transformedOffset);
                                             float lineLeft = layoutResult.d(line);

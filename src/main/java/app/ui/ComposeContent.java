@@ -177,7 +177,7 @@ public final class ComposeContent implements c8.f_2 {
                 boolean changed3 = applier2.h(manager);
                 Object provider = applier2.O();
                 if (changed3 || provider == empty) {
-                    provider = new r_2(26, manager, sizeState);
+                    provider = new ActionRunnable(26, manager, sizeState);
                     applier2.k0(provider);
                 }
                 c8.a_2 positionProvider = (c8.a_2) provider;
