@@ -31,3 +31,24 @@ internal suspend fun updateBitmapCache(
     activeBitmap.value = null
     swipeOffset.value = 0f
 }
+
+/** The viewer's page swipe (PageSwitcher): updateBitmapCache with the swipe's states. */
+class BitmapCacheCoroutine(
+    private val animateOffsetTo: Any?,
+    private val direction: Int,
+    private val pageWidth: Float,
+    private val targetId: Int,
+    private val activeId: Any?,
+    private val cache: Any?,
+    private val activeBitmap: Any?,
+    private val currentBitmap: Any?,
+    private val swipeOffset: Any?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: kotlinx.coroutines.CoroutineScope) = updateBitmapCache(
+        animateOffsetTo as suspend (Float, Int) -> Unit, direction, pageWidth, targetId, activeId as MutableState<Int>,
+        cache as MutableMap<Int, Bitmap>, activeBitmap as MutableState<Bitmap?>, currentBitmap as MutableState<Bitmap?>,
+        swipeOffset as MutableState<Float>,
+    )
+}
