@@ -68,8 +68,8 @@ public final class SaveDoctorCoroutine extends SuspendLambda implements SuspendF
                 ((MutableState) this.target).setValue(false);
                 // The flag picks between the success message and the failure message.
                 String msg = this.flag ? "已保存到相册" : "保存失败，请重试";
-                NotifierChannel notifier = Logger.channel;
-                Logger.post(6, msg, false);
+                NotifierChannel notifier = ToastKt.channel;
+                ToastKt.showToast(6, msg, false);
                 return Unit.INSTANCE;
             default:
                 AppHelpers.throwIfFailure(object);
