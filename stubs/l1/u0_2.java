@@ -1,5 +1,5 @@
-/* Stand-in for foundation's DeadKeyCombiner / key state of a text field under its R8 name. */
+/* Stand-in for foundation's TextPreparedSelectionState under its R8 name (selection.SelectionMemory is its invented name). */
 package l1;
 
-public final class u0_2 {
+public final class u0_2 extends selection.SelectionMemory {
 }

@@ -63,7 +63,7 @@ public final class DispatchFunction extends AdaptedFunction implements ValueCall
             case 0:
                 {
                     KeyEvent keyEvent = ((KeyEventHolder) arg).nativeEvent;
-                    KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                    KeyEventProcessor handler = (KeyEventProcessor) this.receiver;
                     SelectionMemory selectionMemory = handler.selectionState;
                     boolean editable = handler.editable;
                     int action = keyEvent.getAction();
