@@ -2,6 +2,6 @@
 package app.ui;
 
 public final class LayoutHelpers {
-    public static void applyLayout(ScanViewModel state, input.SelectionEdit value, input.OffsetMapper offsetMapping) {
+    public static void applyLayout(Object state, input.SelectionEdit value, input.OffsetMapper offsetMapping) {
     }
 }
