@@ -2,6 +2,6 @@
 package app.ui;
 
 public final class HorizontalScrollModifier extends androidx.compose.ui.Modifier {
-    public HorizontalScrollModifier(ScrollPosition position, int cursorOffset, t3.g0_2 transformedText, c8.a_2 layoutResult) {
+    public HorizontalScrollModifier(Object position, int cursorOffset, t3.g0_2 transformedText, c8.a_2 layoutResult) {
     }
 }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public final class VerticalScrollModifier extends androidx.compose.ui.Modifier {
-    public VerticalScrollModifier(ScrollPosition position, int cursorOffset, t3.g0_2 transformedText, c8.a_2 layoutResult) {
+    public VerticalScrollModifier(Object position, int cursorOffset, t3.g0_2 transformedText, c8.a_2 layoutResult) {
     }
 }

@@ -7,7 +7,7 @@ public final class ScanLayoutLambda implements c8.e_2 {
     public final o3.m0_2 constraints;
     public final int width;
     public final int height;
-    public final ScrollPosition layoutParams;
+    public final SplitState layoutParams;
     public final t3.z_2 params;
     public final b0.c_2 anchorPos;
     public final e2.r_2 narrowMod;
@@ -23,7 +23,7 @@ public final class ScanLayoutLambda implements c8.e_2 {
     public final a4.c_2 density;
 
     public ScanLayoutLambda(ScanViewModel grp, o3.m0_2 enabled, int i, int i1,
-                            ScrollPosition panelStateOption, t3.z_2 grp2,
+                            SplitState panelStateOption, t3.z_2 grp2,
                             b0.c_2 enabled2, e2.r_2 actionMod,
                             e2.r_2 topLabel, e2.r_2 focusMod,
                             e2.r_2 clipMod, x0.b_2 flingIgnoreBottom,
@@ -73,14 +73,14 @@ public final class ScanLayoutLambda implements c8.e_2 {
                 composer.k0(remembered);
             }
             c8.a_2 segment = (c8.a_2) remembered;
-            ScrollPosition position = this.layoutParams;
-            q0.p0_2 value1 = (q0.p0_2) position.orientation.getValue();
+            SplitState position = this.layoutParams;
+            q0.p0_2 value1 = (q0.p0_2) position.mode.getValue();
             t3.z_2 information = this.params;
             long linkedParent = information.b_3;
             int areOpaque = o3.l0_2.c;
             // pick the selection edge that moved since the last layout
             int debounceTime = (int) (linkedParent >> 32);
-            long result = position.previousSelection;
+            long result = position.duration;
             if (debounceTime == (int) (result >> 32)) {
                 debounceTime = (int) (linkedParent & 0xffffffffL);
                 if (debounceTime == (int) (0xffffffffL & result)) {
@@ -88,7 +88,7 @@ public final class ScanLayoutLambda implements c8.e_2 {
                 }
             }
             // Stored after the comparison, so the next pass compares against this selection.
-            position.previousSelection = information.b_3;
+            position.duration = information.b_3;
             o3.g_2 mAlgoRunnable = information.a;
             t3.g0_2 composer2 = TextComposables.transformedText(this.anchorPos, mAlgoRunnable);
             // Ordinal 0 builds the vertical scroll modifier and 1 the horizontal one. Any other

@@ -10,7 +10,7 @@ public final class ScanOverlayLambda implements c8.e_2 {
     public final o3.m0_2 constraints;
     public final int width;
     public final int height;
-    public final ScrollPosition layoutParams;
+    public final SplitState layoutParams;
     public final t3.z_2 params;
     public final b0.c_2 anchorPos;
     public final e2.r_2 narrowMod;
@@ -26,7 +26,7 @@ public final class ScanOverlayLambda implements c8.e_2 {
     public final a4.c_2 density;
 
     public ScanOverlayLambda(c8.f_2 content, ScanViewModel grp, o3.m0_2 enabled, int i,
-                             int i1, ScrollPosition panelState, t3.z_2 grp2, b0.c_2 processState,
+                             int i1, SplitState panelState, t3.z_2 grp2, b0.c_2 processState,
                              e2.r_2 actionMod, e2.r_2 topLabel, e2.r_2 focusMod,
                              e2.r_2 clipMod, x0.b_2 flingIgnoreBottom,
                              l1.p0_2 value16, boolean reverse,
@@ -64,7 +64,7 @@ public final class ScanOverlayLambda implements c8.e_2 {
             o3.m0_2 constraints = this.constraints;
             int width = this.width;
             int height = this.height;
-            ScrollPosition panelState = this.layoutParams;
+            SplitState panelState = this.layoutParams;
             t3.z_2 params = this.params;
             b0.c_2 pos = this.anchorPos;
             e2.r_2 base = this.narrowMod;

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ScanPredicate implements c8.a_2 {
     public final int kind;
-    public final ScrollPosition child;
+    public final SplitState child;
 
-    public ScanPredicate(ScrollPosition position, int i) {
+    public ScanPredicate(SplitState position, int i) {
         this.kind = i;
         this.child = position;
     }
@@ -18,11 +18,11 @@ public final class ScanPredicate implements c8.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ScrollPosition child = this.child;
-                    return (boolean) (child.consumed.g() < child.maxValue.g());
+                    SplitState child = this.child;
+                    return (boolean) (child.offset.g() < child.length.g());
                 }
             default:
-                return (boolean) (this.child.consumed.g() > 0.0F);
+                return (boolean) (this.child.offset.g() > 0.0F);
         }
     }
 }
