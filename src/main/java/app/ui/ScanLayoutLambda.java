@@ -106,7 +106,7 @@ public final class ScanLayoutLambda implements c8.e_2 {
                         segment
                 );
             } else {
-                area = new VerticalScrollModifier(
+                area = new VerticalScrollLayoutModifier(
                         position,
                         debounceTime,
                         composer2,
