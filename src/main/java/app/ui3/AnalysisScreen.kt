@@ -280,3 +280,17 @@ fun buildDiagnosisGroup(viewModel: ReportViewModel, label: String): AbnormalSele
     val name = if (label == "__other__") "其他" else label
     return AbnormalSelection(name + " · 病例（" + items.size + "例）", viewModel.rangeLabel(), items, true)
 }
+
+/** The items (composable lambdas) side by side in one row; only ImageListExporter's restart kind names it. */
+@Suppress("UNCHECKED_CAST")
+fun WeightedRows(items: java.util.ArrayList<*>, composer: s1.r_2, changed: Int) {
+    composer.b0(-1406381021)
+    openRow(fillWidth, 8f, composer)
+    for (i in items.indices) {
+        composer.Z(i)
+        (items[i] as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        composer.p(false)
+    }
+    composer.p(true)
+    composer.t()?.d = app.ui2.ImageListExporter(items, changed, 0)
+}
