@@ -580,6 +580,7 @@ public final class ChestPainFormKt {
                     0.0f, null, composer, 0, 0);
         }
         composer.p(false);
+        s1.b_2.f(new PdfShareTask(context, patient, vm, states[3]), states[3].getValue(), composer);
         composer.t();
     }
 
