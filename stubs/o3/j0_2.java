@@ -11,6 +11,11 @@ public final class j0_2 extends app.text.LayoutResult {
         this.b_3 = multiParagraph;
     }
 
+    /** getCursorRect: empty, as nothing is measured */
+    public k2.c_2 c(int offset) {
+        return new k2.c_2(0f, 0f, 0f, 0f);
+    }
+
     /** getLineLeft */
     public float d(int line) {
         return 0f;
