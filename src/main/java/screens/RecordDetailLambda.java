@@ -643,8 +643,8 @@ public final class RecordDetailLambda implements Fn2 {
                     SlotComposer composer = (SlotComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ReportViewModel2 viewModel = (ReportViewModel2) first;
-                    ReadableValue exportResult = viewModel.productName;
-                    ReadableValue exportType = viewModel.category;
+                    ReadableValue exportResult = (ReadableValue) viewModel.productName;
+                    ReadableValue exportType = (ReadableValue) viewModel.category;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
