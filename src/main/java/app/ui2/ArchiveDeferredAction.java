@@ -171,7 +171,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 c8.a_2 callback =
                         (c8.a_2) this.callback;
 
-                f8.a_2.k(
+                app.helpers.TagManagementScreenKt.NodeTagRow(
                         name,
                         list,
                         flag,
@@ -191,7 +191,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 c8.e_2 action =
                         (c8.e_2) this.callback;
 
-                QcComponents.drawSettingsPage(
+                ChestPainFormKt.drawSettingsPage(
                         patient,
                         viewModel,
                         action,
@@ -209,7 +209,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 c8.c_2 callback =
                         (c8.c_2) this.callback;
 
-                QcComponents.showTagRows(
+                ChestPainFormKt.MultiSelectChips(
                         list,
                         names,
                         flag,
@@ -229,7 +229,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 c8.a_2 action =
                         (c8.a_2) name;
 
-                QcComponents.ResultItem(
+                ChestPainFormKt.ResultItem(
                         item,
                         flag,
                         callback,
@@ -251,7 +251,7 @@ public final class ArchiveDeferredAction implements c8.e_2 {
                 c8.a_2 callback =
                         (c8.a_2) this.callback;
 
-                QcComponents.ItemCard(
+                ChestPainFormKt.ItemCard(
                         attachment,
                         action,
                         callback,
