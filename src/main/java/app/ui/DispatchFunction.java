@@ -7,7 +7,7 @@ import android.view.TextureView;
 import com.talvevik.app.ui.NodeCameraActivity;
 
 import app.ui2.CameraTextureListener;
-import app.ui2.FormViewModel;
+import app.ui2.PatientViewModel;
 import app.ui2.IdCardViewModel;
 import app.ui2.ReportViewModel2;
 import app.ui3.ArchiveScreenKt;
@@ -172,7 +172,7 @@ public final class DispatchFunction extends AdaptedFunction implements ValueCall
             case 3:
                 {
                     String s = (String) arg;
-                    FormViewModel viewModel = (FormViewModel) this.receiver;
+                    PatientViewModel viewModel = (PatientViewModel) this.receiver;
                     StringBuilder builder = new StringBuilder();
                     int length = s.length();
                     for (int i = 0; i < length; i++) {
@@ -184,7 +184,7 @@ public final class DispatchFunction extends AdaptedFunction implements ValueCall
                         }
                     }
                     String trimmed = StringUtils.take(30, builder.toString());
-                    viewModel.identifier.setValue(trimmed);
+                    viewModel.clinicInput.setValue(trimmed);
                     return Unit.INSTANCE;
                 }
             case 4:
