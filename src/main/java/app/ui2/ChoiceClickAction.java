@@ -29,7 +29,7 @@ public final class ChoiceClickAction implements c8.a_2 {
                 this.callback.g(ImageSource.CAMERA);
                 return p7.o_2.a;
             case 2:
-                ChestPainFormKt.updateFlag(this.contentType, false);
+                this.contentType.setValue(Boolean.FALSE);
                 this.callback.g("");
                 return p7.o_2.a;
             default:

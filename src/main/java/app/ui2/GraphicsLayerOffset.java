@@ -19,7 +19,7 @@ public final class GraphicsLayerOffset implements c8.c_2 {
         l2.f0_2 graphicsLayer = (l2.f0_2) obj;
         d8.k_2.e(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.q(l2.e0_2.h(0.5f, 0.5f));
-        float x0 = ChestPainFormKt.readFloat(this.offsetState);
+        float x0 = ((Float) this.offsetState.getValue()).floatValue();
         // Horizontal shift is index * spacing + offset. For example, index 3, spacing 40 and
         // offset -10 give 110.
         graphicsLayer.s(this.index * this.spacing + x0);

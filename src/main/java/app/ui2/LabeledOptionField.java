@@ -43,7 +43,7 @@ public final class LabeledOptionField implements c8.e_2 {
 
         // The eighth argument is always q7.u_2.b, whatever was captured. The defaults are passed
         // through unchanged.
-        QcComponents.showChoiceGroup(
+        ChestPainFormKt.showChoiceGroup(
                 this.label,
                 this.options,
                 this.value,

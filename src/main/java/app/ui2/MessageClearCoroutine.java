@@ -59,7 +59,7 @@ public final class MessageClearCoroutine extends v7.i_2 implements c8.e_2 {
         if (intStateValue != 0 || this.forceShow || (Boolean) this.showState.getValue()) {
             String message = (String) this.messageState.getValue();
             if (message != null) {
-                Logger.log(4, message, true);
+                ToastKt.showToast(4, message, true);
                 // This clears viewModel.errorState, while messageState keeps its value.
                 this.viewModel.errorState.f(null);
                 return returnValue;

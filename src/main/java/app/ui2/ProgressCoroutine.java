@@ -87,7 +87,7 @@ public final class ProgressCoroutine extends v7.i_2 implements c8.e_2 {
                     // per run. A null message leaves the state unchanged.
                     String value = (String) viewModel.productName.getValue();
                     if (value != null) {
-                        Logger.log(4, value, true);
+                        ToastKt.showToast(4, value, true);
                         viewModel.productName(null);
                     }
                     return unit;

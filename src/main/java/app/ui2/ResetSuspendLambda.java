@@ -45,7 +45,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements SuspendFu
         AppHelpers.throwIfFailure(result);
         // The flag is reset only when isLoading is false and nodeId is null.
         if (!(this.isLoading || this.nodeId != null)) {
-            ChestPainFormKt.setFlagState(this.resultState, false);
+            this.resultState.setValue(Boolean.FALSE);
         }
         return Unit.Instance;
     }

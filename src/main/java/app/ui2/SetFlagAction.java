@@ -21,7 +21,7 @@ public final class SetFlagAction implements Function0 {
             case 0:
                 // Acts only when flag is true, and it never clears the state.
                 if (flag)
-                    ChestPainFormKt._initSw(state, true);
+                    state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // This branch writes the state directly instead of going through

@@ -28,7 +28,7 @@ public final class StateReset implements Callback {
     @Override
     public final Object run() {
         int kind = this.kind;
-        ChestPainType emptyType = ChestPainType.NONE;
+        Object emptyType = ChestPainType.defaultItems;
         Unit unit = Unit.INSTANCE;
         MutableState target = this.target;
         MutableState source = this.source;

@@ -40,7 +40,7 @@ public final class StateResetter implements functions.Callback {
             case 4:
                 // Unlike the other kinds, this returns a Boolean rather than Unit. It is true only
                 // when the float value is strictly above 1.01, so exactly 1.01 gives false.
-                return !(ChestPainFormKt.getFloatValue(mutableState) > 1.01f) ? false : z;
+                return !(((Float) mutableState.getValue()).floatValue() > 1.01f) ? false : z;
             case 5: {
                 runtime.CompositionLocal compositionLocal = ChestPainFormKt.LocalDefaultSections;
                 // Kinds 5, 6, 23 and 25 clear the state to null, so its readers must accept null.

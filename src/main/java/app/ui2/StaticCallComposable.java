@@ -35,7 +35,7 @@ public final class StaticCallComposable implements SuspendFunction2 {
         // The stored changed value has its lowest bit set before conversion. The defaults are
         // passed through unchanged.
         int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        QcComponents.InfoRow(this.title, this.isError, this.isRequired, this.hint, this.onValueChange, composer, flags, this.defaults);
+        ChestPainFormKt.InfoRow(this.title, this.isError, this.isRequired, this.hint, this.onValueChange, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
