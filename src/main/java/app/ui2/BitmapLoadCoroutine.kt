@@ -16,9 +16,8 @@ suspend fun BitmapLoadCoroutine(
 ) {
     // Any value of i other than 0, 1 or 2, negatives included, takes the else branch.
     when (i) {
-        0 -> {
-            AppUtils.loadBitmap(mutableState, mutableState2, mutableState3, mutableState4)
-        }
+        // Nothing calls kind 0, and the loader it named is not in the app.
+        0 -> throw UnsupportedOperationException("AppUtils.loadBitmap not recovered")
         1 -> {
             // Nothing is reset until mutableState holds a value.
             if (mutableState.value != null) {

@@ -201,7 +201,7 @@ public final class PolicyTaskRunner implements c8.a_2 {
                 // Both states are set before the job that receives them is launched.
                 y.n_2.o(mutableState5, true);
                 mutableState6.setValue(null);
-                n8.u_2.r(coroutineScope2, null, new BitmapLoadCoroutine(mutableState7, mutableState6, mutableState5, null, 3), 3);
+                n8.u_2.r(coroutineScope2, null, (kotlin.jvm.functions.Function2) (scope, cont) -> BitmapLoadCoroutineKt.BitmapLoadCoroutine(3, mutableState7, mutableState7, mutableState6, mutableState5, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 6:
                 n8.s_2 coroutineScope3 = (n8.s_2) this.first;
