@@ -89,6 +89,22 @@ class AnalysisTest {
     }
 
     @Test
+    fun aChartCardOpensItsChartFullScreen() {
+        val vm = ReportViewModel()
+        vm.records.value = listOf(patient("图表甲", "STEMI"), patient("图表乙", "UA"))
+        val activity = Robolectric.buildActivity(AnalysisTestActivity::class.java).setup().get()
+        ChartDataTask(activity, "本月", vm, 3).a()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("donut", intent.getStringExtra("chart_kind"))
+        val chart = Robolectric.buildActivity(com.talvevik.app.ui.ChartFullscreenActivity::class.java, intent).setup().get()
+        settle { Root.of(chart).dump().contains("疾病分布") }
+        val screen = Root.of(chart).dump()
+        assertTrue(screen, screen.contains("统计时间：本月") && screen.contains("STEMI"))
+        assertTrue(Root.of(chart).tap("关闭"))
+        assertTrue(chart.isFinishing)
+    }
+
+    @Test
     fun indicatorsCountTheApplicableCasesAndThoseBeyondTheLimit() {
         val vm = ReportViewModel()
         val transferred = patient("转上级", "STEMI").also {
