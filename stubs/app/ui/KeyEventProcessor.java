@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's TextFieldKeyInput under an invented name in app.ui (process is DispatchFunction mode 0).
- * The stand-in key mapping yields no commands (no hardware keys reach the renderer); typed text is committed.
+ * Its key mapping is the platform default (dispatch.Dispatcher over DispatchBody), which yields no commands here; typed text is committed.
  */
 package app.ui;
 
@@ -14,7 +14,7 @@ public final class KeyEventProcessor {
     public final t3.t_2 offsetMapping;
     public final UndoTracker undoTracker;
     public final DeadKeyState deadKeyCombiner;
-    public final KeyMapping keyMapping = event -> null;
+    public final KeyMapping keyMapping = new dispatch.Dispatcher(5, new DispatchBody(0));
     public final functions.ValueCallback onValueChange;
     public final int imeAction;
 
