@@ -191,7 +191,7 @@ public final class PolicyTaskRunner implements c8.a_2 {
                 if (num != null) {
                     recordViewModel.removeEcgExtra(num.intValue());
                 }
-                ChestPainFormKt.setFlagState(mutableState4, false);
+                ChestPainFormKt.setBooleanState(mutableState4, false);
                 break;
             case 5:
                 n8.s_2 coroutineScope2 = (n8.s_2) this.first;
