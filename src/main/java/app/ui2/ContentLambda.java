@@ -146,7 +146,7 @@ public final class ContentLambda implements c8.e_2 {
                 c8.a_2 callback10 = (c8.a_2) this.first;
                 Composer it7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChestPainFormKt.ValidationSection(patient3, recordViewModel2, valueCallback3, callback10, it7, s1.b_2.A(9));
+                ChestPainFormKt.PatientHeader(patient3, recordViewModel2, valueCallback3, callback10, it7, s1.b_2.A(9));
                 return Unit.a;
             default:
                 c8.a_2 callback11 = (c8.a_2) this.first;
