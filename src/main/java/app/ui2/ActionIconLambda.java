@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Picks by kind. Kind 0 calls o1.l3_2.e with AppContext.defaultTint, kind 1 calls o1.l3_2.g with
+ * Picks by kind. Kind 0 calls o1.l3_2.e with ComposableSingletons6.lambda6 (关闭), kind 1 calls o1.l3_2.g with
  * ChartStyles.quinaryStyle, and any other kind calls o1.l3_2.g with ComposableLambdas2.lambdaTwo.
  * Each variant wraps onClick and state in a DismissAction.
  */
@@ -38,7 +38,7 @@ public final class ActionIconLambda implements c8.e_2 {
                     }
                     c8.a_2 action = (c8.a_2) rememberedValue;
                     composer.p(false);
-                    o1.l3_2.e(action, null, false, null, AppContext.defaultTint, composer, 196608, 0x1E);
+                    o1.l3_2.e(action, null, false, null, ComposableSingletons6.lambda6, composer, 196608, 0x1E);
                 }
                 return p7.o_2.a;
             }

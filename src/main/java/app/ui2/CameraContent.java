@@ -101,7 +101,7 @@ public final class CameraContent implements Function2 {
                 } else {
                     // The inner lambda is remembered under a fixed key with the same label and
                     // activity, so recomposition reuses it instead of creating a new one.
-                    AppTheme.themedContent(ComposableLambdaKt.rememberComposableLambda(-136854500, new CameraContent(label, activity, 0), composer2), composer2, 6);
+                    AppTheme.themedContent(ComposableLambdaKt.rememberComposableLambda(-136854500, new CameraContent(label, activity, 0), composer2), (s1.r_2) composer2, 6);
                     return Unit.INSTANCE;
                 }
         }     

@@ -12,7 +12,7 @@ public abstract class ComposableSingletons7 {
     static {
         DialogButtonContent DIALOG_BUTTON_CONTENT = DialogButtonContent.PATIENT_CARD_CONTENT;
         firstContent = new a2.e_2(-924927531, DIALOG_BUTTON_CONTENT, false);
-        secondContent = new a2.e_2(1890765332, ScreenLambda2.SEARCH_PATIENT, false);
+        secondContent = new a2.e_2(1890765332, ScreenLambda2.PATIENT_SEARCH_PLACEHOLDER, false);
         thirdContent = new a2.e_2(-399461941, DialogButtonContent.SPACER_16DP_ITEM, false);
     }
 }

@@ -57,7 +57,7 @@ public final class DeferredComposable implements SuspendFunction2 {
                 // Bit 0 is forced on the captured changed flags before they are passed on.
                 // changedFlags is passed unchanged, and changedObj is ignored.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ChestPainFormKt.ChipRows(items, this.label, this.enabled, this.callback, this.index, this.modifier, composer, flags, this.changedFlags);
+                ChestPainFormKt.DropdownField(items, this.label, this.enabled, this.callback, this.modifier, false, null, false, false, composer, flags, this.changedFlags);
                 break;
             }
             default: {
@@ -65,7 +65,7 @@ public final class DeferredComposable implements SuspendFunction2 {
                 Composer composer = (Composer) composerObj;
                 // The same flag handling applies here as in kind 0.
                 int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ListHolder.LabeledTextField(this.label, title, (c8.c_2) this.callback, this.modifier, this.enabled, this.index, composer, flags, this.changedFlags);
+                ListHolder.LabeledTextField(this.label, title, (c8.c_2) this.callback, this.modifier, this.enabled, this.index, (s1.r_2) composerObj, flags, this.changedFlags);
                 break;
             }
         }

@@ -37,7 +37,7 @@ public final class ListSectionContent implements SuspendFunction2 {
         Composer composer = (Composer) composerObj;
         // Bit 0 is forced on the captured flags, and changedObj is ignored.
         int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        ChartContent.DrawPieChart(this.entries, ModifierCompanion.Default, this.spacing, this.color, this.contentColor, this.enabled, this.elevation, composer, flags, this.changedFlags);
+        ChartContent.DrawPieChart(this.entries, ModifierCompanion.Default, this.spacing, this.color, this.contentColor, this.enabled, this.elevation, (s1.r_2) composerObj, flags, this.changedFlags);
         return Unit.Instance;
     }
 }

@@ -19,7 +19,7 @@ public final class PaddedButtonContent implements c8.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            o1.l3_2.b(this.content, null, this.enabled, null, null, null, null, new t0.w0_2(14, 6, 14, 6), ComposableSingletons6.lambda21, composer, 817889280, 378);
+            o1.l3_2.b(this.content, null, this.enabled, null, null, null, null, new t0.w0_2(14, 6, 14, 6), a2.k_2.d(-1, new FormContent(3, "自动计算", null, null, null), composer), composer, 817889280, 378);
         }
         return p7.o_2.a;
     }

@@ -32,7 +32,7 @@ public final class PermissionAction implements Function0 {
                 if (z) {
                     valueCallback.invoke(ImageSource.CAMERA);
                 } else {
-                    RecordViewModel.logError(f8.a_2.a0());
+                    RecordViewModel.logError(app.helpers.AppHelpers.permissionMessage());
                 }
                 return Unit.INSTANCE;
             default:
