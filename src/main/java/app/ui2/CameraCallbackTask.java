@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.view.ViewEffects;
 
 /**
  * Replays one deferred call on owner, chosen by caseIndex. The arguments are stored as A, B, C but
@@ -45,10 +44,10 @@ public final class CameraCallbackTask implements Runnable {
         Object third = this.argA;
         switch (caseIndex) {
             case 0:
-                ViewEffects.removeViewOnce((d8.r_2) owner,
-                        (ViewTarget) third,
+                ViewSnapshotTask.removeViewOnce((d8.r_2) owner,
+                        (kotlin.coroutines.Continuation<? super Boolean>) third,
                         (ViewGroup) second,
-                        (SnapshotRequest) first,
+                        (android.view.View) first,
                         false);
                 return;
             // The item is removed from holder.O before holder.y(item) builds the body and before

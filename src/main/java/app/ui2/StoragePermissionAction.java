@@ -68,14 +68,14 @@ public final class StoragePermissionAction implements c8.a_2 {
                 if (i2 < 29) {
                     // A result of 0 saves right away. Anything else launches the permission
                     // request and saves nothing here.
-                    if (app.util.OutlineBuilder.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                        app.util.Prefs.saveView(coroutineScope2, mutableState3, mutableState4, context, str3, view);
+                    if (common.OutlineBuilder.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                        saveView(coroutineScope2, mutableState3, mutableState4, context, str3, view);
                     } else {
                         permissionLauncher.e0("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
                 } else {
                     // From API 29 up, the save runs without any permission check.
-                    app.util.Prefs.saveView(coroutineScope2, mutableState3, mutableState4, context, str3, view);
+                    saveView(coroutineScope2, mutableState3, mutableState4, context, str3, view);
                 }
                 return unit;
             default:
@@ -101,5 +101,25 @@ public final class StoragePermissionAction implements c8.a_2 {
                 n8.u_2.r(coroutineScope3, ioDispatcher, new PatientActionTask(str, patient, coroutineScope3, mutableState5, mutableState6, (c8.c_2) obj3, (c8.a_2) obj2, (s1.w0_2) obj, null), 2);
                 return unit;
         }
+    }
+
+    /**
+     * Kind 0's save (no code constructs kind 0 yet): draws view into a bitmap and stores it as
+     * name.png in Downloads (app.prefs.Prefs.saveBitmap); busy is up while it runs and message
+     * gets the outcome. Runs on the caller's thread (the view is drawn there anyway).
+     */
+    private static void saveView(n8.s_2 scope, s1.w0_2 busy, s1.w0_2 message, Context context, String name, View view) {
+        busy.setValue(Boolean.TRUE);
+        boolean ok = false;
+        try {
+            if (view.getWidth() > 0 && view.getHeight() > 0) {
+                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+                view.draw(new android.graphics.Canvas(bitmap));
+                ok = app.prefs.Prefs.saveBitmap(context, bitmap, name);
+            }
+        } catch (Throwable ignored) {
+        }
+        message.setValue(ok ? "\u56fe\u7247\u5df2\u4fdd\u5b58\u5230\u4e0b\u8f7d" : "\u4fdd\u5b58\u5931\u8d25");
+        busy.setValue(Boolean.FALSE);
     }
 }

@@ -5,25 +5,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import app.common.Prefs;
-import app.ui3.ArchiveScreenKt;
+import app.prefs.Prefs;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the capture layout into a bitmap, saves it, and reports the outcome through
  * removeViewOnce.
+ * (No code constructs this task yet: the 日报 image save that posts it is not in the tree.)
  */
 public final class ViewSnapshotTask implements Runnable {
     public final e3.q1_2 view;
     public final int width;
     public final int height;
     public final Context context;
-    public final ClinicalRepository nameProvider;
+    public final Function0<String> nameProvider;
     public final d8.r_2 onDone;
-    public final FileUtils target;
+    public final Continuation<? super Boolean> target;
     public final ViewGroup container;
-    public final ReadableState request;
+    public final View request;
 
-    public ViewSnapshotTask(e3.q1_2 view, int width, int height, Context context, ClinicalRepository nameProvider, d8.r_2 onDone, FileUtils target, ViewGroup container, ReadableState request) {
+    public ViewSnapshotTask(e3.q1_2 view, int width, int height, Context context, Function0<String> nameProvider, d8.r_2 onDone, Continuation<? super Boolean> target, ViewGroup container, View request) {
         this.view = view;
         this.width = width;
         this.height = height;
@@ -38,7 +40,7 @@ public final class ViewSnapshotTask implements Runnable {
     @Override
     public final void run() {
         Context context = this.context;
-        ClinicalRepository nameProvider = this.nameProvider;
+        Function0<String> nameProvider = this.nameProvider;
         e3.q1_2 captureLayout = this.view;
         int n = captureLayout.getChildCount();
         int n2 = this.width;
@@ -54,9 +56,9 @@ public final class ViewSnapshotTask implements Runnable {
         // The multiply is done in long because 50000 × 50000 = 2,500,000,000 overflows int.
         long pixels = (long) n2 * n3;
         d8.r_2 onDone = this.onDone;
-        FileUtils result = this.target;
+        Continuation<? super Boolean> result = this.target;
         ViewGroup container = this.container;
-        ReadableState request = this.request;
+        View request = this.request;
         try {
             // skip bitmaps above 40 million pixels
             if (pixels <= 40000000L) {
@@ -65,15 +67,32 @@ public final class ViewSnapshotTask implements Runnable {
                 Bitmap bitmap = Bitmap.createBitmap(n2, n3, Bitmap.Config.ARGB_8888);
                 d8.k_2.d(bitmap, "createBitmap(...)");
                 captureLayout.draw(new Canvas(bitmap));
-                ArchiveScreenKt.removeViewOnce(onDone, result, container, request, Prefs.saveBitmap(context, bitmap, "\u80f8\u75db\u4e2d\u5fc3_" + nameProvider.fileSuffix()));
+                removeViewOnce(onDone, result, container, request, Prefs.saveBitmap(context, bitmap, "\u80f8\u75db\u4e2d\u5fc3_" + nameProvider.invoke()));
                 return;
             }
             // An oversized capture is reported as false without allocating a bitmap.
-            ArchiveScreenKt.removeViewOnce(onDone, result, container, request, false);
+            removeViewOnce(onDone, result, container, request, false);
             return;
         } catch (Throwable throwable) {
-            ArchiveScreenKt.removeViewOnce(onDone, result, container, request, false);
+            removeViewOnce(onDone, result, container, request, false);
             return;
         }
+    }
+
+    /**
+     * Ends a snapshot once (the saver and the posted timeout, CameraCallbackTask kind 0, race):
+     * the first call removes the capture view from its container and resumes the waiting caller
+     * with ok; later calls do nothing.
+     */
+    public static void removeViewOnce(d8.r_2 once, Continuation<? super Boolean> result, ViewGroup container, View view, boolean ok) {
+        if (once.b) {
+            return;
+        }
+        once.b = true;
+        try {
+            container.removeView(view);
+        } catch (Throwable ignored) {
+        }
+        result.resumeWith(Boolean.valueOf(ok));
     }
 }
