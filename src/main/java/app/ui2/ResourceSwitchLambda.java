@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * Chooses one of six text composables based on variant. Any variant outside 0 to 4 falls through
+ * Chooses one of six text styles based on variant (no creator in the code; drawn with ChestPainFormKt's
+ * text and SectionTitle). Any variant outside 0 to 4 falls through
  * to the default case.
  */
 public final class ResourceSwitchLambda implements c8.e_2 {
@@ -27,37 +28,37 @@ public final class ResourceSwitchLambda implements c8.e_2 {
                     // Variant 0 passes 1 to A, while every other case passes 7. Keep each case's
                     // value when moving calls between cases.
                     int changed = s1.b_2.A(1);
-                    v2.c_2.d($text, composer, changed);
+                    ChestPainFormKt.text($text, 0L, 14, false, composer);
                     break;
                 }
             case 1:
                 {
                     int changed = s1.b_2.A(7);
-                    QcComponents.sectionTitle($text, composer, changed);
+                    ChestPainFormKt.SectionTitle($text, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = s1.b_2.A(7);
-                    QcComponents.subtitleText($text, composer, changed);
+                    ChestPainFormKt.text($text, 0L, 14, true, composer);
                     break;
                 }
             case 3:
                 {
                     int changed = s1.b_2.A(7);
-                    QcComponents.hintText($text, composer, changed);
+                    ChestPainFormKt.text($text, 0L, 12, false, composer);
                     break;
                 }
             case 4:
                 {
                     int changed = s1.b_2.A(7);
-                    z.f_2.h($text, composer, changed);
+                    ChestPainFormKt.text($text, 0L, 14, false, composer);
                     break;
                 }
             default:
                 {
                     int changed = s1.b_2.A(7);
-                    z.f_2.i($text, composer, changed);
+                    ChestPainFormKt.text($text, 0L, 13, false, composer);
                     break;
                 }
         }

@@ -13,7 +13,6 @@ import runtime.ComposerEmpty;
 import hashing.ComposeHashHelper;
 import widgets.AppText;
 import widgets.ButtonScaffold;
-import widgets.ToggleIndicator;
 
 /**
  * One composable body per index, all reading or capturing the single state passed in. The index
@@ -217,7 +216,8 @@ public final class ScreenLambda implements CompResultCallback {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.canSkip()) {
                     // The state must hold a Boolean here, or the cast fails. It is read on every
                     // emission, so the indicator follows changes.
-                    ToggleIndicator.instance.content((Boolean) mutableState.getValue(), null, composer11, 0);
+                    // Kind 10 has no creator: the indicator is drawn as a tick text.
+                    ChestPainFormKt.text(((Boolean) mutableState.getValue()) ? "✓" : "", 0L, 14, false, (s1.r_2) composer11);
                     return unit;
                 }
                 composer11.skipGroup();
@@ -232,7 +232,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer12.updateRememberedValue(remembered10);
                     }
                     composer12.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered10, null, false, null, null, null, null, ContentSpecs.lambda11, composer12, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered10, null, false, null, null, null, null, ComposableSingletons6.lambda11, composer12, 805306374, 510);
                     return unit;
                 }
                 composer12.skipGroup();
@@ -254,7 +254,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer13.updateRememberedValue(remembered11);
                     }
                     composer13.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered11, null, false, null, null, null, null, ContentSpecs.lambda8, composer13, 805306368, 510);
+                    ButtonScaffold.textButton((Callback) remembered11, null, false, null, null, null, null, ComposableSingletons6.lambda11, composer13, 805306368, 510);
                     return unit;
                 }
                 composer13.skipGroup();
@@ -269,7 +269,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer14.updateRememberedValue(remembered12);
                     }
                     composer14.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered12, null, false, null, null, null, null, ContentSpecs.lambda1, composer14, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered12, null, false, null, null, null, null, ComposableSingletons6.lambda11, composer14, 805306374, 510);
                     return unit;
                 }
                 composer14.skipGroup();
@@ -284,7 +284,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer15.updateRememberedValue(remembered13);
                     }
                     composer15.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered13, null, false, null, null, null, null, ContentSpecs.lambda3, composer15, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered13, null, false, null, null, null, null, ComposableSingletons6.lambda11, composer15, 805306374, 510);
                     return unit;
                 }
                 composer15.skipGroup();
@@ -299,7 +299,7 @@ public final class ScreenLambda implements CompResultCallback {
                         composer16.updateRememberedValue(remembered14);
                     }
                     composer16.endGroup(false);
-                    ButtonScaffold.textButton((Callback) remembered14, null, false, null, null, null, null, ComposableLambdas.firstLambda, composer16, 805306374, 510);
+                    ButtonScaffold.textButton((Callback) remembered14, null, false, null, null, null, null, ComposableSingletons6.lambda11, composer16, 805306374, 510);
                     return unit;
                 }
                 composer16.skipGroup();

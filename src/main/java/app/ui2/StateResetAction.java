@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.chestpain.ui.AppUtils;
-import java.util.List;
 
 /**
  * Each variant writes one fixed value to the state. TRUE for 1, 5, 9, 20, 22 and 25. Null for 4,
@@ -25,19 +23,14 @@ public final class StateResetAction implements c8.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 1: {
-                // Reading this static field makes the JVM initialize OptionListsKt, if it was not
-                // already, before the state write. Variants 2 and 3 do the same.
-                List options = OptionListsKt.options;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                List options = OptionListsKt.options;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 3: {
-                List options = OptionListsKt.options;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
@@ -72,12 +65,10 @@ public final class StateResetAction implements c8.a_2 {
                 this.state.setValue(null);
                 break;
             case 14:
-                // Variants 14 and 15 call AppUtils.setFlag instead of writing directly, so they
-                // get whatever that helper does.
-                AppUtils.setFlag(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 15:
-                AppUtils.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 16:
                 this.state.setValue(Boolean.FALSE);
@@ -86,7 +77,7 @@ public final class StateResetAction implements c8.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18:
-                ChestPainFormKt.updateFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 19:
                 this.state.setValue(Boolean.FALSE);
