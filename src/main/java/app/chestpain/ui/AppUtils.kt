@@ -914,7 +914,7 @@ fun AboutScreen(
         val agreementColor = colors.a
         composer.Z(5004770)
         // Each link's click lambda is remembered per context and is rebuilt when the context
-        // changes. The links differ only in the index passed to screens.d_2.
+        // changes. The links differ only in the kind passed to IntentAction.
         val agreementChanged = composer.h(context)
         var openAgreement = composer.O()
         val empty = s1.n_2.a
