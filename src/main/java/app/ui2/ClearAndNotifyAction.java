@@ -6,7 +6,6 @@ import auth.AuthManager;
 import core.Unit;
 import functions.Callback;
 import functions.ValueCallback;
-import runtime.CompositionLocal;
 import runtime.MutableState;
 
 /**
@@ -36,7 +35,7 @@ public final class ClearAndNotifyAction implements Callback {
                 MutableState currentPatientData = this.state;
                 // The current patient data is cleared before the replacement patient is passed on.
                 currentPatientData.setValue(null);
-                User user = AuthManager.instance.sessionUser;
+                User user = AuthManager.instance.sessionInfo;
                 String hospital = user == null ? null : user.hospital;
                 // A missing session user or a null hospital both become an empty string, so the
                 // new Patient never receives a null hospital.
@@ -51,7 +50,6 @@ public final class ClearAndNotifyAction implements Callback {
                 ValueCallback message2 = this.callback;
                 String task = this.text;
                 MutableState showDialog = this.state;
-                CompositionLocal local = QcComponents.localState;
                 // The dialog is hidden first, then the task is forwarded.
                 showDialog.setValue(Boolean.FALSE);
                 message2.invoke(task);
@@ -61,7 +59,7 @@ public final class ClearAndNotifyAction implements Callback {
                 String saveMessage = this.text;
                 MutableState isLoading = this.state;
                 // Loading is turned off before the toast callback runs.
-                QcComponents.assignFlag(isLoading, false);
+                isLoading.setValue(Boolean.FALSE);
                 onToast.invoke(saveMessage);
                 return Unit.INSTANCE;
         }

@@ -821,14 +821,14 @@ public final class PatientScreenLambda implements c8.f_2 {
         c8.c_2 onSelect = (c8.c_2) third;
         s1.w0_2 menuState = (s1.w0_2) second;
         for (String option : (Iterable<String>) options) {
-            a2.e_2 text = a2.k_2.d(-790017174, new TextLambda(option, 6), $composer);
+            a2.e_2 text = a2.k_2.d(-790017174, new LabelText(option, 4), $composer);
             $composer.Z(-1746271574);
             // The click action is keyed on the callback and the option text, so two items with
             // equal text compare as unchanged.
             boolean changed = $composer.f(onSelect) | $composer.f(option);
             Object onClick = $composer.O();
             if (changed || onClick == s1.n_2.a) {
-                onClick = new OptionSelectLambda(onSelect, option, menuState, 1);
+                onClick = new ClearAndNotifyAction(onSelect, option, menuState, 1);
                 $composer.k0(onClick);
             }
             $composer.p(false);
