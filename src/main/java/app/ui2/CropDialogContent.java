@@ -174,7 +174,7 @@ public final class CropDialogContent implements c8.e_2 {
             s1.s0_2 emptyMarker = s1.n_2.a;
             s1.w0_2 cancelState = this.cancelState;
             if (zF || objO == emptyMarker) {
-                objO = new RiskScoreProvider(9, callback, cancelState, mutableState);
+                objO = new CropCancelAction(callback, cancelState, mutableState);
                 composer.k0(objO);
             }
             c8.a_2 cancelAction = (c8.a_2) objO;
@@ -243,7 +243,7 @@ public final class CropDialogContent implements c8.e_2 {
                     // pageIndexState, list, onDismiss, cropState and listener are in the checks
                     // above. textStyle, selectState and the other holders are captured without
                     // being compared.
-                    objO3 = new BitmapCacheEffect(this.textStyle, callback, coroutineScope, pageIndexState, resultState, this.selectState, list, mutableState2, recordViewModel);
+                    objO3 = new BitmapCacheEffect(this.textStyle, callback, coroutineScope, (s1.MutableState) pageIndexState, (s1.MutableState) resultState, (s1.MutableState) this.selectState, list, (s1.MutableState) mutableState2, recordViewModel);
                     composer.k0(objO3);
                 }
                 c8.a_2 saveAction = (c8.a_2) objO3;
@@ -257,7 +257,7 @@ public final class CropDialogContent implements c8.e_2 {
             float bottomBarHeight = 64;
             // Image area between the top bar and the bottom toolbar
             t0.c_2.a(z.f_2.w(androidx.compose.foundation.layout.c_2.k(fillElement, 0.0F, barHeight, 0.0F, bottomBarHeight, 5)), null,
-                    a2.k_2.d(1355500247, new ImageCarouselContent(this.cornerSize, this.textStyle, this.handleStyle, sourceAttachment, list, pageIndexState, coroutineScope, this.cropRect, this.strokeWidth, this.handleSize, this.dragState, this.overlayState, resultState, this.zoomState, this.rotateState, mutableState, mutableState2, this.hintState, this.selectState, cancelState, this.loadingState), composer), composer, 3078);
+                    a2.k_2.d(1355500247, new ImageCarouselContent(this.cornerSize, this.textStyle, this.handleStyle, sourceAttachment, list, (s1.MutableState) pageIndexState, coroutineScope, this.cropRect, this.strokeWidth, this.handleSize, (s1.MutableState) this.dragState, (s1.MutableState) this.overlayState, (s1.MutableState) resultState, (s1.MutableState) this.zoomState, (s1.MutableState) this.rotateState, (s1.MutableState) mutableState, (s1.MutableState) mutableState2, (s1.MutableState) this.hintState, (s1.MutableState) this.selectState, (s1.MutableState) cancelState, (s1.MutableState) this.loadingState), composer), composer, 3078);
             e2.r_2 modifierBottom = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(boxScope.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), e2.c_2.F), bottomBarHeight), l2.q_2.b(0.94F, themeColors.p), shape), horizontalPadding, 0.0F, 2);
             t0.c1_2 bottomRowPolicy = t0.a1_2.a(t0.i_2.f, verticalAlignment, composer, 54);
             int iHashCode3 = Long.hashCode(composer.T);
