@@ -124,7 +124,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     // different MutableState later arrives in switching_field2, the first one is
                     // still the one written to.
                     if (remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new StateUpdater(mutableState, 25);
+                        remembered2 = new StateUpdater((s1.w0_2) mutableState, 25);
                         composer4.updateRememberedValue(remembered2);
                     }
                     functions.ValueCallback onValueChange = (functions.ValueCallback) remembered2;
@@ -173,7 +173,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     }
                     node.NodeSetter setModifier = node.ComposeNodeKeys.setModifier;
                     ComposeUpdater.applySetter(setModifier, materialized, composer5);
-                    uikit.Modifier avatarModifier = app.util2.AppUtilKt.clip(androidx.compose.foundation.layout.d_2.l(companion, 48), shapes.Dimens.circle);
+                    uikit.Modifier avatarModifier = ext.ComposeExt.clip(androidx.compose.foundation.layout.d_2.l(companion, 48), shapes.Dimens.circle);
                     long avatarBackground = graphics.ColorPalette.withAlpha(0.12f, themeColors.textPrimary);
                     BorderShape rectangle = BorderStyle.rectangle;
                     uikit.Modifier avatarBox = androidx.compose.foundation.a_2.b(avatarModifier, avatarBackground, rectangle);
@@ -245,7 +245,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     // The weighted spacer takes the free width and pushes the badge to the end of
                     // the name row.
                     Spacer.space(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer5);
-                    uikit.Modifier badgeBackground = androidx.compose.foundation.a_2.b(app.util2.AppUtilKt.clip(companion, shapes.Dimens.rounded(10)), BorderStyle.color(diagnosisBadge.color), rectangle);
+                    uikit.Modifier badgeBackground = androidx.compose.foundation.a_2.b(ext.ComposeExt.clip(companion, shapes.Dimens.rounded(10)), BorderStyle.color(diagnosisBadge.backgroundColor), rectangle);
                     float badgePadding = 8;
                     uikit.Modifier badgeModifier = androidx.compose.foundation.layout.c_2.h(badgeBackground, badgePadding, 2);
                     BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(uikit.Alignments.topStart, false);
@@ -264,7 +264,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                         hashing.ComposeHashHelper.updateCompositeKeyHash(hash4, composer5, hash4, setHash);
                     }
                     ComposeUpdater.applySetter(setModifier, materialized4, composer5);
-                    AppText.text(diagnosisBadge.label, null, graphics.ColorPalette.white, app.util2.AppUtilKt.sp(11), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
+                    AppText.text(diagnosisBadge.text, null, graphics.ColorPalette.white, app.util2.AppUtilKt.sp(11), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
                     // The first end closes the badge box and the second closes the name row,
                     // leaving the column open.
                     composer5.end(true);
@@ -306,7 +306,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     // The reset action is created only on first composition. A later MutableState
                     // in switching_field2 is not picked up.
                     if (remembered3 == ComposerEmpty.EMPTY) {
-                        remembered3 = new ResetAction(mutableState2, 10);
+                        remembered3 = new ResetAction((s1.w0_2) mutableState2, 10);
                         composer6.updateRememberedValue(remembered3);
                     }
                     functions.Callback callback = (functions.Callback) remembered3;
@@ -353,7 +353,7 @@ public final class PatientFormLambda implements functions.SuspendFunction2 {
                     MutableState mutableState3 = (MutableState) this.switching_field3;
                     Object remembered4 = composer7.rememberedValue();
                     if (changed2 || remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = new ChoiceClickAction(valueCallback, mutableState3, 3);
+                        remembered4 = new ChoiceClickAction((c8.c_2) valueCallback, (s1.w0_2) mutableState3, 3);
                         composer7.updateRememberedValue(remembered4);
                     }
                     functions.Callback callback2 = (functions.Callback) remembered4;
