@@ -23,7 +23,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(x2.v_2 pointerInputScope, t7.d_2 continuation) {
-        Object result = q0.v_2.c(pointerInputScope, new app.ui.CanvasDrawer(this.slop, this.startState, this.dragState, 3), new StateResetter(this.dragState, 5), new StateResetter(this.dragState, 6), new ResizeRectChange(this.dragDistance, this.dragState, this.startState, this.positionState), continuation);
+        Object result = q0.v_2.c(pointerInputScope, new app.ui.CanvasDrawer(this.slop, this.startState, this.dragState, 3), new StateResetter(this.dragState, 5), new StateResetter(this.dragState, 6), new ResizeRectChange(this.dragDistance, (s1.MutableState) this.dragState, (s1.MutableState) this.startState, (s1.MutableState) this.positionState), continuation);
         // The suspension marker is passed back unchanged so the coroutine can resume later; any
         // other result completes with unit.
         return result == u7.a_2.COROUTINE_SUSPENDED ? result : p7.o_2.a;

@@ -268,7 +268,7 @@ public final class IndicatorListContent implements c8.e_2 {
                     $composer.Z(-113629828);
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        TimelineComponents.ResultRow((TimelineCell) iterator.next(), $composer, 0);
+                        TimelineComponents.TimelineNodeCard((TimelineCell) iterator.next(), $composer, 0);
                     }
                     o1.i0_2.q($composer, false, true, false);
                 }

@@ -136,7 +136,7 @@ public final class ListItemsLambda implements SuspendFunction2 {
                         boolean zChanged = composer2.changed(a1) | composer2.changed(str);
                         Object objSelect = composer2.rememberedValue();
                         if (zChanged || objSelect == empty) {
-                            objSelect = new ValueSelectAction(a1, str, 1);
+                            objSelect = new SelectItemAction(a1, str, 1);
                             composer2.updateRememberedValue(objSelect);
                         }
                         Callback onSelect = (Callback) objSelect;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument callback that passes its bound value to the handler.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements c8.a_2 {
     public final int kind;
     public final Function1 handler;
     public final String value;
@@ -16,6 +16,11 @@ public final class SelectItemAction implements Function0 {
         this.kind = i;
         handler = k;
         value = s;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
