@@ -2,14 +2,14 @@ package app.nav;
 
 /**
  * The icon of a bottom-navigation tab: the tab's icon, described by its label, in a pill that is
- * tinted with the primary colour while the tab is selected.
+ * tinted with the primary colour while the tab is selected. ContentRunner kind 0 restarts it.
  */
 public final class BottomNavScaffold {
     private BottomNavScaffold() {
     }
 
     public static void showLabelChip(boolean selected, String label, q2.b_2 painter, s1.r_2 composer, int changed) {
-        composer.Z(-1738163422);
+        composer.b0(-1738163422);
         long primary = ((o1.k0_2) composer.j(o1.m0_2.a)).a;
         long tint = selected ? primary : l2.e0_2.d(4287271065L);
         e2.o_2 companion = e2.o_2.a;
@@ -35,6 +35,9 @@ public final class BottomNavScaffold {
         f8.a_2.f(painter, label, androidx.compose.foundation.layout.d_2.l(companion, 22), null, null, 0.0F,
                 new l2.k_2(tint, 5), composer, 1573296, 56);
         composer.p(true);
-        composer.p(false);
+        s1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentRunner(selected, label, painter, changed, 0);
+        }
     }
 }

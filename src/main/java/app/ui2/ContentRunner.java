@@ -42,7 +42,7 @@ public final class ContentRunner implements c8.e_2 {
                 q2.b_2 painter = (q2.b_2) this.action;
                 s1.r_2 composer = (s1.r_2) obj;
                 ((Integer) obj2).getClass();
-                app.records.CaseRecordUtils.RecordOption(this.flag, text, painter, composer, s1.b_2.A(49));
+                app.nav.BottomNavScaffold.showLabelChip(this.flag, text, painter, composer, s1.b_2.A(49));
                 break;
             case 1:
                 // Kind 1: value is a value callback and action is a no-argument callback.
