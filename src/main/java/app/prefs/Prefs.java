@@ -181,4 +181,20 @@ public final class Prefs {
             return false;
         }
     }
+    /** Decodes the image file at path, halved until its longer side is at most maxSide; null when it cannot be read. */
+    public static android.graphics.Bitmap decodeBitmap(int maxSide, String path) {
+        if (path == null) {
+            return null;
+        }
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, bounds);
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sample > maxSide) {
+            sample *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        return android.graphics.BitmapFactory.decodeFile(path, options);
+    }
 }

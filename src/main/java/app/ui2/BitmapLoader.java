@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import e9.Prefs;
+import app.prefs.Prefs;
 import java.io.InputStream;
 import java.net.URL;
 
