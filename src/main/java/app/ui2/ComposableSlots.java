@@ -11,13 +11,13 @@ public abstract class ComposableSlots {
     public static final a2.e_2 footerSlot;
 
     static {
-        FlushContinuation headerContent = FlushContinuation.HEADER;
+        FlushContinuation headerContent = FlushContinuation.firstContent;
         headerSlot = new a2.e_2(263471121, headerContent, false);
 
-        FlushContinuation bodyContent = FlushContinuation.BODY;
+        FlushContinuation bodyContent = FlushContinuation.secondContent;
         bodySlot = new a2.e_2(855336123, bodyContent, false);
 
-        ScreenLambda2 footerContent = ScreenLambda2.FILTER_BY_HOSPITAL;
+        ScreenLambda2 footerContent = ScreenLambda2.HOSPITAL_FILTER_LABEL;
         footerSlot = new a2.e_2(-214605292, footerContent, false);
     }
 }
