@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.CropBoxKt;
 import app.ui2.CropHandle;
 import app.ui2.PulseIndicatorKt;
 
@@ -96,7 +95,6 @@ public final class CanvasDrawer implements c8.c_2 {
                 s1.m2_2 boundsState = (s1.w0_2) firstArg;
                 s1.w0_2 handleState = (s1.w0_2) secondArg;
                 long position = ((k2.b_2) input).a_3;
-                s1.a0_2 boxState = CropBoxKt.boxState;
                 k2.c_2 state = (k2.c_2) boundsState.getValue();
                 CropHandle useFlowLayoutMeasurePolicy;
                 if (state != null) {
