@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.helpers.a_2;
+import f8.a_2;
 import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TimeZoneRefreshAction extends SuspendLambda implements Function2 {
+public final class TimeZoneRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportViewModel2 this$0;
     public final float $interval;
 
@@ -37,7 +37,7 @@ public final class TimeZoneRefreshAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         // The body has no suspension point, so it finishes within this single call.
         a_2.n0($result);
-        ZoneId zone = ReportViewModel2.DEFAULT_ZONE;
+        ZoneId zone = ReportViewModel2.Companion.getDEFAULT_ZONE();
         // Passes along the interval fixed at construction.
         this.this$0.setProgress(this.$interval);
         return Unit.INSTANCE;
