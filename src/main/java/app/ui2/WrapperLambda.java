@@ -1,5 +1,8 @@
 package app.ui2;
 
+import o1.l3_2;
+import o1.m0_2;
+
 import java.util.List;
 
 import app.reminder.ReminderRule;
@@ -74,7 +77,7 @@ public final class WrapperLambda implements c8.e_2 {
                 List state = (List) this.state;
                 c8.c_2 callback = (c8.c_2) this.callback;
                 s1.r_2 composer = (s1.r_2) o1;
-                QcComponents.OptionChips(data, state, this.enabled, callback, composer, s1.b_2.A(this.flags | 1));
+                ChestPainFormKt.MultiSelectChips(data, state, this.enabled, callback, composer, s1.b_2.A(this.flags | 1));
                 break;
             }
             case 2: {
@@ -82,7 +85,8 @@ public final class WrapperLambda implements c8.e_2 {
                 c8.a_2 callback = (c8.a_2) this.callback;
                 e2.r_2 modifier = (e2.r_2) this.state;
                 s1.r_2 composer = (s1.r_2) o1;
-                y.n_2.d(text, this.enabled, callback, modifier, composer, s1.b_2.A(this.flags | 1));
+                // A text button (no creator for mode 2 in the code).
+                l3_2.g(callback, modifier, this.enabled, null, null, null, null, a2.k_2.d(-1, new FormContent(3, text, null, null, null), composer), composer, 0, 0);
                 break;
             }
             // Any mode other than 0, 1 or 2 takes this branch and expects the ReminderRule
@@ -92,7 +96,8 @@ public final class WrapperLambda implements c8.e_2 {
                 c8.c_2 state = (c8.c_2) this.state;
                 c8.c_2 callback = (c8.c_2) this.callback;
                 s1.r_2 composer = (s1.r_2) o1;
-                f8.a_2.m(rule, this.enabled, this.flags, state, callback, composer, s1.b_2.A(1));
+                // The 提醒与通知 rule card (no creator for mode 3 in the code; ReminderSettings draws RuleCard itself).
+                new RuleCard(rule, (app.material.ThemeColors) composer.j(m0_2.a), this.enabled, state, callback, this.flags).invoke(null, composer, 1);
                 break;
             }
         }
