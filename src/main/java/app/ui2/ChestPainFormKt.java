@@ -80,6 +80,8 @@ public final class ChestPainFormKt {
     public static final a2.e_2 footer = new a2.e_2(1535140858, new FormContent(9, Float.valueOf(80), null, null, null), false);
     public static final a2.e_2 functionalValuePlaceholder = new a2.e_2(-1244310171, new FormContent(6, "请输入检测值", null, null, null), false);
     public static final List gridLabels = q7.m_2.y0(new String[]{"未做", "维持原分层", "转为STEMI"});
+    /** (value, label) pairs for TagCardContent kind 1, which nothing builds; its options are unknown. */
+    public static final List tagOptions = q7.m_2.y0(new p7.h_2[0]);
 
     // ---- layout plumbing shared by the composables below
 

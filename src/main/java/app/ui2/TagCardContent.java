@@ -195,7 +195,7 @@ public final class TagCardContent implements c8.f_2 {
                         boolean changed = composer2.f(onToggle) | composer2.g(contains) | composer2.h(selectedTags) | composer2.f(str);
                         Object remembered = composer2.O();
                         if (changed || remembered == s1.n_2.a) {
-                            ToggleTagAction toggleTagAction = new ToggleTagAction(onToggle, contains, selectedTags, str, 1);
+                            ListFilterAction toggleTagAction = new ListFilterAction(onToggle, contains, selectedTags, str, 1);
                             composer2.k0(toggleTagAction);
                             remembered = toggleTagAction;
                         }
@@ -226,7 +226,7 @@ public final class TagCardContent implements c8.f_2 {
                         boolean changed = composer3.f(onToggle) | composer3.h(selected) | composer3.f(str3);
                         Object remembered = composer3.O();
                         if (changed || remembered == s1.n_2.a) {
-                            remembered = new ToggleOptionAction(onToggle, selected, str3);
+                            remembered = new ListFilterAction(onToggle, contains2, selected, str3, 0);
                             composer3.k0(remembered);
                         }
                         c8.a_2 onClick = (c8.a_2) remembered;
