@@ -333,10 +333,10 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
 
             case 1: {
 
-                // A null pair means the Uri could not be read. The code then launches e3.w0_2 in
-                // the owner scope and stops.
+                // A null pair means the Uri could not be read. The code then launches the 图片读取失败 message
+                // (SnackbarMessageJob 2) in the owner scope and stops.
                 p7.h_2 pair =
-                        e9.d_2.v(
+                        app.util.Prefs.loadImage(
                                 (Context) this.context,
                                 (Uri) this.uri
                         );
@@ -345,7 +345,7 @@ public final class ArchiveSuspendAction extends v7.i_2 implements c8.e_2 {
                     n8.u_2.r(
                             (n8.s_2) this.owner,
                             null,
-                            new e3.w0_2(2, null, 2),
+                            new SnackbarMessageJob(null, null, 2),
                             3
                     );
 
