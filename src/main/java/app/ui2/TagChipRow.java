@@ -11,7 +11,6 @@ import strokes.BorderStroke;
 import theme.SurfaceComponent;
 import theme.ThemeColors;
 import ui.ModifierCompanion;
-import widgets.AppUtilsKt;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class TagChipRow implements functions.Callback3 {
 
     @Override // functions.Callback3
     public final Object invoke(Object $this$FlowRow, Object ololo, Object ololo2) {
-        layouts.FlowRowScope FlowRow = (layouts.FlowRowScope) $this$FlowRow;
+        t0.j0_2 FlowRow = (t0.j0_2) $this$FlowRow;
         Composer ololo22 = (Composer) ololo;
         int i = ((Number) ololo2).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -55,7 +54,7 @@ public final class TagChipRow implements functions.Callback3 {
                 DimensType shape = Dimens.rounded(14);
                 ThemeColors colors = this.colors;
                 long background = selected ? colors.primary : colors.surface;
-                BorderStroke border = AppUtilsKt.borderStroke(1, selected ? colors.primary : colors.outline);
+                BorderStroke border = y.n_2.b(1, selected ? colors.primary : colors.outline);
                 ololo22.startReplaceGroup(-1633490746);
                 // Each chip remembers its own click action, keyed on onClick and its tag, so a
                 // chip whose tag changes gets a new action.
@@ -69,7 +68,7 @@ public final class TagChipRow implements functions.Callback3 {
                 ololo22.end(false);
                 // One enabled flag covers every chip in the row.
                 boolean z = this.enabled;
-                SurfaceComponent.surface(androidx.compose.foundation.a_2.e(14, onClick, ModifierCompanion.INSTANCE, null, z), shape, background, 0L, 0.0f, 0.0f, border, ComposableHelpers.composableLambda(1100207615, new TagChipLabel(selected, this.colors, this.showIcon, tag), ololo22), ololo22, 12582912, 56);
+                SurfaceComponent.surface(androidx.compose.foundation.a_2.e(14, onClick, ModifierCompanion.INSTANCE, null, z), shape, background, 0L, 0.0f, 0.0f, border, ComposableHelpers.composableLambda(1100207615, new TextLabelContent(selected, (o1.k0_2) this.colors, tag, 1), ololo22), ololo22, 12582912, 56);
             }
         }
         return base.Unit.INSTANCE;
