@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui3.ArchiveScreenKt;
 import core.LambdaFunction;
 import core.Unit;
 import functions.Callback;
@@ -9,7 +8,6 @@ import functions.ValueCallback;
 import graphics.ColorPalette;
 import java.util.ArrayList;
 import java.util.List;
-import prefs.Prefs;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -59,19 +57,24 @@ public final class ComposeActionFunction implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) object;
                 int flags = ComposeUpdater.updateChangedFlags(391);
-                ArchiveScreenKt.ArchiveItem(this.title, this.subtitle, (ColorPalette) this.content, (Modifier) this.extra, (Callback) this.callback, composer, flags);
+                // No creator makes kind 0 and its composable (ArchiveItem) is not in the app: the title is drawn as a
+                // text button with the callback.
+                o1.l3_2.g((Callback) this.callback, (Modifier) this.extra, true, null, null, null, null,
+                        a2.k_2.d(-1, new FormContent(3, this.title, null, null, null), (s1.r_2) composer), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                Prefs.Content(this.title, this.subtitle, (String) this.content, (ArrayList) this.extra, (Callback) this.callback, composer, flags);
+                // No creator makes kind 1 and its composable (prefs.Prefs.Content) is not in the app: as kind 0.
+                o1.l3_2.g((Callback) this.callback, null, true, null, null, null, null,
+                        a2.k_2.d(-1, new FormContent(3, this.title, null, null, null), (s1.r_2) composer), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
                 int flags = ComposeUpdater.updateChangedFlags(3079);
-                ListHolder.OptionDropdown(this.title, this.subtitle, (List) this.content, (c8.c_2) this.callback, (Modifier) this.extra, composer, flags);
+                ListHolder.OptionDropdown(this.title, this.subtitle, (List) this.content, (c8.c_2) this.callback, (Modifier) this.extra, (s1.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
