@@ -32,7 +32,7 @@ public final class StateRestorer {
    }
 
    /**
-    * Must run while the owner is still INITIALIZED, and only once. registry.a() runs before the
+    * Must run while the owner is still INITIALIZED, and only once. registry.invoke() runs before the
     * observer is added. If it throws, attached stays false.
     */
    public final void attach() {
@@ -42,7 +42,7 @@ public final class StateRestorer {
       } else if (this.attached) {
          throw new IllegalStateException("SavedStateRegistry was already attached.");
       } else {
-         this.registry.a();
+         this.registry.invoke();
          lifecycleOwner.getLifecycle().addObserver(new LifecycleDispatch(0, this));
          this.attached = true;
       }
