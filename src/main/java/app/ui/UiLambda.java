@@ -465,7 +465,7 @@ public final class UiLambda implements c8.c_2 {
             // given.
             String selected = value.equals("\u8f6c\u8fd0\u6eb6\u6813") && Intrinsics.areEqual(treatment, "\u8f6c\u8fd0\u6eb6\u6813")
                   || value.equals("\u8f6c\u8fd0PCI") && Intrinsics.areEqual(treatment, "\u8f6c\u8fd0PCI") ? "\u8f6c\u8fd0" : value;
-            viewModel.updateField("TREATMENT", "\u6cbb\u7597\u7b56\u7565\uff08\u80f8\u75db\u5355\u5143\uff09", new Pair[]{new Pair("\u6cbb\u7597\u7b56\u7565\uff08\u80f8\u75db\u5355\u5143\uff09", "\u7b56\u7565")}, new FieldUpdateAction(selected, 11));
+            viewModel.updateSection("TREATMENT", "\u6cbb\u7597\u7b56\u7565\uff08\u80f8\u75db\u5355\u5143\uff09", new Pair[]{new Pair("\u6cbb\u7597\u7b56\u7565\uff08\u80f8\u75db\u5355\u5143\uff09", "\u7b56\u7565")}, new FieldUpdateAction(selected, 11));
             return unit;
          }
          case 15: {
@@ -511,7 +511,7 @@ public final class UiLambda implements c8.c_2 {
             RecordViewModel viewModel = (RecordViewModel)second;
             String tapped = (String)arg;
             Intrinsics.checkNotNullParameter(tapped, "tapped");
-            ArrayList selected = IterableExtensions.toMutableList(ChestPainRules.split(measure.measure));
+            ArrayList selected = IterableExtensions.toMutableList(ChestPainRules.getPciMeasures(measure.measure));
             String summary = "\u6eb6\u6813";
             // This literal toggles. Removing it also drops entries matched by predicate 17, and
             // adding it first filters with predicate 18.
@@ -523,7 +523,7 @@ public final class UiLambda implements c8.c_2 {
                   MutableListExtensions.filterInPlace(selected, new ItemPredicate(18), false);
                   selected.add("\u6eb6\u6813");
                }
-            } else if (ChestPainRules.combinable.contains(tapped)) {
+            } else if (ChestPainRules.rescuePciMeasures.contains(tapped)) {
                if (selected.contains(tapped)) {
                   selected.remove(tapped);
                } else if (selected.contains("\u6eb6\u6813")) {
@@ -544,7 +544,7 @@ public final class UiLambda implements c8.c_2 {
             }
 
             // keep the selection in the rules' order
-            Iterable order = ChestPainRules.order;
+            Iterable order = ChestPainRules.pciMeasureNames;
             // Entries missing from ChestPainRules.order are dropped here, and the rest follow that
             // list's order rather than tap order.
             ArrayList ordered = new ArrayList<>();
@@ -567,7 +567,7 @@ public final class UiLambda implements c8.c_2 {
                } else {
                   // Without the first literal, the summary is the earliest selected entry in rule
                   // order.
-                  Iterator iterator = ChestPainRules.order.iterator();
+                  Iterator iterator = ChestPainRules.pciMeasureNames.iterator();
                   while (iterator.hasNext()) {
                      Object item = iterator.next();
                      if (ordered.contains((String)item)) {
@@ -588,7 +588,7 @@ public final class UiLambda implements c8.c_2 {
 
             // The view model is updated only when the summary actually changes.
             if (!summary.equals(measure.measure)) {
-               viewModel.update(new StringAction(summary, 13));
+               viewModel.updateReperfusion(new StringAction(summary, 13));
             }
 
             return unit;
@@ -649,7 +649,7 @@ public final class UiLambda implements c8.c_2 {
             Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
             SaverFunction keyOf = new SaverFunction(2);
             int size = rows.size();
-            ListKeyLambda key = new ListKeyLambda(10, keyOf, rows);
+            ListKeyLambda key = new ListKeyLambda(10, binding -> keyOf.f(null, binding), rows);
             IndexedListReader contentType = new IndexedListReader(7, rows);
             SearchHeaderItem content = new SearchHeaderItem(rows, colors);
             list.items(size, key, contentType, new TrackedLambda(2039820996, content, true));
