@@ -1,13 +1,12 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
 import app.clinic.ClinicalRepository
 import kotlinx.coroutines.CoroutineScope
 
 /** The 反馈列表 refresh (RotateHandler kind 0): reloads the feedback list; a failure's message shows instead. */
 class CloudError(
-    private val feedbackList: MutableState<Any?>,
-    private val errorMessage: MutableState<Any?>,
+    private val feedbackList: runtime.MutableState<Any?>,
+    private val errorMessage: runtime.MutableState<Any?>,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
