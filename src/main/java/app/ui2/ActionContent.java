@@ -1,16 +1,13 @@
 package app.ui2;
 
 import app.util.AppUtils;
-import callbacks.TimeCallback;
 import functions.Callback;
 import functions.SuspendFunction2;
 import lang.Unit;
 import app.records.CaseRecordUtils;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import timebar.TimeBarState;
 import ui.Modifier;
-import widgets.Prefs;
 
 /**
  * Kind 0 draws labeledRow from a String target. Kind 1 draws renderAction from a Modifier target.
@@ -40,7 +37,7 @@ public final class ActionContent implements SuspendFunction2 {
         this.changedFlags = changed;
     }
 
-    public ActionContent(boolean enabled, TimeBarState target, TimeCallback callback, int changedFlags) {
+    public ActionContent(boolean enabled, Object target, Object callback, int changedFlags) {
         this.kind = 2;
         this.enabled = enabled;
         this.target = target;
@@ -57,7 +54,7 @@ public final class ActionContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerObj;
                 // Bit 0 is forced on the captured flags in every kind, and changedObj is ignored.
                 int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                AppUtils.labeledRow(typeLabel, this.enabled, onClick, composer, flags);
+                y.n_2.e(typeLabel, this.enabled, (c8.a_2) onClick, (s1.r_2) composer, flags);
                 break;
             }
             case 1: {
@@ -65,16 +62,10 @@ public final class ActionContent implements SuspendFunction2 {
                 Callback onClick = (Callback) this.callback;
                 Composer composer = (Composer) composerObj;
                 int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                Prefs.renderAction(modifier, onClick, this.enabled, composer, flags);
-                break;
+                throw new UnsupportedOperationException("restart of Prefs.renderAction: composable not recovered");
             }
             default: {
-                TimeBarState state = (TimeBarState) this.target;
-                TimeCallback callback = (TimeCallback) this.callback;
-                Composer composer = (Composer) composerObj;
-                int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                CaseRecordUtils.showTimeBar(this.enabled, state, callback, composer, flags);
-                break;
+                throw new UnsupportedOperationException("restart of CaseRecordUtils.showTimeBar: composable not recovered");
             }
         }
         return Unit.Instance;
