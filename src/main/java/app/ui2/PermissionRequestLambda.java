@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * result in permissionState and calls onGranted on both outcomes. The launcher runs only when the
  * check passes.
  */
-public final class PermissionRequestLambda extends SuspendLambda implements Function2 {
+public final class PermissionRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldRequest;
     public final Function0 onGranted;
     public final Function1 launcher;
