@@ -11,9 +11,9 @@ public abstract class ComposeLambdas2 {
     public static final a2.e_2 lambda4;
 
     static {
-        lambda1 = new a2.e_2(1102091915, ScreenContent2.CONTENT_A, false);
-        lambda2 = new a2.e_2(-1312659320, ScreenContent2.CONTENT_B, false);
-        lambda3 = new a2.e_2(-1726534261, ArchiveDialogContent.CONTENT_A, false);
-        lambda4 = new a2.e_2(441027789, ArchiveDialogContent.CONTENT_B, false);
+        lambda1 = new a2.e_2(1102091915, ScreenContent2.HOSPITAL_SEARCH_HINT, false);
+        lambda2 = new a2.e_2(-1312659320, ScreenContent2.BACK_BUTTON_PADDED, false);
+        lambda3 = new a2.e_2(-1726534261, ArchiveDialogContent.spacerItemRowA, false);
+        lambda4 = new a2.e_2(441027789, ArchiveDialogContent.spacerItemRowD, false);
     }
 }
