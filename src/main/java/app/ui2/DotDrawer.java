@@ -1,10 +1,14 @@
 package app.ui2;
 
 /**
- * Draws a ring whose outer edge stays within half of ChestPainFormKt.TextSize, because a stroke
- * extends half its width on each side of the radius.
+ * Draws a ring whose outer edge stays within half of SIZE, because a stroke extends half its width
+ * on each side of the radius. Nothing creates it yet; the first commit read its two sizes from
+ * STROKE/TextSize, which exist nowhere, so they are this class's own (dp).
  */
 public final class DotDrawer implements c8.c_2 {
+    private static final float STROKE = 2.0F;
+    private static final float SIZE = 18.0F;
+
     public final long color;
     public final boolean showInner;
 
@@ -16,10 +20,10 @@ public final class DotDrawer implements c8.c_2 {
     @Override
     public final Object g(Object p1) {
         n2.d_2 drawScope = (n2.d_2) p1;
-        float strokeWidth = drawScope.E(ChestPainFormKt.LineHeight);
+        float strokeWidth = drawScope.E(STROKE);
         // Example: a half size of 10 px with a 2 px stroke gives radius 9, and the inner dot then
         // uses 9 × 0.58 = 5.22.
-        float radius = drawScope.E(ChestPainFormKt.TextSize / 2) - strokeWidth / 2.0F;
+        float radius = drawScope.E(SIZE / 2) - strokeWidth / 2.0F;
         n2.h_2 stroke = new n2.h_2(strokeWidth, 0.0F, 0, 0, 30);
         long color = this.color;
         n2.d_2.D(
