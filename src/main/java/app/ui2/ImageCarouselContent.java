@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.clinical.SourceAttachment;
 import app.helpers.AppHelpers;
-import app.util2.AppUtilKt;
 import d8.Intrinsics;
 import e2.Modifier;
 import java.util.List;
@@ -207,7 +206,7 @@ public final class ImageCarouselContent implements c8.f_2 {
                     it.k0(item);
                 }
                 it.p(false);
-                AppUtilKt.DrawCanvas(0, (c8.c_2) item, dragModifier, it);
+                z.f_2.c(0, (c8.c_2) item, dragModifier, it);
                 return unit;
             }
         }
