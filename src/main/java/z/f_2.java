@@ -84,4 +84,8 @@ public final class f_2 {
         s1.b_2.x(d3.k_2.f, policy, composer);
         s1.b_2.x(d3.k_2.d, e2.a_2.c(modifier, composer), composer);
     }
+
+    /** The composable that SaverFunction kind 1 restarts; the first commit holds no drawing code for it and nothing else calls it. */
+    public static void e(int changed, s1.r_2 composer) {
+    }
 }

@@ -5,6 +5,9 @@ import functions.Callback;
 import functions.SuspendFunction2;
 import lang.Unit;
 import app.records.CaseRecordUtils;
+import widgets.Prefs;
+import timebar.TimeBarState;
+import callbacks.TimeCallback;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -37,7 +40,7 @@ public final class ActionContent implements SuspendFunction2 {
         this.changedFlags = changed;
     }
 
-    public ActionContent(boolean enabled, Object target, Object callback, int changedFlags) {
+    public ActionContent(boolean enabled, TimeBarState target, TimeCallback callback, int changedFlags) {
         this.kind = 2;
         this.enabled = enabled;
         this.target = target;
@@ -62,10 +65,16 @@ public final class ActionContent implements SuspendFunction2 {
                 Callback onClick = (Callback) this.callback;
                 Composer composer = (Composer) composerObj;
                 int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                throw new UnsupportedOperationException("restart of Prefs.renderAction: composable not recovered");
+                Prefs.renderAction(modifier, onClick, this.enabled, composer, flags);
+                break;
             }
             default: {
-                throw new UnsupportedOperationException("restart of CaseRecordUtils.showTimeBar: composable not recovered");
+                TimeBarState state = (TimeBarState) this.target;
+                TimeCallback callback = (TimeCallback) this.callback;
+                Composer composer = (Composer) composerObj;
+                int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                CaseRecordUtils.showTimeBar(this.enabled, state, callback, composer, flags);
+                break;
             }
         }
         return Unit.Instance;

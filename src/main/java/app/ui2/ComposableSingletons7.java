@@ -5,6 +5,10 @@ package app.ui2;
  * the same instance.
  */
 public abstract class ComposableSingletons7 {
+    /** Button labels of ComposeActionLambda kinds 0-2; the first commit holds no content for them (nothing creates those kinds). */
+    public static final a2.e_2 lambda76 = new a2.e_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final a2.e_2 lambda63 = lambda76;
+    public static final a2.e_2 buttonContent = lambda76;
     public static final a2.e_2 firstContent;
     public static final a2.e_2 secondContent;
     public static final a2.e_2 thirdContent;

@@ -9,10 +9,8 @@ import s1.Composer;
 
 /**
  * Composable lambda shared by several call sites. kind picks which fixed content is rendered
- * around the same callback, through l3_2.e. Only kinds 5-8 are created (ListHolder's top bars);
- * the first commit's kinds 0-4 (l3_2.g around ComposableSingletons7.lambda76/lambda63/buttonContent,
- * ButtonContentLambdas.lambda126, ComposeLambdas3.secondLambda) had no creator and pointed at
- * contents that exist nowhere, so they were dropped: such a kind would take the default branch.
+ * around the same callback. Kinds 0–3 go through l3_2.g, and kinds 4–7 and any other value go
+ * through l3_2.e.
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
@@ -29,6 +27,62 @@ public final class ComposeActionLambda implements Function2 {
     @Override // c8.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Standard Compose skip check. When the low two bits of the changed value equal 2
+                // and the composer is skipping, the whole group is skipped instead of emitted
+                // again. Every branch uses the same guard.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The trailing int arguments are masks that must match the null and false
+                    // placeholders passed before them. Change them together.
+                    l3_2.g(this.content,
+                        null, false, null, null, null, null, ComposableSingletons7.lambda76,
+                        composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    l3_2.g(this.content,
+                        null, false, null, null, null, null, ComposableSingletons7.lambda63,
+                        composer2, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    l3_2.g(this.content,
+                        null, false, null, null, null, null, ComposableSingletons7.buttonContent,
+                        composer3, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    l3_2.g(this.content,
+                        null, false, null, null, null, null, ButtonContentLambdas.lambda126,
+                        composer4, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // From here on the call takes a style or content object in the fifth position
+                    // and a shorter mask pair.
+                    e_2 innerLambda = ComposeLambdas3.secondLambda;
+                    l3_2.e(this.content, null, false, null, innerLambda, composer5, 196608, 30);
+                }
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {

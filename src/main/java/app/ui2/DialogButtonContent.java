@@ -345,10 +345,16 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                // The first commit handed this content to z.f_2.e(0, composer), a composable that is
-                // not in the app (SaverFunction kind 1, its restart, throws likewise). Its only user,
-                // ComposableSingletons7.firstContent, is read nowhere.
-                throw new UnsupportedOperationException("z.f_2.e: composable not recovered");
+                r_2 composer = (r_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0x11) == 16 && composer.D()) {
+                    composer.U();
+                } else {
+                    // The only branch that hands its whole content to another call. It passes 0
+                    // and the composer.
+                    f_2.e(0, composer);
+                }
+                return Unit.INSTANCE;
             }
             case 23: {
                 r_2 composer = (r_2) p1;

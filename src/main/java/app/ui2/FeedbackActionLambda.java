@@ -22,7 +22,7 @@ public final class FeedbackActionLambda implements SuspendFunction2 {
         this.payload = route;
     }
 
-    public FeedbackActionLambda(Object holder, long nav, int index) {
+    public FeedbackActionLambda(ViewModelHolder holder, long nav, int index) {
         this.kind = 0;
         this.payload = holder;
         this.token = nav;
@@ -38,10 +38,14 @@ public final class FeedbackActionLambda implements SuspendFunction2 {
                 // p2 is cast and dereferenced above only so a null or non-Integer argument fails
                 // there. Its value is not used.
                 int changedFlags = ComposeUpdater.A(439);
-                QcLegend.tintedLabel(this.token, (String) this.payload, (s1.r_2) composer, changedFlags);
+                DispatchHelper.render(this.token, (String) this.payload, composer, changedFlags);
                 return p7.Unit.a;
             case 0:
-                throw new UnsupportedOperationException("restart of e9.Prefs.render: composable not recovered");
+                Composer holderComposer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int holderChangedFlags = ComposeUpdater.A(1);
+                e9.Prefs.render((ViewModelHolder) this.payload, this.token, holderComposer, holderChangedFlags);
+                return p7.Unit.a;
         }
     }
 }

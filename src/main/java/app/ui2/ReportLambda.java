@@ -1,16 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.clinical.Patient;
 import app.clinical.User;
+import app.records.CaseRecordUtils;
+import app.ui3.ArchiveScreenKt;
+import kotlin.Unit;
 
-/**
- * Restart lambda: kind selects which composable is re-invoked on recomposition. Nothing creates it,
- * and its two composables (ArchiveScreenKt.showOptionCard, CaseRecordUtils.showLoginStateContent in
- * the first commit) exist nowhere in the app, so invoke throws.
- */
-public final class ReportLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+// kind selects which composable is re-invoked on recomposition
+public final class ReportLambda implements SuspendFunction2 {
 
     /**
      * kind is 0 from the Patient constructor and 1 from the User one. invoke treats every non-zero
@@ -18,9 +18,9 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2<Object
      */
     public final int kind;
     public final Object state;
-    public final Object onChange;
+    public final Callback onChange;
     public final boolean flag;
-    public final Object onDone;
+    public final Callback onDone;
     public final Object item;
     public final int index;
 
@@ -28,7 +28,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2<Object
      * The changed argument is ignored here, and index holds the list position. invoke passes a
      * fixed flag mask instead.
      */
-    public ReportLambda(Patient p, int idx, boolean sel, Object onSel, Object onDismiss, Modifier modifier, int changed) {
+    public ReportLambda(Patient p, int idx, boolean sel, Callback onSel, Callback onDismiss, Modifier modifier, int changed) {
         this.kind = 0;
         this.item = p;
         this.index = idx;
@@ -38,7 +38,7 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2<Object
         this.state = modifier;
     }
 
-    public ReportLambda(User user, Object onSaved, boolean busy, Object onError, MutableState err, int changed) {
+    public ReportLambda(User user, Callback onSaved, boolean busy, Callback onError, MutableState err, int changed) {
         this.kind = 1;
         this.item = user;
         this.onChange = onSaved;
@@ -52,6 +52,13 @@ public final class ReportLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException((this.kind == 0 ? "showOptionCard" : "showLoginStateContent") + ": composable not recovered");
+        switch (this.kind) {
+            case 0:
+                ArchiveScreenKt.showOptionCard((Patient) this.item, this.index, this.flag, this.onChange, this.onDone, (Modifier) this.state, (Composer) composer, ComposeUpdater.updateChangedFlags(196609));
+                return Unit.INSTANCE;
+            default:
+                CaseRecordUtils.showLoginStateContent((User) this.item, this.onChange, this.flag, this.onDone, (MutableState<String>) this.state, (Composer) composer, ComposeUpdater.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -30,16 +30,27 @@ class SaverFunction : c8.e_2 {
                 grace.vhrStt = enabled
                 Unit
             }
-            // Kinds 1 and 3-5 restart composables that are not in the app (nothing creates these kinds).
-            1 -> throw UnsupportedOperationException("restart of z.f_2.e: composable not recovered")
+            1 -> {
+                z.f_2.e(s1.b_2.A(1), first as s1.r_2?)
+                Unit
+            }
             2 -> {
                 val binding = second as TagBinding
                 // The key is built as the hospital, then "::", then the tag's uid.
                 o1.i0_2.k(binding.hospital, "::", binding.uid)
             }
-            3 -> throw UnsupportedOperationException("restart of ScreenContent.Header: composable not recovered")
-            4 -> throw UnsupportedOperationException("restart of ScreenContent.Body: composable not recovered")
-            5 -> throw UnsupportedOperationException("restart of ScreenContent.Footer: composable not recovered")
+            3 -> {
+                ScreenContent.Header(s1.b_2.A(1), first as s1.r_2?)
+                Unit
+            }
+            4 -> {
+                ScreenContent.Body(s1.b_2.A(7), first as s1.r_2?)
+                Unit
+            }
+            5 -> {
+                ScreenContent.Footer(s1.b_2.A(1), first as s1.r_2?)
+                Unit
+            }
             6 -> {
                 ListHolder.ListDivider(s1.b_2.A(1), first as s1.r_2)
                 Unit

@@ -187,4 +187,14 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The header, body and footer composables that SaverFunction kinds 3-5 restart; the first commit holds no drawing code for them and nothing else calls them. */
+    public static void Header(int changed, s1.r_2 composer) {
+    }
+
+    public static void Body(int changed, s1.r_2 composer) {
+    }
+
+    public static void Footer(int changed, s1.r_2 composer) {
+    }
 }
