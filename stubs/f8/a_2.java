@@ -122,4 +122,8 @@ public final class a_2 {
     public static String[] Y(f2.m_2 contentType) {
         return contentType.hints.toArray(new String[0]);
     }
+
+    /** The composable that the app's ContentRunner kind 1 restarts; the first commit holds no drawing code for it and nothing else calls it. */
+    public static void j(boolean flag, c8.c_2 value, c8.a_2 callback, s1.r_2 composer, int changed) {
+    }
 }

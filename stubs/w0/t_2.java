@@ -12,4 +12,8 @@ public final class t_2 {
     public static void b(Object state, int flags, w_2 onDismiss, a2.e_2 content, s1.r_2 composer, int changed) {
         o1.Nodes.compose(composer, 1, content);
     }
+
+    /** The clickable box that the app's ContentLambda default kind restarts; nothing composes it first, so it draws nothing. */
+    public static void a(c8.a_2 onClick, Object modifier, Object interactionSource, Object indication, Object composer, int changed) {
+    }
 }

@@ -1226,4 +1226,11 @@ public final class ChestPainFormKt {
     public static final String formatCodeSlash(String digits) {
         return digits.length() <= 2 ? digits : digits.substring(0, 2) + "/" + digits.substring(2, Math.min(4, digits.length()));
     }
+
+    /** The composables that ContentRunner kinds 3 and 4 restart; the first commit holds no drawing code for them and nothing else calls them. */
+    public static void SymptomTags(String text, boolean enabled, c8.c_2 onChange, s1.r_2 composer, int changed) {
+    }
+
+    public static void ResultPanel(List items, boolean enabled, c8.c_2 onTagClick, s1.r_2 composer, int changed) {
+    }
 }

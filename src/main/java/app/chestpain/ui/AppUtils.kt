@@ -1703,3 +1703,7 @@ fun Content(changed: Int, composer: s1.r_2) {
     composer.b0(-1707373566)
     composer.t()?.d = app.ui.FlagUpdater(3)
 }
+
+/** The composable that ContentLambda kind 0 restarts; the first commit holds no drawing code for it and nothing else calls it. */
+fun ToolbarIconButton(first: c8.a_2<*>?, second: c8.a_2<*>?, third: c8.a_2<*>?, fourth: c8.a_2<*>?, composer: Any?, changed: Int) {
+}
