@@ -44,6 +44,11 @@ public class e_2 implements c8.e_2, c8.f_2, Function4<Object, Object, Object, Ob
         return result;
     }
 
+    /** Whether the block takes an item's position too (a sticky header's content: scope, index, composer, changed). */
+    public boolean takesIndex() {
+        return !(block instanceof Function3) && block instanceof Function4;
+    }
+
     public Object k(Object p1, s1.r_2 composer, int changed) {
         return c(p1, composer, changed);
     }

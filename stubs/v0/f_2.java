@@ -21,7 +21,9 @@ public final class f_2 implements app.lazylist.ListContentScope {
     }
 
     public static void b(f_2 scope, Object key, Function3 content, int mask) {
-        scope.items.add(new Object[] {key, (Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) -> content.invoke(s, c, ch)});
+        boolean takesIndex = content instanceof a2.e_2 && ((a2.e_2) content).takesIndex();
+        scope.items.add(new Object[] {key, (Function4<Object, Object, Object, Object, Object>) (s, i, c, ch) ->
+                takesIndex ? ((Function4<Object, Object, Object, Object, Object>) content).invoke(s, i, c, ch) : content.invoke(s, c, ch)});
     }
 
     public static void d(f_2 scope, Object key, Function3 content) {

@@ -34,18 +34,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // Started before the app: the Application reads cloud.base.url when it is created.
+        Path data = Path.of(System.getProperty("backend.data", "target/backend-data"));
+        Files.createDirectories(data);
+        Server server = Server.start(data, 0);
+        System.setProperty("cloud.base.url", server.baseUrl());
         org.junit.runner.Result result = new JUnitCore().run(AppHost.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
-        Path data = Path.of(System.getProperty("backend.data", "target/backend-data"));
-        Files.createDirectories(data);
-        Server server = Server.start(data, 0);
-        System.setProperty("cloud.base.url", server.baseUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
@@ -80,7 +82,6 @@ public class AppHost {
                     break;
                 case "quit":
                     controller.pause().stop().destroy();
-                    server.stop();
                     return;
                 default:
                     done = false;
@@ -91,7 +92,6 @@ public class AppHost {
             settle(500);
             print();
         }
-        server.stop();
     }
 
     /** Runs the main looper and recompositions until nothing is due for quietMillis (background work included). */
