@@ -41,7 +41,7 @@ import text.RangeUtils;
 /**
  * One callable type for many targets. The mode decides how receiver and arg are cast in invoke.
  */
-public final class DispatchFunction extends AdaptedFunction implements ValueCallback {
+public final class DispatchFunction extends AdaptedFunction implements c8.c_2 {
     public final int mode;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int mode) {
@@ -350,5 +350,10 @@ public final class DispatchFunction extends AdaptedFunction implements ValueCall
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 }

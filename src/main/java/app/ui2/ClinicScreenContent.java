@@ -179,7 +179,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                         onValueChange = new app.ui.DispatchFunction(1, patientViewModel, PatientViewModel.class, "updateClinicInput", "updateClinicInput(Ljava/lang/String;)V", 0, 0, 3);
                         composer.k0(onValueChange);
                     }
-                    d8.i_2 updateClinicInput = (d8.i_2) onValueChange;
+                    c8.c_2 updateClinicInput = (c8.c_2) onValueChange;
                     composer.p(false);
                     long textSize = z.f_2.T(16);
                     long textColor = colors.q;
