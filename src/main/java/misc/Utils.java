@@ -10,7 +10,7 @@ public final class Utils {
     }
 
     public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return app.helpers.AppHelpers.coerceIn(value, min, max);
     }
 
     public static Config config() {
