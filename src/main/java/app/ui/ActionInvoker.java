@@ -247,13 +247,28 @@ public final class ActionInvoker implements c8.c_2 {
                 ImageSource imageSource = (ImageSource) pendingSource.getValue();
                 // Nothing is launched unless a pending image source is set.
                 if (imageSource != null) {
-                    throw new UnsupportedOperationException("ChestPainFormKt.launchCamera: not recovered (nothing builds kind 4)");
+                    ChestPainFormKt.launchCamera(photoState, launcher, context, onLaunched, imageSource);
                 }
                 return unit;
             }
             default: {
-                // g5.a_2's drag-channel step was not recovered; nothing builds this kind.
-                throw new UnsupportedOperationException("ActionInvoker drag kind: g5.a_2 not recovered");
+                g5.a_2 dragState = (g5.a_2) first;
+                d8.v_2 accumulated = (d8.v_2) second;
+                d8.s_2 lastValue = (d8.s_2) third;
+                q0.k1_2 logic = (q0.k1_2) fourth;
+                d8.r_2 changed = (d8.r_2) fifth;
+                float floatValue = ((Float) argument).floatValue();
+                q0.k0_2 next = g5.a_2.f((p8.c_2) dragState.f);
+                // When f yields nothing, the state stays unchanged and false is returned.
+                if (next != null) {
+                    dragState.g(next);
+                    q0.k0_2 combined = ((q0.k0_2) accumulated.b).a(next);
+                    accumulated.b = combined;
+                    // lastValue.b is updated first. changed.b is then the negation of j0_2.a
+                    // applied to the new value minus the incoming float.
+                    changed.b = !q0.j0_2.a((lastValue.b = logic.g(logic.e(combined.a))) - floatValue);
+                }
+                return Boolean.valueOf(next != null ? true : consumed);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.clinic.ClinicalRepository as CloudApiClient
+import app.util.AppUtils
 import k2.b_2
 import m0.c_2
 import m0.d_2
@@ -16,8 +17,9 @@ suspend fun BitmapLoadCoroutine(
 ) {
     // Any value of i other than 0, 1 or 2, negatives included, takes the else branch.
     when (i) {
-        // Nothing calls kind 0, and the loader it named is not in the app.
-        0 -> throw UnsupportedOperationException("AppUtils.loadBitmap not recovered")
+        0 -> {
+            AppUtils.loadBitmap(mutableState, mutableState2, mutableState3, mutableState4)
+        }
         1 -> {
             // Nothing is reset until mutableState holds a value.
             if (mutableState.value != null) {
@@ -34,7 +36,7 @@ suspend fun BitmapLoadCoroutine(
             }
         }
         2 -> {
-            mutableState2.value = true
+            AppUtils.setValue(mutableState2, true)
             // Old error text is cleared before fetching, so only the latest failure shows.
             mutableState3.value = null
             try {
@@ -45,7 +47,7 @@ suspend fun BitmapLoadCoroutine(
                 mutableState3.value = message ?: "加载失败"
             } finally {
                 // The flag in mutableState2 is reset whether the fetch succeeded or threw.
-                mutableState2.value = false
+                AppUtils.setValue(mutableState2, false)
             }
         }
         else -> {
@@ -56,7 +58,7 @@ suspend fun BitmapLoadCoroutine(
                 val message = e.localizedMessage
                 mutableState3.value = message ?: "加载失败"
             } finally {
-                mutableState4.value = false
+                AppUtils.setValue(mutableState4, false)
             }
         }
     }

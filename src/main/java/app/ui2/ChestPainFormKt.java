@@ -1222,6 +1222,21 @@ public final class ChestPainFormKt {
     }
 
 
+    /**
+     * Opens the camera screen (titled by title) or the gallery through the one activity-result launcher;
+     * nothing opens until keyState names the node the image is for.
+     */
+    public static final void launchCamera(s1.w0_2 keyState, c.j_2 launcher, Context context, c8.a_2 title, ImageSource source) {
+        if (keyState.getValue() == null) {
+            return;
+        }
+        if (source == ImageSource.CAMERA) {
+            launcher.e0(new android.content.Intent(context, com.talvevik.app.ui.NodeCameraActivity.class).putExtra("extra_title", (String) title.a()));
+            return;
+        }
+        launcher.e0(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));
+    }
+
     /** Digits as a two-part code: the first two, a slash, then the next two ("1234" → "12/34"). */
     public static final String formatCodeSlash(String digits) {
         return digits.length() <= 2 ? digits : digits.substring(0, 2) + "/" + digits.substring(2, Math.min(4, digits.length()));
