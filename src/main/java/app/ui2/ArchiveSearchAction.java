@@ -67,7 +67,7 @@ public final class ArchiveSearchAction implements c8.e_2 {
             Object changedFlags
     ) {
 
-        QcComponents.drawChipGroup(
+        ChestPainFormKt.DropdownField(
                 this.items,
                 this.title,
                 this.isEditable,

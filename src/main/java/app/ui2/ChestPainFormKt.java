@@ -176,11 +176,14 @@ public final class ChestPainFormKt {
 
     /** Single choice among options laid out in rows of columns; choosing another option passes it on. */
     public static final void LabeledResultRow(String label, List options, String selected, boolean enabled, Function1 onSelect,
-            boolean showLabel, int columnCount, Object modifier, Object composerArg, int changed, int defaults) {
+            boolean showLabel, int columnCount, Object hint, Object composerArg, int changed, int defaults) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(1596187339);
-        column(modifier == null ? fillWidth() : (e2.r_2) modifier, 4, composer);
+        column(fillWidth(), 4, composer);
         label(label, composer);
+        if (hint != null) {
+            text((String) hint, colors(composer).s, 12, false, composer);
+        }
         int perRow = columnCount > 0 ? columnCount : options.size();
         for (int start = 0; start < options.size(); start += perRow) {
             composer.Z(start);
@@ -193,7 +196,8 @@ public final class ChestPainFormKt {
             composer.p(false);
         }
         composer.p(true);
-        composer.t();
+        endScope(composer, new OptionListContent(label, options, selected, enabled, (c8.c_2) onSelect, showLabel, columnCount, (String) hint,
+                changed, defaults));
     }
 
     /** The same choice as LabeledResultRow, as one row or (vertical) one option per line. */
@@ -223,6 +227,7 @@ public final class ChestPainFormKt {
     public static final void DropdownField(List options, String selected, boolean enabled, Function1 onSelect, Object modifier,
             boolean compact, Object placeholder, boolean clearable, boolean wide, Object composerArg, int changed, int defaults) {
         s1.r_2 composer = (s1.r_2) composerArg;
+        composer.b0(-1262413520);
         composer.Z(1262413520);
         Object remembered = composer.O();
         if (remembered == s1.n_2.a) {
@@ -239,6 +244,8 @@ public final class ChestPainFormKt {
         o1.p_2.a(Boolean.TRUE.equals(expanded.getValue()), new FormActions(3, expanded, Boolean.FALSE, null), null, 0L, null, null, null, 0L,
                 0.0f, 0.0f, a2.k_2.d(-1107441532, new FormContent(0, options, selected, onSelect, expanded), composer), composer, 0, 0);
         composer.p(true);
+        endScope(composer, new ArchiveSearchAction(options, selected, enabled, (c8.c_2) onSelect, (e2.r_2) modifier, compact, (String) placeholder,
+                clearable, wide, changed, defaults));
     }
 
     /** Several choices: each option toggles in or out of the selection, which is passed on. */
@@ -294,7 +301,8 @@ public final class ChestPainFormKt {
             composer.p(true);
         }
         composer.p(true);
-        composer.t();
+        endScope(composer, new LabelLambda(label, value, fieldKey, (functions.ValueCallback) onChange, enabled, placeholder, weight,
+                (ui.Modifier) modifier, changed, defaults));
     }
 
     /** A heading over a group of fields. */

@@ -23,7 +23,7 @@ public final class DateRangeAction implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).intValue();
-        TimelineComponents.ColorBarItem(this.dayStartMs, this.dayEndMs, this.num, (UiComposer) composer, ChangedFlags.update(3511));
+        TimelineComponents.BoxLegendItem(this.dayStartMs, this.dayEndMs, this.num, (s1.r_2) composer, ChangedFlags.update(3511));
         return NoResult.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class HeaderButtonContent implements Function2 {
         // Mode 0 draws the summary row. Any other value draws the detail row.
         switch (currentMode) {
             case 0:
-                TimelineComponents.PatientSummaryRow(item, composer, s1.b_2.A(9));
+                TimelineComponents.PatientSection(item, composer, s1.b_2.A(9));
                 break;
             default:
-                TimelineComponents.PatientDetailRow(item, composer, s1.b_2.A(9));
+                TimelineComponents.TimelineSection(item, composer, s1.b_2.A(9));
                 break;
         }
         return Unit.a;

@@ -54,7 +54,7 @@ public final class LabelLambda implements SuspendFunction2 {
         // Argument order must match labeledField's parameter list. Bit 0 is set on the saved flags
         // so the restart runs, and defaults is passed unchanged so omitted arguments stay
         // defaulted.
-        ChestPainFormKt.labeledField(title, subtitle, hint, onClick, enabled, label, elevation, modifier, composer2, ComposeUpdater.updateChangedFlags(changed | 1), defaults);
+        ChestPainFormKt.renderTextField(title, subtitle, hint, onClick, enabled, label, elevation, modifier, composer2, ComposeUpdater.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class OptionListContent implements c8.e_2 {
         s1.r_2 composer = (s1.r_2) composerArg;
         // The low bit of changed is set before it is passed on; defaults goes through unchanged.
         int updatedChanged = s1.b_2.A(changed | 1);
-        OptionListKt.OptionList(label, options, value, enabled, onValueChange, required, columns, hint, composer, updatedChanged, defaults);
+        ChestPainFormKt.LabeledResultRow(label, options, value, enabled, onValueChange, required, columns, hint, composer, updatedChanged, defaults);
         return p7.o_2.a;
     }
 }

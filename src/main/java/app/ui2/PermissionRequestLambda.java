@@ -51,10 +51,10 @@ public final class PermissionRequestLambda extends SuspendLambda implements Func
             return var1;
         }
 
-        if (!f8.a_2.X()) {
+        if (!app.helpers.AppHelpers.canModify()) {
             // The state is set before onGranted runs, so the callback sees the updated value.
             this.permissionState.setValue(Boolean.FALSE);
-            ToastKt.log(4, f8.a_2.a0(), false);
+            ToastKt.showToast(4, app.helpers.AppHelpers.permissionMessage(), false);
             this.onGranted.invoke();
             return var1;
         }

@@ -27,7 +27,7 @@ public final class PressInputHandler implements PointerInputEventHandler {
     public final Object invoke(x2.v_2 scope, t7.d_2 cont) {
         Object result = q0.v1_2.d(
                 scope,
-                new PressLambda(this.enabled, this.selectedIndex, this.multiSelect,
+                new CacheToggleCallback(this.enabled, this.selectedIndex, this.multiSelect,
                         this.scrollState, 1),
                 new StateUpdater(this.dragState, 26),
                 cont,

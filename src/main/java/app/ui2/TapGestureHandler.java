@@ -21,7 +21,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(x2.v_2 scope, t7.d_2 continuation) {
-        PressLambda pressLambda = new PressLambda(enabled, itemIndex, selected, pressedState, 0);
+        CacheToggleCallback pressLambda = new CacheToggleCallback(enabled, itemIndex, selected, pressedState, 0);
         Object result = q0.v1_2.d(scope, pressLambda, null, continuation, 14);
         // Returns the suspension marker unchanged so the caller suspends. Any other result becomes
         // the unit value.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.chestpain.ui.AppUtils;
+import app.ui3.ArchiveScreenKt;
 import p7.Unit;
 import s1.Composer;
 
@@ -25,7 +25,7 @@ public final class TextLambda implements c8.e_2 {
         // The second argument is only cast to Integer and never read.
         Composer it = (Composer) obj;
         ((Integer) obj2).getClass();
-        AppUtils.LabeledActionButton(this.size, this.kind, s1.b_2.A(49), this.onClick, this.text, it, this.enabled);
+        ArchiveScreenKt.ScanIconButton(this.size, this.kind, s1.b_2.A(49), this.onClick, this.text, (s1.r_2) it, this.enabled);
         return Unit.a;
     }
 }
