@@ -13,7 +13,7 @@ import s1.MutableState;
  * Builds the feed list in call order: a header item, the sticky "userSearch" header, then either
  * one empty-state item or one row per entry.
  */
-public final class FeedbackLazyColumnBuilder implements ValueCallback {
+public final class FeedbackLazyColumnBuilder implements c8.c_2 {
     public final ThemeColors state;
     public final int firstIndex;
     public final int lastIndex;

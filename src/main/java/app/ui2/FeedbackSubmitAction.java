@@ -6,7 +6,7 @@ import n8.Builders;
 import n8.CoroutineScope;
 import s1.MutableState;
 
-public final class FeedbackSubmitAction implements Callback {
+public final class FeedbackSubmitAction implements c8.a_2 {
     public final MutableState messageState;
     public final MutableState mutableState;
     public final MutableState stateA;

@@ -10,7 +10,7 @@ import lang.Unit;
  * Kind 0 loads data for the chosen user in the view model's scope. Kind 1 sets the keyword and
  * clears the error. Any other kind sets the search query.
  */
-public final class InputHandler implements ValueCallback {
+public final class InputHandler implements c8.c_2 {
     public final int kind;
     public final MaterialViewModel viewModel;
 
@@ -48,5 +48,10 @@ public final class InputHandler implements ValueCallback {
             }
         }
         return Unit.Instance;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

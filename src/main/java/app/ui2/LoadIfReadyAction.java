@@ -5,7 +5,7 @@ import core.Unit;
 import coroutines.Builders;
 import functions.Callback;
 
-public final class LoadIfReadyAction implements Callback {
+public final class LoadIfReadyAction implements c8.a_2 {
 
     public final int kind;
     public final ArchiveViewModel viewModel;
@@ -13,6 +13,11 @@ public final class LoadIfReadyAction implements Callback {
     public LoadIfReadyAction(ArchiveViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Callback

@@ -11,7 +11,7 @@ import p7.Unit;
  * Kind 0 uses the user's phone with HospitalCoroutine code 26. Kind 1 selects the user. Every
  * other kind sends the user's enabled flag.
  */
-public final class PhoneLookupAction implements Function0 {
+public final class PhoneLookupAction implements c8.a_2 {
     public final int kind;
     public final MaterialViewModel viewModel;
     public final User user;
@@ -55,5 +55,10 @@ public final class PhoneLookupAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Action type 0 and 1 clear the selection and file name, 2 parses the keyword text as a bulk user
  * import, and any other value selects a blank reporter.
  */
-public final class ReporterFormAction implements Callback {
+public final class ReporterFormAction implements c8.a_2 {
     public final int actionType;
     public final MaterialViewModel viewModel;
 
@@ -151,5 +151,10 @@ public final class ReporterFormAction implements Callback {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,14 @@ class AboutTestActivity : activity.BaseActivity()
 /** J46 about page, J44 feedback form, J45 operation log: each driven through its screen. */
 @RunWith(RobolectricTestRunner::class)
 class AboutFeedbackLogTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     private val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
 
     private fun settle(until: () -> Boolean) {
@@ -36,7 +45,7 @@ class AboutFeedbackLogTest {
     }
 
     private fun signIn(phone: String) = runBlocking {
-        Backend.server
+        AuthManager.forceLogout("")  // the app logs the current user out before another one logs in
         val code = Backend.smsCode(phone) { runBlocking { AuthManager.fetchVerifyToken(phone) } }
         AuthManager.verifyCode(phone, code)
     }

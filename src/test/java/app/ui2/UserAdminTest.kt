@@ -7,6 +7,7 @@ import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,14 @@ class UserAdminTestActivity : activity.BaseActivity()
 /** J40/J41 on the 用户管理 screen: batch import, then the rules of editing and disabling a user. */
 @RunWith(RobolectricTestRunner::class)
 class UserAdminTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     private val repo get() = ClinicalRepository.instance
 
     private fun settle(until: () -> Boolean) {
