@@ -9,7 +9,7 @@ import p7.Unit;
  * Fires onChange with newValue only when it differs from oldValue, so picking the value already
  * held triggers no callback.
  */
-public final class FieldChangeAction implements Callback {
+public final class FieldChangeAction implements c8.a_2 {
     public final int mode;
     public final String newValue;
     public final String oldValue;
@@ -23,7 +23,7 @@ public final class FieldChangeAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every branch, default included, runs the same compare-then-forward step; mode only
         // selects which branch runs.
         switch (this.mode) {

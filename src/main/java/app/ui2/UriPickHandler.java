@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * Both modes launch an ImageUriLoader on the IO dispatcher in the given scope. Mode 0 passes 1 to
  * the loader, and every other mode passes 0.
  */
-public final class UriPickHandler implements Function1 {
+public final class UriPickHandler implements c8.c_2 {
     public final int mode; public final CoroutineScope scope; public final Context context;
     public final IdCardViewModel store;
     public UriPickHandler(CoroutineScope scope, Context context, IdCardViewModel store, int mode) {
@@ -24,7 +24,7 @@ public final class UriPickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.mode) {
             case 0: {
                 Uri uri = (Uri) obj;

@@ -6,6 +6,7 @@ import app.clinical.Patient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,12 +20,19 @@ class FormTestActivity : activity.BaseActivity()
 
 @RunWith(RobolectricTestRunner::class)
 class PatientFormScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     private val repo get() = ClinicalRepository.instance
 
     /** J6 through the form screen: 保存 on an empty form creates the unnamed record and hands it on to be opened. */
     @Test
     fun theFormScreenSavesAndHandsTheRecordOn(): Unit = runBlocking {
-        Backend.server
         auth.AuthManager.login(ADMIN, "000000")
         var saved: Patient? = null
         val onSaved = object : c8.e_2 { override fun f(p1: Any?, p2: Any?): Any? { saved = p1 as Patient; return Unit } }
