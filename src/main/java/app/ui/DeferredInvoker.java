@@ -28,7 +28,7 @@ public final class DeferredInvoker implements c8.Function2 {
                 a1.h_2.a((l1.j_2) this.value, (e2.r_2) this.action, this.timeMillis, (s1.r_2) composerArg, s1.b_2.A(1));
                 break;
             default:
-                AppUtils.ActionRow((String) this.value, this.timeMillis, (c8.Function0) this.action, (s1.r_2) composerArg, s1.b_2.A(1));
+                AppUtils.Badge((String) this.value, this.timeMillis, (c8.a_2) this.action, (s1.r_2) composerArg, s1.b_2.A(1));
                 break;
         }
         return p7.Unit.INSTANCE;

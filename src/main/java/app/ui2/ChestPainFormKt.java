@@ -210,6 +210,15 @@ public final class ChestPainFormKt {
                 changed, defaults));
     }
 
+    /** The same choice as LabeledResultRow, in one row under its label. */
+    public static final void drawSelectableRow(String label, String selected, List options, boolean enabled, e2.r_2 modifier, c8.c_2 onSelect,
+            Object composerArg, int changed) {
+        s1.r_2 composer = (s1.r_2) composerArg;
+        composer.b0(-1370264211);
+        LabeledResultRow(label, options, selected, enabled, onSelect, true, 0, null, composer, 0, 0);
+        endScope(composer, new CacheListItemLambda(label, selected, options, enabled, modifier, onSelect, changed));
+    }
+
     /** A labelled drop-down: the current value opens the options; choosing one passes it on. */
     public static final void drawSection(String label, List options, String selected, Function1 onSelect, boolean enabled, Object modifier,
             boolean showDivider, Object composerArg, int changed, int defaults) {
@@ -1189,6 +1198,33 @@ public final class ChestPainFormKt {
         composer.p(false);
         composer.p(true);
         composer.t();
+    }
+
+    /** A quality-control result: 不适用 unless applicable, else 达标 or 未达标 in the success or danger colour. */
+    public static final void StatusIcon(boolean met, boolean applicable, Object composerArg, int changed) {
+        s1.r_2 composer = (s1.r_2) composerArg;
+        composer.b0(1306551934);
+        ExtendedColors palette = extended(composer);
+        if (!applicable) {
+            text("不适用", colors(composer).s, 12, false, composer);
+        } else {
+            text(met ? "达标" : "未达标", met ? palette.success : palette.danger, 12, true, composer);
+        }
+        endScope(composer, new ComposableFlagAction(changed, met, applicable));
+    }
+
+    /** One record's quality-control check as a screen: a back button and title over its QC items. */
+    public static final void ValidationList(Patient patient, c8.Callback onBack, Object composerArg, int changed) {
+        s1.r_2 composer = (s1.r_2) composerArg;
+        composer.b0(-1528112371);
+        column(fillWidth(), 8, composer);
+        row(e2.o_2.a, 8, composer);
+        o1.l3_2.e(onBack, null, true, null, a2.k_2.d(-1528112372, ScreenLambda2.BACK_ICON, composer), composer, 0, 0);
+        text("质控核查", 0L, 17, true, composer);
+        composer.p(true);
+        new IndicatorListContent(StemiMetrics.patientQcItems(patient), colors(composer), 0).f(composer, Integer.valueOf(0));
+        composer.p(true);
+        endScope(composer, new StateBindingAction(patient, onBack, changed, 0));
     }
 
     /** Sets a Boolean state. */

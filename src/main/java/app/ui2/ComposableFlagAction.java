@@ -17,7 +17,7 @@ public final class ComposableFlagAction implements c8.e_2 {
         s1.r_2 composer = (s1.r_2) obj;
         ((Integer) obj2).intValue();
         // The stored changed value is passed on with bit 0 set.
-        QcComponents.StatusIcon(this.primaryFlag, this.secondaryFlag, composer, s1.b_2.A(this.changed | 1));
+        ChestPainFormKt.StatusIcon(this.primaryFlag, this.secondaryFlag, composer, s1.b_2.A(this.changed | 1));
         return p7.o_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class StateBindingAction implements SuspendFunction2 {
                 ChestPainFormKt.ValidationList(this.state, this.action, composer, ComposeUpdater.A(57));
                 break;
             default:
-                TimelineComponents.DetailScreen(this.state, this.action, composer, ComposeUpdater.A(57));
+                TimelineComponents.TimelineScreen(this.state, (c8.a_2) this.action, (s1.r_2) composer, ComposeUpdater.A(57));
                 break;
         }
         return Unit.a;
