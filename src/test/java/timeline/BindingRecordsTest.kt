@@ -5,6 +5,7 @@ import app.clinic.ClinicalRepository
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,17 +19,24 @@ class BindingRecordsActivity : activity.BaseActivity()
 
 @RunWith(RobolectricTestRunner::class)
 class BindingRecordsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     /** J37: 绑定记录 lists every binding and narrows the list to one hospital's. */
     @Test
     fun bindingRecordsAreFilteredByHospital(): Unit = runBlocking {
-        Backend.server
         AuthManager.login(ADMIN, "000000")
         ClinicalRepository.instance.bindTags(listOf(app.clinical.TagBinding("0A0B0C0D", "fmc", "", "")))
         val activity = Robolectric.buildActivity(BindingRecordsActivity::class.java).setup().get()
         val close = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
         val root = Root.create(activity) { composer, _ -> app.util.ProgressScreen(close, composer as s1.r_2, 0) }
         val deadline = System.currentTimeMillis() + 10_000
-        while (!root.dump().contains("医院筛选：全部医院") && System.currentTimeMillis() < deadline) {
+        while (!root.dump().contains("UID：0A0B0C0D") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Root.settle()
             Thread.sleep(20)

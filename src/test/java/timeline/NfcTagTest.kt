@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,9 +21,16 @@ import testsupport.Backend.ADMIN
 /** J35/J36: a sticker bound in 标签管理 reaches the cloud, and its tap stamps that node of the open patient. */
 @RunWith(RobolectricTestRunner::class)
 class NfcTagTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     @Test
     fun aBoundTagStampsItsNodeOnlyForAnAccountThatMayEdit(): Unit = runBlocking {
-        Backend.server
         AuthManager.login(ADMIN, "000000")
         val repo = ClinicalRepository.instance
         EntriesViewModel().updateEntry("04a1b2c3", "arriveHospital")

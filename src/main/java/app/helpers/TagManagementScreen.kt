@@ -63,7 +63,7 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
             p7.o_2.a
         }, { scope: Any?, c2: Any?, f: Any? ->
             CacheStatusCard(vm, colors, 2).c(scope, c2, f)
-            o1.l3_2.g(onProgress, null, false, null, null, null, null, a2.k_2.d(1741365573, SettingsEntryContent(colors, 19), c2 as s1.r_2),
+            o1.l3_2.g(onProgress, null, false, null, null, null, null, a2.k_2.d(1741365573, { _: Any?, c3: Any?, f3: Any? -> SettingsEntryContent(colors, 19).f(c3, f3) }, c2 as s1.r_2),
                 c2, 805306368, 510)
             p7.o_2.a
         }, 0f, null, o1.l4.a(colors.p, bar), bar, 390, 186)

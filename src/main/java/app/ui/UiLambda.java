@@ -653,7 +653,7 @@ public final class UiLambda implements c8.c_2 {
             IndexedListReader contentType = new IndexedListReader(7, rows);
             SearchHeaderItem content = new SearchHeaderItem(rows, colors);
             list.items(size, key, contentType, new TrackedLambda(2039820996, content, true));
-            ListContentScope.item(list, null, ComposableSlots.footerSlot, 3);
+            ListContentScope.item(list, null, ComposableSlots.footer, 3);
             return unit;
          }
          case 21: {

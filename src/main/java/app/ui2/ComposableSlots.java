@@ -9,6 +9,11 @@ public abstract class ComposableSlots {
     public static final a2.e_2 headerSlot;
     public static final a2.e_2 bodySlot;
     public static final a2.e_2 footerSlot;
+    /** The last item of the 绑定记录 list: room below the last card. */
+    public static final a2.e_2 footer = new a2.e_2(-214605293, (c8.f_2) (scope, composer, changed) -> {
+        t0.c_2.d(androidx.compose.foundation.layout.d_2.f(e2.o_2.a, 24), (s1.r_2) composer);
+        return p7.o_2.a;
+    }, false);
 
     static {
         FlushContinuation headerContent = FlushContinuation.firstContent;
