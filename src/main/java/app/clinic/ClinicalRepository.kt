@@ -23,11 +23,11 @@ import org.json.JSONObject
 class ClinicalRepository private constructor() {
 
     /**
-     * This throws while the class initializes if CloudFunctionClient has not been set up. The first touch
-     * of ClinicalRepository.instance must therefore come after CloudFunctionClient's init().
+     * The client of the Application that called CloudFunctionClient's init() last; this throws on use
+     * if none has been set up.
      */
-    private val cloudClient: CloudFunctionClient =
-        CloudFunctionClient.instance
+    private val cloudClient: CloudFunctionClient
+        get() = CloudFunctionClient.instance
             ?: throw IllegalStateException("CloudBaseClient 未初始化，请先在 Application.onCreate 调用 init()")
 
     // ── 当前登录态，请求时自动注入 ──

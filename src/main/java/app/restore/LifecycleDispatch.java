@@ -12,7 +12,7 @@ import app.ui2.PatientListViewModel;
  * The kind decides how target is cast and which events matter. A target that doesn't match its
  * kind throws ClassCastException on the first event.
  */
-public final class LifecycleDispatch implements LifecycleEventObserver {
+public final class LifecycleDispatch implements LifecycleEventObserver, j5.a_2 {
    public final int kind;
    public final Object target;
 

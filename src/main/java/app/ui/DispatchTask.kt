@@ -55,7 +55,9 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one of many small tasks picked by kind; target is cast to the type that kind expects, so a
  * mismatched pair throws ClassCastException.
  */
-class DispatchTask(val kind: Int, val target: Any) : () -> Any? {
+class DispatchTask(val kind: Int, val target: Any) : c8.a_2<Any?> {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         if (kind == 0) return target
         if (kind == 1) return SplitState(target as SplitSource, 0f)

@@ -15,6 +15,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,14 @@ class AnalysisTestActivity : activity.BaseActivity()
 /** J22-J25: the analysis tab, its QC indicators, the period windows, the abnormal patients and the centre choice. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     private val zone = DateUtils.chinaZoneId
     private val today: ZonedDateTime get() = LocalDate.now(zone).atStartOfDay(zone).plusHours(10)
 
