@@ -11,7 +11,7 @@ import collections.ListUtils;
 import runtime.MutableState;
 
 // Updates a pair of states; which update is done depends on kind.
-public final class StateReset implements Callback {
+public final class StateReset implements c8.a_2 {
     public final MutableState source;
     public final int kind;
     public final MutableState target;
@@ -25,6 +25,11 @@ public final class StateReset implements Callback {
     /**
      * Every branch returns Unit.INSTANCE. Any kind outside 0 to 8 falls to the default branch.
      */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         int kind = this.kind;
