@@ -14,7 +14,7 @@ public final class d1_2 implements c8.c_2 {
     public final c8.a_2 title;
     public final c.j_2 cameraLauncher;
 
-    public d1_2(s1.w0_2 pending, c.j_2 permissionLauncher, c.j_2 galleryLauncher, Context context, c8.a_2 title, c.j_2 cameraLauncher) {
+    public d1_2(s1.w0_2 pending, c.j_2 permissionLauncher, c.j_2 cameraLauncher, Context context, c8.a_2 title, c.j_2 galleryLauncher) {
         this.pending = pending;
         this.permissionLauncher = permissionLauncher;
         this.galleryLauncher = galleryLauncher;

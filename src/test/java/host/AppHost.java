@@ -12,6 +12,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.Root;
 
@@ -33,6 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
+    /** The activities in front, launcher first; each started one runs over its starter, as on a device. */
+    private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private static final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
 
     public static void main(String[] args) throws Exception {
         // Started before the app: the Application reads cloud.base.url when it is created.
@@ -53,7 +59,9 @@ public class AppHost {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
+        stack.push(controller);
         settle(2000);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -73,7 +81,7 @@ public class AppHost {
                     done = words.length == 3 && root != null && root.type(words[1], words[2]);
                     break;
                 case "back":
-                    controller.get().onBackPressed();
+                    stack.peek().get().onBackPressed();
                     break;
                 case "wait":
                     settle(5000);
@@ -95,19 +103,36 @@ public class AppHost {
     }
 
     /** Runs the main looper and recompositions until nothing is due for quietMillis (background work included). */
-    private static void settle(long quietMillis) throws InterruptedException {
+    private static void settle(long quietMillis) throws Exception {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 30_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Root.settle();
-            if (!Root.idle()) {
+            if (follow() || !Root.idle()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
                 return;
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Starts an activity the one in front asked for a result from; hands a finished one's result back to its starter. */
+    private static boolean follow() throws ClassNotFoundException {
+        Activity top = stack.peek().get();
+        ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+        if (request != null && request.intent.getComponent() != null) {
+            requests.push(request);
+            stack.push(Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class), request.intent).setup());
+            return true;
+        }
+        if (stack.size() > 1 && top.isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            shadowOf(stack.peek().get()).receiveResult(requests.pop().intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+            return true;
+        }
+        return false;
     }
 
     private static void print() {

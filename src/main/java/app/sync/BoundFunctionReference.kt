@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class BoundFunctionReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int, val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), functions.Callback {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), functions.Callback, jvminternal.FunctionRef {
     override fun invoke(): Any {
         val activity = receiver as NodeCameraActivity
         val capture = activity.useCaseGroup

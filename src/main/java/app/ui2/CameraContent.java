@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
+import jvminternal.FunctionRef;
 
 /**
  * id 0 draws the photo picker. Any other id wraps an id-0 instance in the app theme.
@@ -55,7 +55,7 @@ public final class CameraContent implements Function2 {
                         composer.updateRememberedValue(attachTextureRef);
                         attachRemembered = attachTextureRef;
                     }
-                    KFunction attachTextureFunction = (KFunction) attachRemembered;
+                    FunctionRef attachTextureFunction = (FunctionRef) attachRemembered;
                     // Every startReplaceGroup must be closed here, in order. The four groups share
                     // one key and are matched by position, so reordering them mismatches the
                     // remembered callbacks.
@@ -78,7 +78,7 @@ public final class CameraContent implements Function2 {
                         composer.updateRememberedValue(takePhotoRef);
                         takePhotoRemembered = takePhotoRef;
                     }
-                    KFunction takePhotoFunction = (KFunction) takePhotoRemembered;
+                    FunctionRef takePhotoFunction = (FunctionRef) takePhotoRemembered;
                     composer.end(false);
                     Function0 onTakePhoto = (Function0) takePhotoFunction;
                     composer.startReplaceGroup(5004770);
