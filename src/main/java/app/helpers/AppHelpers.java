@@ -260,6 +260,16 @@ public final class AppHelpers {
         TagManagementScreenKt.TagManagementScreen(viewModel, onClose, onProgress, composer, changed);
     }
 
+    /** 手动录入 UID: onSubmit receives the typed UID. */
+    public static void TagActionDialog(functions.Callback onDismiss, functions.ValueCallback onSubmit, runtime.Composer composer, int changed) {
+        TagManagementScreenKt.TagActionDialog((c8.a_2) onDismiss, (c8.c_2) onSubmit, (s1.r_2) composer, changed);
+    }
+
+    /** 搜索节点: onPick receives the key of the node tapped. */
+    public static void NodeSearchScreen(functions.Callback onDismiss, functions.ValueCallback onPick, runtime.Composer composer, int changed) {
+        TagManagementScreenKt.NodeSearchScreen((c8.a_2) onDismiss, (c8.c_2) onPick, (s1.r_2) composer, changed);
+    }
+
     /** A time node of 标签管理 with the UIDs bound to it. */
     public static void TagChipRow(String label, java.util.List uids, boolean selected, functions.Callback onClick, runtime.Composer composer, int changed) {
         TagManagementScreenKt.NodeTagRow(label, uids, selected, (c8.a_2) onClick, (s1.r_2) composer, changed);

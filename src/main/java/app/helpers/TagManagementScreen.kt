@@ -7,12 +7,17 @@ import app.clinical.TagBinding
 import app.clinical.TimelineConfig
 import app.ui.ActionRunnable
 import app.ui2.CacheStatusCard
+import app.ui2.ComposableSingletons6
+import app.ui2.DialogButtonContent
 import app.ui2.EntriesSaveCoroutine
 import app.ui2.EntriesViewModel
+import app.ui2.ForwardingComposable
 import app.ui2.NfcReaderEffect
 import app.ui2.PatientScreenLambda
 import app.ui2.RecordListBuilder
+import app.ui2.ScreenContent2
 import app.ui2.SettingsEntryContent
+import app.ui2.UidSubmitAction
 import z.f_2 as TextUnits
 
 private fun <T> slot(composer: s1.r_2, init: () -> T): T {
@@ -50,6 +55,8 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
     }
     val status = slot(composer) { s1.b_2.t(null) } as s1.w0_2<Any?>
     val hospitalDialog = slot(composer) { s1.b_2.t(false) } as s1.w0_2<Any?>
+    val manualDialog = slot(composer) { s1.b_2.t(false) } as s1.w0_2<Any?>
+    val searchDialog = slot(composer) { s1.b_2.t(false) } as s1.w0_2<Any?>
     s1.b_2.f(slot(composer) { EntriesSaveCoroutine(vm, null, 1) } as Function2<*, *, *>, vm, composer)
     val onTag = slot(composer) { RecordListBuilder(vm, status, 2) }
     s1.b_2.c(vm, NfcReaderEffect(context, true, c8.a_2<Any?> { p7.o_2.a }, onTag), composer)
@@ -77,6 +84,12 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
         card(inner, colors, padded, 1741365575, CacheStatusCard(colors, vm))
         card(inner, colors, androidx.compose.foundation.a_2.e(0, ActionRunnable(13, vm, hospitalDialog) as c8.a_2<*>, padded, null, true),
             1741365576, CacheStatusCard(vm, colors, 3))
+        o1.Nodes.open(inner, "Row", padded)
+        o1.l3_2.g(c8.a_2<Any?> { manualDialog.value = true; p7.o_2.a }, null, true, null, null, null, null,
+            { _: Any?, c3: Any?, f3: Any? -> ScreenContent2.MANUAL_UID_INPUT.f(c3, f3) }, inner, 805306368, 510)
+        o1.l3_2.g(c8.a_2<Any?> { searchDialog.value = true; p7.o_2.a }, null, true, null, null, null, null,
+            { _: Any?, c3: Any?, f3: Any? -> ScreenContent2.SEARCH_NODE.f(c3, f3) }, inner, 805306368, 510)
+        o1.Nodes.close(inner)
         (status.value as String?)?.let { text(it, colors.q, inner) }
         vm.message.value?.let { text(it as String, colors.a, inner) }
         val keys = (TimelineConfig.filteredNodes as List<NodeDef>).map { it.key }.toSet()
@@ -95,6 +108,18 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
             p7.o_2.a
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
+    if (manualDialog.value == true) {
+        TagActionDialog(c8.a_2<Any?> { manualDialog.value = false; p7.o_2.a },
+            c8.c_2<Any?, Any?> { uid -> manualDialog.value = false; (onTag as c8.c_2<Any?, Any?>).g(uid) }, composer, 0)
+    }
+    if (searchDialog.value == true) {
+        NodeSearchScreen(c8.a_2<Any?> { searchDialog.value = false; p7.o_2.a }, c8.c_2<Any?, Any?> { key ->
+            searchDialog.value = false
+            vm.message.value = null
+            vm.searchQuery.value = key
+            p7.o_2.a
+        }, composer, 0)
+    }
     composer.t()?.d = { c: Any?, _: Any? -> TagManagementScreen(viewModel, onClose, onProgress, c as s1.r_2, s1.b_2.A(changed or 1)); p7.o_2.a }
 }
 
@@ -107,4 +132,53 @@ fun NodeTagRow(label: String, uids: List<*>, selected: Boolean, onClick: c8.a_2<
         0, false, 0, 0, null, composer, 3072, 0, 131058)
     text(if (uids.isEmpty()) "未绑定" else uids.joinToString("、"), colors.s, composer)
     o1.Nodes.close(composer)
+}
+
+/** 手动录入 UID (AppHelpers.TagActionDialog): a sticker's UID typed in hex, for a phone without NFC or a tag it cannot read. */
+@Suppress("UNCHECKED_CAST")
+fun TagActionDialog(onDismiss: c8.a_2<*>, onSubmit: c8.c_2<*, *>, composer: s1.r_2, changed: Int) {
+    composer.b0(1741365580)
+    val colors = composer.j(o1.m0_2.a) as o1.k0_2
+    val uid = slot(composer) { s1.b_2.t("") } as s1.w0_2<Any?>
+    val invalid = slot(composer) { s1.b_2.t(false) } as s1.w0_2<Any?>
+    o1.l3_2.a(onDismiss, { c: Any?, _: Any? ->
+        o1.l3_2.g(UidSubmitAction(onSubmit, uid, invalid, 0), null, true, null, null, null, null, DialogButtonContent.ADD_BUTTON, c, 805306368, 510)
+        p7.o_2.a
+    }, null, { c: Any?, _: Any? ->
+        o1.l3_2.g(onDismiss, null, true, null, null, null, null, DialogButtonContent.CANCEL_BUTTON, c, 805306368, 510)
+        p7.o_2.a
+    }, ComposableSingletons6.lambda16, { c: Any?, _: Any? ->
+        o1.t2_2.a(uid.value as String, c8.c_2<Any?, Any?> { uid.value = it; invalid.value = false; p7.o_2.a }, e2.o_2.a, true, false,
+            null, ComposableSingletons6.lambda17, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+        if (invalid.value == true) text("请输入十六进制 UID（0-9、A-F）", colors.a, c as s1.r_2)
+        p7.o_2.a
+    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    composer.t()?.d = ForwardingComposable(onDismiss, onSubmit, changed, 0)
+}
+
+/** 搜索节点 (AppHelpers.NodeSearchScreen): the time nodes whose name holds the typed text; a tap hands the node's key to onPick. */
+@Suppress("UNCHECKED_CAST")
+fun NodeSearchScreen(onDismiss: c8.a_2<*>, onPick: c8.c_2<*, *>, composer: s1.r_2, changed: Int) {
+    composer.b0(1741365581)
+    val colors = composer.j(o1.m0_2.a) as o1.k0_2
+    val query = slot(composer) { s1.b_2.t("") } as s1.w0_2<Any?>
+    o1.l3_2.a(onDismiss, null, null, { c: Any?, _: Any? ->
+        o1.l3_2.g(onDismiss, null, true, null, null, null, null, DialogButtonContent.CANCEL_BUTTON, c, 805306368, 510)
+        p7.o_2.a
+    }, ComposableSingletons6.lambda12, { c: Any?, _: Any? ->
+        val inner = c as s1.r_2
+        o1.Nodes.open(inner, "Column", androidx.compose.foundation.layout.d_2.c)
+        o1.t2_2.a(query.value as String, c8.c_2<Any?, Any?> { query.value = it; p7.o_2.a }, e2.o_2.a, true, false, null, null,
+            ComposableSingletons6.lambda13, null, null, null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0)
+        val typed = (query.value as String).trim()
+        for (node in (TimelineConfig.filteredNodes as List<NodeDef>).filter { typed.isEmpty() || it.label.contains(typed, true) }) {
+            o1.Nodes.open(inner, "Row", androidx.compose.foundation.a_2.e(0, c8.a_2<Any?> { (onPick as c8.c_2<Any?, Any?>).g(node.key) },
+                androidx.compose.foundation.layout.d_2.d(e2.o_2.a, 1f), null, true))
+            text(node.label, colors.q, inner)
+            o1.Nodes.close(inner)
+        }
+        o1.Nodes.close(inner)
+        p7.o_2.a
+    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    composer.t()?.d = ForwardingComposable(onDismiss, onPick, changed, 1)
 }
