@@ -3,6 +3,7 @@ package timeline
 import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.Patient
+import app.clinical.TagBinding
 import app.clinical.nodeLabel
 import app.ui2.EntriesViewModel
 import auth.AuthManager
@@ -13,8 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
 
@@ -51,5 +54,27 @@ class NfcTagTest {
         AuthManager.forceLogout("test")
         val refused = assertThrows(IllegalStateException::class.java) { runBlocking { TimeNodeMarker.mark(stamped, "fmc") } }
         assertEquals("当前账号无修改权限", refused.message)
+    }
+
+    /** J36 without a reader: 手动录入 UID binds the typed hex UID to the picked node; text that is not hex is refused. */
+    @Test
+    fun aUidTypedInHexIsBoundToThePickedNode(): Unit = runBlocking {
+        AuthManager.login(ADMIN, "000000")
+        val vm = EntriesViewModel()
+        val activity = Robolectric.buildActivity(BindingRecordsActivity::class.java).setup().get()
+        val close = c8.a_2<Any?> { Unit }
+        val root = Root.create(activity) { composer, _ -> app.helpers.AppHelpers.LoadingScreen(vm, close, close, composer as s1.r_2, 0) }
+        assertTrue(root.dump(), root.tap(nodeLabel("fmc")))
+        Root.settle()
+        assertTrue(root.tap("手动录入 UID"))
+        Root.settle()
+        root.type("标签 UID", "zz")
+        root.tap("添加")
+        Root.settle()
+        assertTrue(root.dump(), root.dump().contains("请输入十六进制 UID"))
+        root.type("标签 UID", "0a:0b:0c:01")
+        root.tap("添加")
+        Root.settle()
+        assertEquals("fmc", (vm.entryList as List<TagBinding>).single { it.uid == "0A0B0C01" }.nodeKey)
     }
 }
