@@ -2,7 +2,7 @@
    handle, else the OnBackPressedDispatcherOwner. */
 package app.backhandler;
 
-public final class Binding {
+public class Binding {
     public final app.events.Handle handle;
     public final app.back.BackOwner owner;
 

@@ -2,9 +2,9 @@
    dispatcher, callback for an OnBackPressedDispatcher. */
 package app.launcher;
 
-public final class CallbackHolder {
+public class CallbackHolder {
     public final Object listener;
-    public final app.back.BackCallback callback;
+    public app.back.BackCallback callback;
 
     public CallbackHolder(Object listener, app.back.BackCallback callback) {
         this.listener = listener;

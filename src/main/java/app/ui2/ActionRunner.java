@@ -42,7 +42,7 @@ import u1.MutableVector;
  * second and third in different orders, so each case's casts must match the constructor used for
  * that kind.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements c8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -97,6 +97,11 @@ public final class ActionRunner implements Function0 {
         this.first = composer;
         this.third = changeList;
         this.second = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

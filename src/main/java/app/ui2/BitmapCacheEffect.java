@@ -20,7 +20,7 @@ import app.ui.CoroutineStateMachine;
  * The constructor chosen fixes mode. The cache form sets 0, and the all-state form sets 1 and
  * stores MutableStates in the cache, list and owner fields.
  */
-public final class BitmapCacheEffect implements Callback {
+public final class BitmapCacheEffect implements c8.a_2 {
     public final Object bitmapCache;
     public final Object list;
     public final int mode;
@@ -56,6 +56,11 @@ public final class BitmapCacheEffect implements Callback {
         this.bitmapCache = mutableState5;
         this.list = mutableState6;
         this.owner = mutableState7;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,11 +8,16 @@ import functions.ValueCallback;
 /**
  * Click handler that forwards the captured attachment or only its fileID, depending on actionType.
  */
-public final class CallbackAction implements Callback {
+public final class CallbackAction implements c8.a_2 {
     public CallbackAction(ValueCallback callback2, SourceAttachment value2, int param) {
         this.actionType = param;
         this.callback = callback2;
         this.value = value2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,13 +16,18 @@ import q8.c0_2;
 import s8.c_2;
 
 // Routes the edit callbacks of the record screen to the view model, selected by case index.
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements c8.c_2 {
     public final RecordViewModel viewModel;
     public final int caseIndex;
 
     public CallbackDispatcher(RecordViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        return invoke(input);
     }
 
     @Override

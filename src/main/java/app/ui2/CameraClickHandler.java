@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Every kind passes ImageSource.CAMERA to the callback, so kind does not change what happens.
  */
-public final class CameraClickHandler implements functions.Callback {
+public final class CameraClickHandler implements c8.a_2 {
 
     public final int kind;
     public final functions.ValueCallback callback;
@@ -11,6 +11,11 @@ public final class CameraClickHandler implements functions.Callback {
     public CameraClickHandler(functions.ValueCallback callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

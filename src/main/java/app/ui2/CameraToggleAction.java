@@ -8,13 +8,18 @@ import p7.Unit;
  * Ends the camera activity with a result code chosen by mode: mode 0 sends 0, any other mode sends
  * 1, never with data.
  */
-public final class CameraToggleAction implements Callback {
+public final class CameraToggleAction implements c8.a_2 {
     public final int mode;
     public final NodeCameraActivity activity;
 
     public CameraToggleAction(NodeCameraActivity nodeCameraActivity, int i) {
         this.mode = i;
         this.activity = nodeCameraActivity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

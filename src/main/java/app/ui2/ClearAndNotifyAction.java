@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Three click handlers share these fields, chosen by kind. Each one updates its state before
  * invoking the callback.
  */
-public final class ClearAndNotifyAction implements Callback {
+public final class ClearAndNotifyAction implements c8.a_2 {
 
     public final int kind;
     public final ValueCallback callback;
@@ -24,6 +24,11 @@ public final class ClearAndNotifyAction implements Callback {
         this.callback = callback;
         this.text = text;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Callback

@@ -22,7 +22,7 @@ import text.PathUtils;
  * Clears a time node of the current patient. For a numbered ECG extra, it instead removes the
  * whole extra, but only if its partner holds no time.
  */
-public final class ClearTimeNodeAction implements Callback {
+public final class ClearTimeNodeAction implements c8.a_2 {
     public final Integer nodeId;
     public final boolean isExtra;
     public final String key;
@@ -39,6 +39,11 @@ public final class ClearTimeNodeAction implements Callback {
         this.viewModel = viewModel;
         this.resultState = resultState;
         this.doneState = doneState;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

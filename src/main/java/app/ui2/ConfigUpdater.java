@@ -8,13 +8,18 @@ import p7.Unit;
  * Setter chosen by kind. Kinds 0 to 2 update the thrombolysis section under a fixed label. Kind 3
  * and every other value update the treatment plan.
  */
-public final class ConfigUpdater implements Function1 {
+public final class ConfigUpdater implements c8.c_2 {
     public final int kind;
     public final RecordViewModel viewModel;
 
     public ConfigUpdater(RecordViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

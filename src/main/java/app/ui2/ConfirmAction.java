@@ -11,7 +11,7 @@ import runtime.MutableState;
  * comes from the second constructor, which stores the state in primary, the callback in secondary
  * and the text in tertiary.
  */
-public final class ConfirmAction implements Callback {
+public final class ConfirmAction implements c8.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object primary;
@@ -32,6 +32,11 @@ public final class ConfirmAction implements Callback {
         this.secondary = valueCallback;
         this.tertiary = text;
         this.primary = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

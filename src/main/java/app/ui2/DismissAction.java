@@ -7,10 +7,15 @@ import kotlin.jvm.functions.Function0;
  * A single class for three dismiss behaviours chosen by mode. Any mode other than 0 and 1 takes
  * the default path.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements c8.a_2 {
     public final int mode; public final Function0 callback; public final s1.w0_2 state;
     public DismissAction(Function0 callback, s1.w0_2 state, int mode) {
         this.mode = mode; this.callback = callback; this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import runtime.ProvidableLocal;
  * Dismiss handler. It always hides the dialog, then calls onChange with current only when current
  * differs from expected. All kinds behave alike and differ only in the static they read.
  */
-public final class DismissHandler implements Callback {
+public final class DismissHandler implements c8.a_2 {
     public final int kind;
     public final String current;
     public final String expected;
@@ -25,6 +25,11 @@ public final class DismissHandler implements Callback {
         this.expected = expected;
         this.onChange = onChange;
         this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

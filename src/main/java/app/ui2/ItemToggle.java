@@ -16,7 +16,7 @@ import java.util.List;
  * Click handler that toggles one item in a list held in a MutableValue. Kind 0 puts a newly chosen
  * item first and clears chest pain unit keys. Other kinds simply add or remove the item.
  */
-public final class ItemToggle implements Callback {
+public final class ItemToggle implements c8.a_2 {
     public final int kind;
     public final MutableValue selected;
     public final String item;
@@ -25,6 +25,11 @@ public final class ItemToggle implements Callback {
         this.kind = n;
         this.item = it;
         this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

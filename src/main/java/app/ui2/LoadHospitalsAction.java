@@ -17,7 +17,7 @@ import java.util.List;
  * One action class whose `variant` picks the behavior. Variant 0 loads chest-pain center data for
  * the selected keys. Any other variant clears the state flag and runs the second load.
  */
-public final class LoadHospitalsAction implements Function0 {
+public final class LoadHospitalsAction implements c8.a_2 {
     public final int variant;
     public final MaterialViewModel $viewModel;
     public final HospitalDeclItem $request;
@@ -36,6 +36,11 @@ public final class LoadHospitalsAction implements Function0 {
         this.$isLoading$delegate = isLoadingState;
         this.$context = context;
         this.$errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements c8.a_2 {
 
     public final boolean enabled;
 
@@ -16,6 +16,11 @@ public final class PermissionAction implements Function0 {
         this.MapType = i;
         this.callback = valueCallback;
         this.enabled = z;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

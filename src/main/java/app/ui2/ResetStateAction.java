@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Kind 0 performs a full reset and then runs the action. Any other kind either runs the exit
  * action or defers it while loading.
  */
-public final class ResetStateAction implements Callback {
+public final class ResetStateAction implements c8.a_2 {
 
     public final int kind;
     public final ReportViewModel2 viewModel;
@@ -21,6 +21,11 @@ public final class ResetStateAction implements Callback {
         this.viewModel = viewModel;
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Callback

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements c8.a_2 {
     public final int kind;
     public final boolean flag;
     public final MutableState state;
@@ -13,6 +13,11 @@ public final class SetFlagAction implements Function0 {
         this.kind = i;
         flag = enabled;
         state = f;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

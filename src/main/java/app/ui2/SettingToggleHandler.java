@@ -14,7 +14,7 @@ import s1.w0_2;
 /**
  * Runs when a boolean flag under $key is toggled on $savingData.
  */
-public final class SettingToggleHandler implements Function1 {
+public final class SettingToggleHandler implements c8.c_2 {
     public final HospitalOcrItem $savingData;
     public final CoroutineScope $scope;
     public final String $key;
@@ -29,6 +29,11 @@ public final class SettingToggleHandler implements Function1 {
         this.$formState = mutableState;
         this.$list$delegate = mutableState2;
         this.$showSaving$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.List;
  * Renders the captured strokes into a PNG data URL. With no strokes it only sets emptyFlag and
  * calls neither callback. Otherwise exactly one of onEmpty or onResult is called.
  */
-public final class SignatureBitmapRenderer implements Callback {
+public final class SignatureBitmapRenderer implements c8.a_2 {
     public SignatureBitmapRenderer(float strokeWidth, Callback onEmpty, ValueCallback onResult, MutableState strokes, MutableState emptyFlag, MutableState canvasSize, MutableState pointFilter) {
         this.strokeWidth = strokeWidth;
         this.onEmpty = onEmpty;
@@ -32,6 +32,11 @@ public final class SignatureBitmapRenderer implements Callback {
         this.emptyFlag = emptyFlag;
         this.canvasSize = canvasSize;
         this.pointFilter = pointFilter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

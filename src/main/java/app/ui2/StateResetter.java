@@ -5,7 +5,7 @@ package app.ui2;
  * set true, toggle, set an index, or test a float value. Kinds above 28 fall through to the
  * default, which writes false.
  */
-public final class StateResetter implements functions.Callback {
+public final class StateResetter implements c8.a_2 {
 
     public final int kind;
     public final runtime.MutableState state;
@@ -13,6 +13,11 @@ public final class StateResetter implements functions.Callback {
     public StateResetter(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

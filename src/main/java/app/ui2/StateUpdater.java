@@ -20,7 +20,7 @@ import runtime.MutableState;
  * value in listState and then set flagState, to TRUE, FALSE and null respectively. Kind 2 draws
  * strokes.
  */
-public final class StateUpdater implements ValueCallback {
+public final class StateUpdater implements c8.c_2 {
     public final int kind;
     public final MutableState listState;
     public final MutableState flagState;
@@ -29,6 +29,11 @@ public final class StateUpdater implements ValueCallback {
         this.kind = kind;
         this.listState = listState;
         this.flagState = flagState;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * Picker callback. Variant 0 always clears the state and uploads, even when the session id is
  * null. Variant 1 uploads only while an id is pending.
  */
-public final class UriPickHandler2 implements Function1 {
+public final class UriPickHandler2 implements c8.c_2 {
     public final int variant;
     public final Context context;
     public final RecordViewModel onPicked;
@@ -41,6 +41,11 @@ public final class UriPickHandler2 implements Function1 {
         this.scope = scope;
         this.context = context;
         this.onPicked = onPicked;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override
