@@ -323,7 +323,7 @@ public final class Root {
                 return found;
             }
         }
-        return node.onClick != null && node.enabled && holds(node, text, exact) ? node : null;
+        return node.onClick != null && node.enabled && (holds(node, text, exact) || text.equals(node.label)) ? node : null;
     }
 
     private static boolean holds(UiNode node, String text, boolean exact) {
