@@ -1,14 +1,11 @@
 package app.ui2;
 
-import a.CaseRecordUtils;
-import c8.Callback;
+import app.records.CaseRecordUtils;
 import c8.SuspendFunction2;
-import e9.OutlineBuilder;
+import app.prefs.OutlineBuilder;
 import app.helpers.AppHelpers;
 import p7.Unit;
 import s1.ComposeUpdater;
-import s1.Composer;
-import app.chestpain.ui.ComposeScreens;
 import app.util.AppUtils;
 import app.util2.AppUtilKt;
 
@@ -16,18 +13,18 @@ import app.util2.AppUtilKt;
 public final class ActionHandler implements SuspendFunction2 {
     /**
      * Selects the composable called in invoke. The value 9 and every unlisted value, negatives
-     * included, both go to AppUtilKt.dialog.
+     * included, both go to AppUtilKt.AlertScreen.
      */
     public final int actionId;
     /**
      * Passed unchanged to whichever composable actionId selects. Nothing here checks it for null.
      */
-    public final Callback target;
+    public final c8.a_2 target;
 
     /**
      * The first argument is not stored, so it has no effect on what invoke calls.
      */
-    public ActionHandler(int unused, int actionId, Callback target) {
+    public ActionHandler(int unused, int actionId, c8.a_2 target) {
         this.actionId = actionId;
         this.target = target;
     }
@@ -35,30 +32,30 @@ public final class ActionHandler implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int actionId = this.actionId;
-        Composer $composer = (Composer) composerArg;
+        s1.r_2 $composer = (s1.r_2) composerArg;
         switch (actionId) {
             case 0:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    OutlineBuilder.content(target, $composer, $a);
+                    OutlineBuilder.RationaleScreen(target, $composer, $a);
                     break;
                 }
             case 1:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    AppHelpers.header(target, $composer, $a);
+                    AppHelpers.PermissionScreen(target, $composer, $a);
                     break;
                 }
             case 2:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    AppUtils.topBar(target, $composer, $a);
+                    AppUtils.DialogScreen(target, $composer, $a);
                     break;
                 }
             case 3:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    ComposeScreens.screen(target, $composer, $a);
+                    app.chestpain.ui.AppUtils.MainScreen(target, $composer, $a);
                     break;
                 }
             case 4:
@@ -66,37 +63,37 @@ public final class ActionHandler implements SuspendFunction2 {
                     // Only this branch builds its flags from 1; every other branch uses 7. Keep
                     // that value when moving or merging branches.
                     int $a = ComposeUpdater.updateChangedFlags(1);
-                    PageContent.show(target, $composer, $a);
+                    ChestPainFormKt.showAddEcgButton(target, $composer, $a);
                     break;
                 }
             case 5:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    AppUtilKt.panel(target, $composer, $a);
+                    AppUtilKt.SheetScreen(target, $composer, $a);
                     break;
                 }
             case 6:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    CaseRecordUtils.recordList(target, $composer, $a);
+                    CaseRecordUtils.SearchScreen(target, $composer, $a);
                     break;
                 }
             case 7:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    AppHelpers.footer(target, $composer, $a);
+                    AppHelpers.BannerScreen(target, $composer, $a);
                     break;
                 }
             case 8:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    AppUtils.bottomBar(target, $composer, $a);
+                    AppUtils.ProgressScreen(target, $composer, $a);
                     break;
                 }
             case 9:
                 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
-                    AppUtilKt.dialog(target, $composer, $a);
+                    AppUtilKt.AlertScreen(target, $composer, $a);
                     break;
                 }
             default:
@@ -104,7 +101,7 @@ public final class ActionHandler implements SuspendFunction2 {
                     int $a = ComposeUpdater.updateChangedFlags(7);
                     // Same call as case 9, so an unknown actionId still recomposes the dialog
                     // rather than failing.
-                    AppUtilKt.dialog(target, $composer, $a);
+                    AppUtilKt.AlertScreen(target, $composer, $a);
                     break;
                 }
         }

@@ -3,13 +3,12 @@ package app.ui2;
 import functions.Callback;
 import functions.SuspendFunction2;
 import functions.ValueCallback;
-import widgets.OutlineBuilder;
 import base.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
- * Restart block for OutlineBuilder.actionRow. It holds every argument of one call so the same row
+ * Restart block for KeypadKt.DateTimePickerDialog. It holds every argument of one call so the same row
  * can be recomposed later with identical inputs.
  */
 public final class ActionLambda2 implements SuspendFunction2 {
@@ -48,7 +47,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
         Composer composer2 = (Composer) composer;
         // Bit 0 is set on the saved change flags so the restarted call runs instead of skipping.
         // The defaults mask is passed through as captured.
-        OutlineBuilder.actionRow(this.title, this.timestamp, this.onClick, this.onValueChange, this.enabled, this.selected, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
+        KeypadKt.DateTimePickerDialog(this.title, this.timestamp, (c8.a_2) this.onClick, (c8.c_2) this.onValueChange, this.enabled, this.selected, (s1.r_2) composer2, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -32,19 +32,19 @@ public final class IdCardScaffold implements c8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            a2.e_2 title = IdCardScaffoldSingletons.title;
+            a2.e_2 title = ChartStyles.primaryStyle;
             c8.a_2 back = onBack;
             s1.w0_2 navState = navigationState;
             boolean enabled = navigationEnabled;
-            a2.e_2 navigationIcon = a2.k_2.d(-47407882, new NavigationIconContent(enabled, back, navState), composer);
+            a2.e_2 navigationIcon = a2.k_2.d(-47407882, new PolicySection(enabled, back, navState), composer);
             s1.w0_2 third = thirdActionState;
             n8.s_2 coroutineScope = scope;
             c8.a_2 action = onBack;
             s1.w0_2 first = firstActionState;
             s1.w0_2 second = secondActionState;
-            // TopBarActionsContent is built with variant 1 and takes the three action states in
+            // FeedbackSlotLambda is built with variant 1 and takes the three action states in
             // the order first, second, third.
-            a2.e_2 actions = a2.k_2.d(-1977701473, new TopBarActionsContent(coroutineScope, action, first, second, third, 1), composer);
+            a2.e_2 actions = a2.k_2.d(-1977701473, new FeedbackSlotLambda(coroutineScope, action, first, second, third, 1), composer);
             float defaultValue = o1.l4.a;
             o1.x_2.a(title, null, navigationIcon, actions, 0.0F, null, o1.l4.a(colors.a, composer), composer, 3462, 178);
         }

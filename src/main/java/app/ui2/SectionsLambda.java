@@ -54,7 +54,7 @@ public final class SectionsLambda implements c8.e_2 {
 
             a2.e_2 navigationContent = a2.k_2.d(2129262926, new VitalSignsContent(this.enabled,
                     this.onClick, this.selection, this.pageState), composer);
-            a2.e_2 actionsContent = a2.k_2.d(-1852398281, new SectionsActions(
+            a2.e_2 actionsContent = a2.k_2.d(-1852398281, new CenterAlignedTopBarContent(
                             this.scope, this.onClick, this.selection, this.listState, this.filterState, this.sortState, this.searchState, this.dateState, this.rangeState, this.unitState, this.countState), composer);
 
             // Title, navigation and actions content are passed in this argument order. The colour

@@ -1222,7 +1222,7 @@ fun MainScreen(onBack: c8.a_2<*>, composer: s1.r_2, changed: Int) {
             null,
             a2.k_2.d(
                 1089808271,
-                screens.a8_2(colors, hasChanges, onBack, showDiscardDialog, coroutineScope, busyState, currentSettings, savedSettings),
+                app.ui2.IdCardScaffold(colors, hasChanges, onBack, showDiscardDialog, coroutineScope, busyState, currentSettings, savedSettings),
                 composer
             ),
             null,
@@ -1244,7 +1244,7 @@ fun MainScreen(onBack: c8.a_2<*>, composer: s1.r_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = screens.l2_2(changed, 3, onBack)
+        scope.d = app.ui2.ActionHandler(changed, 3, onBack)
     }
 }
 
