@@ -56,7 +56,7 @@ class NfcTagTest {
         assertEquals("当前账号无修改权限", refused.message)
     }
 
-    /** J36 without a reader: 手动录入 UID binds the typed hex UID to the picked node; text that is not hex is refused. */
+    /** J36 without a reader: 手动录入 UID binds the typed hex UID to the picked node (text that is not hex is refused); 解绑 unbinds it. */
     @Test
     fun aUidTypedInHexIsBoundToThePickedNode(): Unit = runBlocking {
         AuthManager.login(ADMIN, "000000")
@@ -76,5 +76,11 @@ class NfcTagTest {
         root.tap("添加")
         Root.settle()
         assertEquals("fmc", (vm.entryList as List<TagBinding>).single { it.uid == "0A0B0C01" }.nodeKey)
+
+        assertTrue(root.tap(nodeLabel("fmc")))
+        Root.settle()
+        assertTrue(root.dump(), root.tap("解绑"))
+        Root.settle()
+        assertTrue((vm.entryList as List<TagBinding>).none { it.uid == "0A0B0C01" })
     }
 }

@@ -57,6 +57,7 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
     val hospitalDialog = slot(composer) { s1.b_2.t(false) } as s1.w0_2<Any?>
     val manualDialog = slot(composer) { s1.b_2.t(false) } as s1.w0_2<Any?>
     val searchDialog = slot(composer) { s1.b_2.t(false) } as s1.w0_2<Any?>
+    val tagsOf = slot(composer) { s1.b_2.t(null) } as s1.w0_2<Any?>
     s1.b_2.f(slot(composer) { EntriesSaveCoroutine(vm, null, 1) } as Function2<*, *, *>, vm, composer)
     val onTag = slot(composer) { RecordListBuilder(vm, status, 2) }
     s1.b_2.c(vm, NfcReaderEffect(context, true, c8.a_2<Any?> { p7.o_2.a }, onTag), composer)
@@ -95,7 +96,7 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
         val keys = (TimelineConfig.filteredNodes as List<NodeDef>).map { it.key }.toSet()
         val invalid = ArrayList((vm.entryList as List<TagBinding>).filter { it.nodeKey !in keys })
         if (invalid.isNotEmpty()) card(inner, colors, padded, 1741365577, PatientScreenLambda(colors, invalid, vm, 3))
-        t3.j_2.a(0, 0, RecordListBuilder(vm, status, 0), null, androidx.compose.foundation.layout.d_2.c, null, null, inner,
+        t3.j_2.a(0, 0, RecordListBuilder(vm, tagsOf, 0), null, androidx.compose.foundation.layout.d_2.c, null, null, inner,
             null, null, null, false)
         o1.Nodes.close(inner)
         p7.o_2.a
@@ -111,6 +112,28 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
     if (manualDialog.value == true) {
         TagActionDialog(c8.a_2<Any?> { manualDialog.value = false; p7.o_2.a },
             c8.c_2<Any?, Any?> { uid -> manualDialog.value = false; (onTag as c8.c_2<Any?, Any?>).g(uid) }, composer, 0)
+    }
+    val openNode = tagsOf.value as String?
+    if (openNode != null) {
+        // A bound node tapped: its tags, each with 解绑, and 追加标签, which picks the node for the next tag.
+        val close = c8.a_2<Any?> { tagsOf.value = null; p7.o_2.a }
+        o1.l3_2.a(close, { c: Any?, _: Any? ->
+            o1.l3_2.g(c8.a_2<Any?> { tagsOf.value = null; vm.message.value = null; vm.searchQuery.value = openNode; p7.o_2.a }, null, true,
+                null, null, null, null, { _: Any?, c3: Any?, _: Any? -> text("追加标签", colors.a, c3 as s1.r_2) }, c, 805306368, 510)
+            p7.o_2.a
+        }, null, { c: Any?, _: Any? ->
+            o1.l3_2.g(close, null, true, null, null, null, null, DialogButtonContent.CLOSE_BUTTON, c, 805306368, 510)
+            p7.o_2.a
+        }, { c: Any?, _: Any? -> text(TimelineConfig.labelFor(openNode), colors.q, c as s1.r_2) }, { c: Any?, _: Any? ->
+            for (binding in (vm.entryList as List<TagBinding>).filter { it.nodeKey == openNode }) {
+                o1.Nodes.open(c, "Row", e2.o_2.a)
+                text(binding.uid, colors.q, c as s1.r_2)
+                o1.l3_2.g(ActionRunnable(14, vm, binding) as c8.a_2<*>, null, true, null, null, null, null, DialogButtonContent.UNBIND_BUTTON,
+                    c, 805306368, 510)
+                o1.Nodes.close(c)
+            }
+            p7.o_2.a
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
     if (searchDialog.value == true) {
         NodeSearchScreen(c8.a_2<Any?> { searchDialog.value = false; p7.o_2.a }, c8.c_2<Any?, Any?> { key ->
