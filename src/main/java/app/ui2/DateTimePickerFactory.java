@@ -26,7 +26,7 @@ import runtime.MutableState;
  * Builds a horizontal row of NumberPickers for a date, optionally with year and time, and
  * publishes the pickers to selection.
  */
-public final class DateTimePickerFactory implements ValueCallback {
+public final class DateTimePickerFactory implements c8.c_2 {
     public final boolean showTime;
     public final Calendar calendar;
     public final boolean showYear;
@@ -39,6 +39,11 @@ public final class DateTimePickerFactory implements ValueCallback {
         this.showTime = showTime;
         this.textColor = textColor;
         this.selection = selection;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        return create(o);
     }
 
     @Override
@@ -61,7 +66,7 @@ public final class DateTimePickerFactory implements ValueCallback {
         // A calendar year below 2000 is clamped to 2000 rather than rejected.
         yearPicker.setValue(f8.a_2.F(calendar.get(1), yearPicker.getMinValue(), yearPicker.getMaxValue()));
         IntProgression yearRange = new StepRange(yearPicker.getMinValue(), yearPicker.getMaxValue(), 1);
-        ArrayList years = new ArrayList<>(CollectionUtils.toList(yearRange));
+        ArrayList years = new ArrayList<>(CollectionUtils.collectionSize(yearRange));
         Iterator yearIterator = yearRange.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) yearIterator;
@@ -77,7 +82,7 @@ public final class DateTimePickerFactory implements ValueCallback {
         // range.
         monthPicker.setValue(calendar.get(2) + 1);
         IntProgression monthRange = new StepRange(1, 12, 1);
-        ArrayList months = new ArrayList<>(CollectionUtils.toList(monthRange));
+        ArrayList months = new ArrayList<>(CollectionUtils.collectionSize(monthRange));
         Iterator monthIterator = monthRange.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) monthIterator;
@@ -92,7 +97,7 @@ public final class DateTimePickerFactory implements ValueCallback {
         // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, already within 0 to 23 and 0 to 59.
         hourPicker.setValue(calendar.get(11));
         IntProgression hourRange = new StepRange(0, 23, 1);
-        ArrayList hours = new ArrayList<>(CollectionUtils.toList(hourRange));
+        ArrayList hours = new ArrayList<>(CollectionUtils.collectionSize(hourRange));
         Iterator hourIterator = hourRange.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) hourIterator;
@@ -106,7 +111,7 @@ public final class DateTimePickerFactory implements ValueCallback {
         minutePicker.setMaxValue(59);
         minutePicker.setValue(calendar.get(12));
         IntProgression minuteRange = new StepRange(0, 59, 1);
-        ArrayList minutes = new ArrayList<>(CollectionUtils.toList(minuteRange));
+        ArrayList minutes = new ArrayList<>(CollectionUtils.collectionSize(minuteRange));
         Iterator minuteIterator = minuteRange.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) minuteIterator;
