@@ -8,7 +8,7 @@ public abstract class ComposableSingletons {
     public static final a2.e_2 contentComposable;
 
     static {
-        headerComposable = new a2.e_2(-822587751, FlushContinuation.headerContent, false);
-        contentComposable = new a2.e_2(1117429807, ScreenLambda2.bodyContent, false);
+        headerComposable = new a2.e_2(-822587751, FlushContinuation.firstContent, false);
+        contentComposable = new a2.e_2(1117429807, ScreenLambda2.COLOR_LEGEND, false);
     }
 }

@@ -38,7 +38,7 @@ public final class FeedbackActionLambda implements SuspendFunction2 {
                 // p2 is cast and dereferenced above only so a null or non-Integer argument fails
                 // there. Its value is not used.
                 int changedFlags = ComposeUpdater.A(439);
-                DispatchHelper.render(this.token, (String) this.payload, composer, changedFlags);
+                QcLegend.tintedLabel(this.token, (String) this.payload, (s1.r_2) composer, changedFlags);
                 return p7.Unit.a;
             case 0:
                 Composer holderComposer = (Composer) p1;

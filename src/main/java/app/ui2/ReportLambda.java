@@ -8,6 +8,9 @@ import app.clinical.User;
 import app.records.CaseRecordUtils;
 import app.ui3.ArchiveScreenKt;
 import kotlin.Unit;
+import functions.Callback;
+import functions.SuspendFunction2;
+import runtime.ComposeUpdater;
 
 // kind selects which composable is re-invoked on recomposition
 public final class ReportLambda implements SuspendFunction2 {
@@ -54,7 +57,7 @@ public final class ReportLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ArchiveScreenKt.showOptionCard((Patient) this.item, this.index, this.flag, this.onChange, this.onDone, (Modifier) this.state, (Composer) composer, ComposeUpdater.updateChangedFlags(196609));
+                ArchiveScreenKt.PatientRow((Patient) this.item, this.index, this.flag, (c8.a_2) this.onChange, (c8.a_2) this.onDone, (e2.r_2) this.state, (s1.r_2) composer, ComposeUpdater.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             default:
                 CaseRecordUtils.showLoginStateContent((User) this.item, this.onChange, this.flag, this.onDone, (MutableState<String>) this.state, (Composer) composer, ComposeUpdater.updateChangedFlags(this.index | 1));
