@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.ComposerImpl under its R8 name (the one Composer class; the
  * invented Composer names are interfaces it implements). Composition runs top-down on the main thread:
  * groups keep a key path, remembered slots are keyed by that path and their position, nothing is
- * skipped, every changed* check answers true, and node groups record standin.UiNode layouts.
+ * skipped, changed* checks compare with the slot's last value, and node groups record standin.UiNode layouts.
  */
 package s1;
 
@@ -204,29 +204,45 @@ public final class r_2 extends app.runtime.Composer implements runtime.UiCompose
         return true;
     }
 
-    // ---- changed*: every check answers true (nothing is skipped)
+    // ---- changed*: as ComposerImpl.changed, the value against the one this slot held last pass (nothing is skipped)
     public boolean f(Object value) {
-        return true;
+        Object old = O();
+        if (old == n_2.a || !java.util.Objects.equals(old, value)) {
+            k0(value);
+            return true;
+        }
+        group().pending = -1;
+        return false;
     }
 
     public boolean h(Object value) {
-        return true;
+        Object old = O();
+        if (old != value) {
+            k0(value);
+            return true;
+        }
+        group().pending = -1;
+        return false;
     }
 
     public boolean g(boolean value) {
-        return true;
+        return f(value);
     }
 
     public boolean d(int value) {
-        return true;
+        return f(value);
     }
 
     public boolean e(long value) {
-        return true;
+        return f(value);
     }
 
     public boolean c(float value) {
-        return true;
+        return f(value);
+    }
+
+    private Group group() {
+        return groups.peek();
     }
 
     // ---- remembered slots
