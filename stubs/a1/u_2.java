@@ -17,7 +17,8 @@ public final class u_2 {
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer,
             int changed, int changed1, int defaults) {
         UiNode node = Ui.leaf(composer, "TextField");
-        node.enabled = enabled && !readOnly;
+        // Bits 3 and 4 of defaults: enabled and readOnly take their defaults (true, false).
+        node.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         if (value instanceof t3.z_2 field) {
             node.value = field.a.n;
             node.onText = s -> onValueChange.g(new t3.z_2(4, text.TextRangeFactory.of(s.length(), s.length()), s));
