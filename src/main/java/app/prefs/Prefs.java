@@ -137,7 +137,10 @@ public final class Prefs {
                 null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
         o1.g4_2.b("›", null, color, z.f_2.T(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.p(true);
-        composer.t();
+        s1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.FeedbackActionLambda(item, color, changed);
+        }
     }
 
     /** One figure of the monthly stats row: the value large in color, its title and subtitle below. */

@@ -5,8 +5,8 @@ import s1.ComposeUpdater;
 import s1.Composer;
 
 /**
- * Kind selects the body of f: 0 renders a ViewModelHolder through Prefs, 1 renders a route string
- * through DispatchHelper.
+ * Kind selects the body of f: 0 renders a MenuItem through Prefs.menuRow, 1 renders a label
+ * through QcLegend.tintedLabel.
  */
 public final class FeedbackActionLambda implements SuspendFunction2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class FeedbackActionLambda implements SuspendFunction2 {
         this.payload = route;
     }
 
-    public FeedbackActionLambda(ViewModelHolder holder, long nav, int index) {
+    public FeedbackActionLambda(MenuItem holder, long nav, int index) {
         this.kind = 0;
         this.payload = holder;
         this.token = nav;
@@ -44,7 +44,7 @@ public final class FeedbackActionLambda implements SuspendFunction2 {
                 Composer holderComposer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int holderChangedFlags = ComposeUpdater.A(1);
-                e9.Prefs.render((ViewModelHolder) this.payload, this.token, holderComposer, holderChangedFlags);
+                app.prefs.Prefs.menuRow((MenuItem) this.payload, this.token, (s1.r_2) holderComposer, holderChangedFlags);
                 return p7.Unit.a;
         }
     }
