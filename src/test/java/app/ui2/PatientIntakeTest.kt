@@ -67,6 +67,15 @@ class PatientIntakeTest {
     }
 
     @Test
+    fun aScannedIdCardOpensTheFormWithTheAgeAndSexItsNumberGives() = runBlocking {
+        val scanned = Patient("", "", "", "", "", "", "110101199001011237", false, "", "", "", "", null, "", 0, 0)
+        val form = IdCardViewModel()
+        j1.g_2(scanned, form, null, 4).f(this, null)
+        assertEquals("男", form.gender.value)
+        assertEquals(Period.between(LocalDate.of(1990, 1, 1), LocalDate.now(DateUtils.chinaZoneId)).years.toString(), form.age.value)
+    }
+
+    @Test
     fun aNewRecordGetsAClinicNumberANameAndItsFirstNodes() {
         signIn()
         val (walkIn, synced) = save { visitMode.value = "自行来院" }
