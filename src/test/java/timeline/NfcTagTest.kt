@@ -1,11 +1,17 @@
 package timeline
 
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Bundle
 import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.Patient
 import app.clinical.TagBinding
 import app.clinical.nodeLabel
 import app.ui2.EntriesViewModel
+import app.ui2.PatientViewModel
+import app.ui3.PatientScreen
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,11 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
 
-/** J35/J36: a sticker bound in 标签管理 reaches the cloud, and its tap stamps that node of the open patient. */
+/** J35/J36: a sticker bound in 标签管理 reaches the cloud, and held to the phone from a patient's NFC button it stamps that node. */
 @RunWith(RobolectricTestRunner::class)
 class NfcTagTest {
     companion object {
@@ -32,24 +41,44 @@ class NfcTagTest {
         }
     }
 
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Root.settle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun aBoundTagStampsItsNodeOnlyForAnAccountThatMayEdit(): Unit = runBlocking {
         AuthManager.login(ADMIN, "000000")
         val repo = ClinicalRepository.instance
         EntriesViewModel().updateEntry("04a1b2c3", "arriveHospital")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (repo.listTags(false).none { it.uid == "04A1B2C3" } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settle { runBlocking { repo.listTags(false) }.any { it.uid == "04A1B2C3" } }
         val binding = repo.listTags(false).single { it.uid.equals("04a1b2c3", ignoreCase = true) }
         assertEquals("arriveHospital", binding.nodeKey)
 
         val id = repo.savePatient(Patient(name = "孙八", number = "14140001"))
-        val (stamped, message) = TimeNodeMarker.mark(repo.getPatient(id)!!, binding.nodeKey)
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        val activity = Robolectric.buildActivity(BindingRecordsActivity::class.java).setup().get()
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val ignore = c8.c_2<Any?, Any?> { Unit }
+        val home = PatientViewModel()
+        val root = Root.create(activity) { composer, _ -> PatientScreen(home, ignore, ignore, composer as s1.r_2, 0) }
+        settle { root.dump().contains("孙八") }
+        assertTrue(root.dump(), root.tap("NFC"))
+        Root.settle()
+        assertTrue(root.dump(), root.dump().contains("「孙八」"))
+        val id4 = ClassParameter.from(ByteArray::class.java, byteArrayOf(0x04, 0xA1.toByte(), 0xB2.toByte(), 0xC3.toByte()))
+        val tag = ReflectionHelpers.callStaticMethod<Tag>(Tag::class.java, "createMockTag", id4,
+            ClassParameter.from(IntArray::class.java, IntArray(0)), ClassParameter.from(Array<Bundle>::class.java, arrayOf<Bundle>()),
+            ClassParameter.from(Long::class.javaPrimitiveType, 0L))
+        shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(tag)
+        settle { runBlocking { repo.getPatient(id)!!.nodes["arriveHospital"] } != null }
+        val stamped = repo.getPatient(id)!!
         assertEquals("NFC", stamped.nodes["arriveHospital"]!!.sourceTag)
-        assertTrue(repo.getPatient(id)!!.nodes["arriveHospital"]!!.fromNfc)
-        assertTrue(message, message.contains(nodeLabel("arriveHospital")))
+        assertTrue(stamped.nodes["arriveHospital"]!!.fromNfc)
 
         AuthManager.forceLogout("test")
         val refused = assertThrows(IllegalStateException::class.java) { runBlocking { TimeNodeMarker.mark(stamped, "fmc") } }
