@@ -122,6 +122,12 @@ public class AppHost {
     private static boolean follow() throws ClassNotFoundException {
         Activity top = stack.peek().get();
         ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+        if (request != null && Intent.ACTION_GET_CONTENT.equals(request.intent.getAction()) && System.getProperty("camera.image") != null) {
+            // The gallery picks the camera's image file.
+            Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(System.getProperty("camera.image"))));
+            shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK, picked);
+            return true;
+        }
         if (request != null && request.intent.getComponent() != null) {
             requests.push(request);
             stack.push(Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class), request.intent).setup());
