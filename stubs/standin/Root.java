@@ -338,11 +338,17 @@ public final class Root {
         return false;
     }
 
-    /** Sets the text of the field whose label or placeholder is label (equal first, else containing). */
+    /**
+     * Sets the text of the field whose label or placeholder is label (equal first, else containing),
+     * else of the field that holds label as its text (a placeholder goes once the field has text).
+     */
     public boolean type(String label, String text) {
         UiNode node = field(tree, label, true);
         if (node == null) {
             node = field(tree, label, false);
+        }
+        if (node == null) {
+            node = first(tree, n -> n.onText != null && label.equals(n.value));
         }
         if (node == null) {
             node = near(label, n -> n.onText != null && n.label == null);

@@ -8,6 +8,7 @@ import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,14 @@ class HomeTestActivity : activity.BaseActivity()
 /** J4 through the 录入 tab's root: today's patient is listed under the clinic-number card and opens its record. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     private fun settle(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
@@ -34,7 +43,6 @@ class HomeTabTest {
 
     @Test
     fun todaysPatientIsListedAndOpensItsRecord(): Unit = runBlocking {
-        Backend.server
         AuthManager.login(ADMIN, "000000")
         ClinicalRepository.instance.savePatient(Patient(name = "周九", number = "15150001"))
         var opened: Any? = null

@@ -31,11 +31,12 @@ class ShellTest {
 
     private lateinit var activity: MainActivity
 
-    private fun settle() {
+    /** Runs the main looper and recompositions until idle and until() holds (a request's hops run on the way). */
+    private fun settle(until: () -> Boolean = { true }) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             Root.settle()
-            if (Root.idle()) return
+            if (Root.idle() && until()) return
             Thread.sleep(20)
         }
     }
@@ -66,7 +67,7 @@ class ShellTest {
     fun theDemoLoginOpensTheMainScaffoldWhereBackReturnsToTheFirstTab() {
         val root = start()
         root.tap("我已阅读并同意"); settle()
-        root.tap("演示账号登录"); settle(); Thread.sleep(500); settle()
+        root.tap("演示账号登录"); settle { "NavBar" in root.dump() }
         assertEquals(root.dump(), "录入", selectedTab(root))
         root.tap("列表"); settle()
         assertEquals("列表", selectedTab(root))
@@ -84,7 +85,7 @@ class ShellTest {
         root.type("验证码", "123456")
         root.tap("登 录"); settle()
         assertTrue(root.dump().contains("请输入正确的 11 位手机号码"))
-        root.type("请输入手机号", "13800000000")
+        root.type("1234567", "13800000000")
         root.tap("登 录"); settle()
         assertTrue(root.dump().contains("请先勾选同意《隐私政策》和《用户协议》"))
         root.tap("我已阅读并同意"); settle()
@@ -100,7 +101,7 @@ class ShellTest {
         val code = Backend.smsCode(ADMIN) { root.tap("发送验证码"); settle(); Thread.sleep(500); settle() }
         assertTrue(root.dump().contains("验证码已发送"))
         root.type("验证码", code)
-        root.tap("登 录"); settle(); Thread.sleep(500); settle()
+        root.tap("登 录"); settle { "NavBar" in root.dump() }
         assertEquals(ADMIN, (AuthManager.sessionFlow.value as AuthState.LoggedIn).user.phone)
         assertEquals(root.dump(), "录入", selectedTab(root))
     }
