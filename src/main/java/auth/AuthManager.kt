@@ -153,6 +153,8 @@ object AuthManager {
         val t = verifyToken ?: error("请先获取短信验证码")
         check(t.isNotEmpty()) { "请先获取短信验证码" }
         performLogin(phone, code, t)
+        // A ticket verifies one login; the next one needs a new code.
+        verifyToken = null
     }
 
     // ── 直接登录 ──────────────────────────────────────────────────────
