@@ -2,19 +2,19 @@ package app.ui2;
 
 import java.util.Map;
 
-import app.data.FormRecord;
+import app.clinical.SourceAttachment;
 
 /**
- * Continuation for outer.i. The fields keep values across suspension, and stateLabel records where
+ * Continuation for PdfExporter.loadImages. The fields keep values across suspension, and stateLabel records where
  * to resume.
  */
 public final class ResultContinuation extends v7.c_2 {
     public Object savedState;
-    public final DischargeLoader outer;
+    public final PdfExporter outer;
     public Map savedMap;
     public Object key;
     public Object value;
-    public FormRecord attachment;
+    public SourceAttachment attachment;
     public Object result;
     /**
      * On resume the sign bit is ORed in and the other bits are kept. For example, 1 becomes
@@ -22,7 +22,7 @@ public final class ResultContinuation extends v7.c_2 {
      */
     public int stateLabel;
 
-    public ResultContinuation(DischargeLoader outer, v7.c_2 completion) {
+    public ResultContinuation(PdfExporter outer, v7.c_2 completion) {
         super(completion);
         this.outer = outer;
     }
@@ -32,6 +32,6 @@ public final class ResultContinuation extends v7.c_2 {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call.
         stateLabel |= Integer.MIN_VALUE;
-        return outer.i(null, this);
+        return outer.loadImages(null, this);
     }
 }
