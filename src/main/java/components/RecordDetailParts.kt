@@ -66,22 +66,27 @@ object DialogContents {
 }
 
 object TagContents {
-    @JvmField val REMOVE_CONTENT: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> kotlin.Unit }
+    /** 解绑 on a bound UID's row (kind 6). */
+    @JvmField val REMOVE_CONTENT: Function3<Any?, Any?, Any?, Any?> = app.ui2.DialogButtonContent.UNBIND_BUTTON as Function3<Any?, Any?, Any?, Any?>
     @JvmField val SEARCH_LABEL: Function2<Any?, Any?, Any?> = { _, _ -> kotlin.Unit }
 }
 
 /** Actions on a record row. */
 interface RecordController
 
-class TagViewModel
-
-/** Click actions of the record and tag rows (kinds 3 and 4). */
+/** Click actions of the record and tag rows (kinds 3 and 4): kind 3 unbinds the UID second from the tag view model first. */
 class ItemAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
                  @JvmField val kind: Int) : functions.Fn0 {
-    override fun invoke(): Any = kotlin.Unit
+    override fun invoke(): Any {
+        if (kind == 3) (first as app.ui2.EntriesViewModel).removeEntry(second as String)
+        return kotlin.Unit
+    }
 }
 
-/** Button label content (kind 9). */
+/** Button label content (kind 9): 追加标签, which picks the node for the next tag. */
 class LabelContent(@JvmField val colors: material.AppColorScheme, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = kotlin.Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        material.Texts.text("追加标签", null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return kotlin.Unit
+    }
 }

@@ -28,7 +28,7 @@ import components.LabelContent;
 import components.RecordController;
 import app.ui2.ActionRunner;
 import components.TagContents;
-import components.TagViewModel;
+import app.ui2.EntriesViewModel;
 import components.TagViews;
 import app.ui2.ClinicLoadAction;
 
@@ -166,7 +166,7 @@ public final class RecordDetailLambda implements Fn2 {
     /**
      * Fixes kind to 6, matching the casts in that branch: list, colours, tag view model and state.
      */
-    public RecordDetailLambda(ArrayList list, AppColorScheme colors, TagViewModel tagViewModel, MutableValue state) {
+    public RecordDetailLambda(ArrayList list, AppColorScheme colors, EntriesViewModel tagViewModel, MutableValue state) {
         kind = 6;
         first = list;
         second = colors;
@@ -1064,7 +1064,7 @@ public final class RecordDetailLambda implements Fn2 {
                     SlotComposer composer = (SlotComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     String tag = (String) second;
-                    TagViewModel tagViewModel = (TagViewModel) first;
+                    EntriesViewModel tagViewModel = (EntriesViewModel) first;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1094,7 +1094,7 @@ public final class RecordDetailLambda implements Fn2 {
                     } else {
                         ArrayList list = (ArrayList) first;
                         AppColorScheme colors = (AppColorScheme) second;
-                        TagViewModel tagViewModel = (TagViewModel) fourth;
+                        EntriesViewModel tagViewModel = (EntriesViewModel) fourth;
                         MutableValue state = (MutableValue) third;
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.HORIZONTAL_START;

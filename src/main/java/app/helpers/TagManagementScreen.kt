@@ -18,6 +18,7 @@ import app.ui2.RecordListBuilder
 import app.ui2.ScreenContent2
 import app.ui2.SettingsEntryContent
 import app.ui2.UidSubmitAction
+import screens.RecordDetailLambda
 import z.f_2 as TextUnits
 
 private fun <T> slot(composer: s1.r_2, init: () -> T): T {
@@ -115,25 +116,14 @@ fun TagManagementScreen(viewModel: EntriesViewModel?, onClose: c8.a_2<*>, onProg
     }
     val openNode = tagsOf.value as String?
     if (openNode != null) {
-        // A bound node tapped: its tags, each with 解绑, and 追加标签, which picks the node for the next tag.
+        // A bound node tapped: its tags, each with 解绑 (RecordDetailLambda 6), and 追加标签 (5), which picks the node for the next tag.
         val close = c8.a_2<Any?> { tagsOf.value = null; p7.o_2.a }
-        o1.l3_2.a(close, { c: Any?, _: Any? ->
-            o1.l3_2.g(c8.a_2<Any?> { tagsOf.value = null; vm.message.value = null; vm.searchQuery.value = openNode; p7.o_2.a }, null, true,
-                null, null, null, null, { _: Any?, c3: Any?, _: Any? -> text("追加标签", colors.a, c3 as s1.r_2) }, c, 805306368, 510)
-            p7.o_2.a
-        }, null, { c: Any?, _: Any? ->
+        val uids = ArrayList((vm.entryList as List<TagBinding>).filter { it.nodeKey == openNode }.map { it.uid })
+        o1.l3_2.a(close, RecordDetailLambda(vm, openNode, tagsOf, colors, 5), null, { c: Any?, _: Any? ->
             o1.l3_2.g(close, null, true, null, null, null, null, DialogButtonContent.CLOSE_BUTTON, c, 805306368, 510)
             p7.o_2.a
-        }, { c: Any?, _: Any? -> text(TimelineConfig.labelFor(openNode), colors.q, c as s1.r_2) }, { c: Any?, _: Any? ->
-            for (binding in (vm.entryList as List<TagBinding>).filter { it.nodeKey == openNode }) {
-                o1.Nodes.open(c, "Row", e2.o_2.a)
-                text(binding.uid, colors.q, c as s1.r_2)
-                o1.l3_2.g(ActionRunnable(14, vm, binding) as c8.a_2<*>, null, true, null, null, null, null, DialogButtonContent.UNBIND_BUTTON,
-                    c, 805306368, 510)
-                o1.Nodes.close(c)
-            }
-            p7.o_2.a
-        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        }, { c: Any?, _: Any? -> text(TimelineConfig.labelFor(openNode), colors.q, c as s1.r_2) },
+            RecordDetailLambda(uids, colors, vm, tagsOf), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
     if (searchDialog.value == true) {
         NodeSearchScreen(c8.a_2<Any?> { searchDialog.value = false; p7.o_2.a }, c8.c_2<Any?, Any?> { key ->
