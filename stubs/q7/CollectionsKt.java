@@ -20,7 +20,7 @@ public class CollectionsKt extends l_2 {
 
     @SuppressWarnings("rawtypes")
     public static List plus(Collection collection, Object element) {
-        return W0(collection, element);
+        return Y0(collection, element);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -30,7 +30,7 @@ public class CollectionsKt extends l_2 {
 
     @SuppressWarnings("rawtypes")
     public static List minus(Iterable iterable, Object element) {
-        return Y0(iterable, element);
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
     }
 
     @SuppressWarnings("rawtypes")

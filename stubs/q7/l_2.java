@@ -26,14 +26,15 @@ public class l_2 {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
+    /** W0 is minus and Y0 plus (a toggled tag leaves the list, a new lab item joins it). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ArrayList W0(Collection collection, Object element) {
-        return (ArrayList) CollectionsKt.plus(collection, element);
+        return (ArrayList) CollectionsKt.minus(collection, element);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ArrayList Y0(Iterable iterable, Object element) {
-        return (ArrayList) CollectionsKt.minus(iterable, element);
+        return (ArrayList) CollectionsKt.plus(iterable, element);
     }
 
     @SuppressWarnings("rawtypes")

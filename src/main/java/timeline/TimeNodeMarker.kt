@@ -26,7 +26,7 @@ object TimeNodeMarker {
         val user = AuthManager.instance.currentUser
         val node = (old ?: TimeNode()).copy(time = timeFormatter.format(Instant.now()),
             operator = user?.name?.takeIf { it.isNotEmpty() } ?: (user?.phone ?: ""), operatorNo = user?.phone ?: "",
-            operatorGender = user?.gender ?: "", fromOcr = false)
+            operatorJob = user?.job ?: "", fromOcr = false)
         node.ts = System.currentTimeMillis().toString()
         node.manuallyEdited = false
         node.fromNfc = true

@@ -36,12 +36,11 @@ fun Patient.copy(
     currentStatus, dischargeInfo, cathLab, changeRecords)
 
 fun TimeNode.copy(time: String? = this.time, operator: String? = operatorName, operatorNo: String? = by,
-                  operatorGender: String? = operatorJob, fromOcr: Boolean = this.fromOcr): TimeNode =
-    TimeNode(time, operator, ts, operatorNo, operatorGender, fromOcr, fromNfc, signature, deleted, manuallyEdited, sourceTag)
+                  operatorJob: String? = this.operatorJob, fromOcr: Boolean = this.fromOcr): TimeNode =
+    TimeNode(time, operator, ts, operatorNo, operatorJob, fromOcr, fromNfc, signature, deleted, manuallyEdited, sourceTag)
 
 var TimeNode.operator: String? get() = operatorName; set(v) { operatorName = v }
 var TimeNode.operatorNo: String? get() = by; set(v) { by = v }
-var TimeNode.operatorGender: String? get() = operatorJob; set(v) { operatorJob = v }
 var TimeNode.updatedAt: String? get() = ts; set(v) { ts = v }
 var TimeNode.userAdjusted: Boolean get() = manuallyEdited; set(v) { manuallyEdited = v }
 var TimeNode.nfcFilled: Boolean get() = fromNfc; set(v) { fromNfc = v }

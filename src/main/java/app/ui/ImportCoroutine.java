@@ -233,9 +233,9 @@ public final class ImportCoroutine extends v7.i_2 implements c8.e_2 {
                 Patient patient = (Patient) this.payload;
                 q8.c0_2 idState = recordViewModel.recordIdState;
                 q8.c0_2 recordState = recordViewModel.recordState;
-                // recordKey is compared before it is overwritten below, so this is the only place
+                // patientId is compared before it is overwritten below, so this is the only place
                 // that detects a record change.
-                if (!d8.k_2.a(recordViewModel.recordKey, recordId)) {
+                if (!d8.k_2.a(recordViewModel.patientId, recordId)) {
                     // A different record was opened: reset all per-record state
                     recordState.f(patient);
                     // The id is cleared when there is no patient, so the id and the record stay in
@@ -256,7 +256,7 @@ public final class ImportCoroutine extends v7.i_2 implements c8.e_2 {
                     recordState.g(null, patient);
                     idState.g(null, recordId);
                 }
-                recordViewModel.recordKey = recordId;
+                recordViewModel.patientId = recordId;
                 kotlinx.coroutines.Job timerJob = recordViewModel.timerJob;
                 // The previous watcher is cancelled before a new one starts, so only one watcher
                 // follows the current record.

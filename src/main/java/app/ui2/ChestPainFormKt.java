@@ -586,7 +586,7 @@ public final class ChestPainFormKt {
         s1.b_2.f(new ArchiveSuspendAction(highlightKey, patient, vm, (c8.a_2) onHighlightDone, (s1.w0_2) rememberedRecorded, null),
                 String.valueOf(highlightKey) + (patient != null), composer);
         String countdown = (String) s1.b_2.l(vm.reminderState, composer).getValue();
-        String title = screenTitle != null ? screenTitle : patient != null ? ChestPainRules.getDisplayName(patient) : "病人记录";
+        String title = screenTitle != null ? screenTitle : patient != null ? patient.getDisplayName() : "病人记录";
         o1.r3_2.a(null, a2.k_2.d(-1416853391, new RecordScreenContent(0, title, onBack, onEdit, patient, null, null, null, null), composer), null,
                 null, null, 0, 0L, 0L, null, a2.k_2.d(1278497214, new RecordScreenContent(1, highlightKey, picker, onEdit, patient, vm, listState,
                 states, countdown), composer), composer, 0, 0);
@@ -666,7 +666,7 @@ public final class ChestPainFormKt {
         o1.k0_2 palette = colors(composer);
         column(androidx.compose.foundation.layout.c_2.h(fillWidth(), 16, 12), 6, composer);
         row(fillWidth(), 8, composer);
-        text(ChestPainRules.getDisplayName(patient), palette.q, 18, true, composer);
+        text(patient.getDisplayName(), palette.q, 18, true, composer);
         composer.Z(-1416325005);
         if (patient.diagnosis.length() > 0) {
             app.clinical.DiagnosisBadge badge = ChestPainRules.diagnosisColor(patient.diagnosis);
@@ -887,17 +887,17 @@ public final class ChestPainFormKt {
     public static final void showOnsetQuestions(Patient patient, RecordViewModel vm, Function2 photoAction, Object composerArg, int changed) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-296367965);
-        boolean readOnly = !AppHelpers.canModify();
+        boolean canEdit = AppHelpers.canModify();
         app.clinical.ReperfusionMeasure measure = patient.reperfusion;
         ArrayList items = new ArrayList();
-        entry(items, 1519236009, new TransferFormContent(measure, vm, readOnly, 0), composer);
+        entry(items, 1519236009, new TransferFormContent(measure, vm, canEdit, 0), composer);
         if ("否".equals(measure.done)) {
-            entry(items, 1519236010, new TransferFormContent(measure, readOnly, vm, 1), composer);
+            entry(items, 1519236010, new TransferFormContent(measure, canEdit, vm, 1), composer);
         }
         if ("是".equals(measure.done)) {
-            entry(items, 1519236011, new TransferFormContent(measure, readOnly, vm, 2), composer);
+            entry(items, 1519236011, new TransferFormContent(measure, canEdit, vm, 2), composer);
         }
-        entry(items, 1519236012, new TransferFormContent(measure, readOnly, vm, 3), composer);
+        entry(items, 1519236012, new TransferFormContent(measure, canEdit, vm, 3), composer);
         ListSection(items, composer, 0);
         endScope(composer, new ToggleDispatcher(0, 4, (functions.SuspendFunction2) photoAction, patient, vm));
     }
@@ -920,11 +920,11 @@ public final class ChestPainFormKt {
         endScope(composer, new ToggleDispatcher(0, 5, (functions.SuspendFunction2) photoAction, patient, vm));
     }
 
-    /** 导管室: the cath-lab report. */
+    /** 导管室: the cath-lab report, in the mode the reperfusion calls for (ChestPainRules.getDisplayName). */
     public static final void DetailScreen(Patient patient, RecordViewModel vm, Function2 photoAction, Object composerArg, int changed) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1171409019);
-        new CathLabReportContent("full", patient, vm, (c8.e_2) photoAction, patient.cathLab, AppHelpers.canModify(), colors(composer))
+        new CathLabReportContent(ChestPainRules.getDisplayName(patient), patient, vm, (c8.e_2) photoAction, patient.cathLab, AppHelpers.canModify(), colors(composer))
                 .invoke(composer, 0);
         endScope(composer, new ToggleDispatcher(0, 6, (functions.SuspendFunction2) photoAction, patient, vm));
     }
@@ -1119,7 +1119,7 @@ public final class ChestPainFormKt {
     }
 
     /** The reperfusion measures; the measure text joins the chosen ones with ＋. */
-    public static final void showMeasureOptions(String measure, boolean readOnly, Function1 onTapped, Object composerArg, int changed) {
+    public static final void showMeasureOptions(String measure, boolean enabled, Function1 onTapped, Object composerArg, int changed) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1140106213);
         column(fillWidth(), 4, composer);
@@ -1127,7 +1127,7 @@ public final class ChestPainFormKt {
         List chosen = ChestPainRules.getPciMeasures(measure == null ? "" : measure);
         for (Object item : ChestPainRules.pciMeasureNames) {
             String option = (String) item;
-            option(option, chosen.contains(option) || option.equals(measure), !readOnly, new SelectItemAction(onTapped, option, 1), composer);
+            option(option, chosen.contains(option) || option.equals(measure), enabled, new SelectItemAction(onTapped, option, 1), composer);
         }
         composer.p(true);
         composer.t();

@@ -19,7 +19,7 @@ import s8.c_2;
  * One Function1 class serves many form callbacks, and kind picks the field. Each branch hands the
  * new value to the view model and returns Unit.
  */
-public final class DiagnosisEventHandler implements Function1 {
+public final class DiagnosisEventHandler implements c8.c_2 {
     public final int kind;
     public final RecordViewModel viewModel;
 
@@ -63,7 +63,7 @@ public final class DiagnosisEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str8, "v");
                 // Linear search over diagnosisOptions that compares the selected value with each
                 // pair's second element. If labels repeat, the first match wins.
-                Iterator<Pair<String, String>> it = ChestPainRules.diagnosisOptions.iterator();
+                Iterator<p7.h_2<String, String>> it = ChestPainRules.diagnosisOptions.iterator();
                 Object next;
                 // find the option whose label matches the selected value
                 do {
@@ -72,11 +72,11 @@ public final class DiagnosisEventHandler implements Function1 {
                         break;
                     }
                     next = it.next();
-                } while (!Intrinsics.areEqual(((Pair) next).second, str8));
-                Pair<String, String> code = (Pair) next;
+                } while (!Intrinsics.areEqual(((p7.h_2) next).n, str8));
+                p7.h_2<String, String> code = (p7.h_2) next;
                 // When no option matches, or the match has a null first element, the raw selected
                 // text is stored unchanged.
-                if (code == null || (str = code.first) == null) {
+                if (code == null || (str = code.b) == null) {
                     str = str8;
                 }
                 String str9 = str;
@@ -273,5 +273,10 @@ public final class DiagnosisEventHandler implements Function1 {
                 this.viewModel.updateGraceCondition(RiskTier.MR, it11, "109<GRACE \u8bc4\u5206\u2264140", flagUpdater);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

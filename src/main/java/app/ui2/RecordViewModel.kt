@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 import java.time.Instant
 import java.time.OffsetDateTime
@@ -52,11 +54,11 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
     @JvmField var running = false
     @JvmField var nextPollAt = 0L
 
-    /** The record this view model follows, and a node key waiting for the screen. */
-    @JvmField var recordKey: String? = null
+    /** A node key waiting for the screen. */
     @JvmField var pendingKey: String? = null
 
     private val repository = ClinicalRepository.instance
+    private val saveLock = Mutex()
 
     @JvmField val recordState = q8.c0_2<Patient?>(MutableStateFlow(null))
     private val _recordState: MutableStateFlow<Patient?> get() = recordState
@@ -91,6 +93,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
 
     val eventState = MutableStateFlow<Any?>(null)
 
+    /** The record this view model follows (the screen's route). */
     @JvmField var patientId: String = ""
     private var pollIntervalMs = 3_000L
 
@@ -389,7 +392,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
                 time = onset,
                 operator = operator,
                 operatorNo = user?.phone ?: "",
-                operatorGender = user?.gender ?: "",
+                operatorJob = user?.job ?: "",
                 fromOcr = true
             )
             val nodes = LinkedHashMap(updated.nodes)
@@ -431,7 +434,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
             time = transferTime,
             operator = operator,
             operatorNo = user?.phone ?: "",
-            operatorGender = user?.gender ?: "",
+            operatorJob = user?.job ?: "",
             fromOcr = true
         )
         _recordState.value = cur.copy(nodes = nodes)
@@ -511,7 +514,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         node.operator = operator
         node.updatedAt = System.currentTimeMillis().toString()
         node.operatorNo = user?.phone ?: ""
-        node.operatorGender = user?.gender ?: ""
+        node.operatorJob = user?.job ?: ""
         node.userAdjusted = userAdjusted
         // Set from fromOcr, not from userAdjusted. Any non-OCR write clears the flag that
         // applyTransferTime checks.
@@ -756,7 +759,8 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         // Fetched records are ignored for 3 s after every local change. This keeps a poll from
         // replacing state that this save has not yet written.
         nextPollAt = System.currentTimeMillis() + 3000L
-        viewModelScope.launch { repository.savePatientPartial(snapshot) }
+        // Saves go out one at a time in the order of the edits, so an earlier snapshot cannot land last.
+        viewModelScope.launch { saveLock.withLock { repository.savePatientPartial(snapshot) } }
     }
 
     /** Reloads the record from the server now (after a change made there, e.g. to its materials). */

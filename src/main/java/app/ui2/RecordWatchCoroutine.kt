@@ -18,7 +18,7 @@ class RecordWatchCoroutine(private val viewModel: RecordViewModel, private val r
     private val block: suspend CoroutineScope.() -> Unit = {
         while (true) {
             val patient = viewModel.recordState.value
-            viewModel.reminderState.value = if (patient != null && viewModel.recordKey == recordId) countdownText(patient) else null
+            viewModel.reminderState.value = if (patient != null && viewModel.patientId == recordId) countdownText(patient) else null
             delay(1000)
         }
     }

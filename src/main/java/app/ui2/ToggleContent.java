@@ -11,7 +11,7 @@ import runtime.ComposerEmpty;
  * Kind 0 shows the add-ECG button. Any other kind shows AddItemButton, enabled by canModify. Both
  * remember a ReportItemAction keyed on the view model instance.
  */
-public final class ToggleContent implements SuspendFunction2 {
+public final class ToggleContent implements c8.e_2 {
     public final int kind;
     public final RecordViewModel viewModel;
 
@@ -68,5 +68,10 @@ public final class ToggleContent implements SuspendFunction2 {
                 return Unit.Instance;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

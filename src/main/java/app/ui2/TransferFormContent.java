@@ -5,29 +5,29 @@ import java.util.List;
 
 /**
  * Four layouts share one ReperfusionMeasure and RecordViewModel, and variant picks which field is
- * shown. readOnly is only passed down, never checked here.
+ * shown. enabled (the user may change the record) is only passed down, never checked here.
  */
 public final class TransferFormContent implements c8.e_2 {
     public final int variant;
     public final ReperfusionMeasure patient;
     public final RecordViewModel onChange;
-    public final boolean readOnly;
+    public final boolean enabled;
 
-    public TransferFormContent(ReperfusionMeasure measure, RecordViewModel viewModel, boolean readOnly, int variant) {
+    public TransferFormContent(ReperfusionMeasure measure, RecordViewModel viewModel, boolean enabled, int variant) {
         this.variant = variant;
         this.patient = measure;
         this.onChange = viewModel;
-        this.readOnly = readOnly;
+        this.enabled = enabled;
     }
 
     /**
      * This differs from the other constructor only in argument order. Both store the same four
      * fields.
      */
-    public TransferFormContent(ReperfusionMeasure measure, boolean readOnly, RecordViewModel viewModel, int variant) {
+    public TransferFormContent(ReperfusionMeasure measure, boolean enabled, RecordViewModel viewModel, int variant) {
         this.variant = variant;
         this.patient = measure;
-        this.readOnly = readOnly;
+        this.enabled = enabled;
         this.onChange = viewModel;
     }
 
@@ -58,7 +58,7 @@ public final class TransferFormContent implements c8.e_2 {
                 }
                 c8.c_2 onSelect = (c8.c_2) lambda;
                 composer.p(false);
-                ChestPainFormKt.showChoiceGroup("\u662f\u5426\u5b9e\u65bd\u518d\u704c\u6ce8", options, done, false, onSelect, readOnly, false, null, false, 0.0f, composer, 3126, 960);
+                ChestPainFormKt.showChoiceGroup("\u662f\u5426\u5b9e\u65bd\u518d\u704c\u6ce8", options, done, false, onSelect, enabled, false, null, false, 0.0f, composer, 3126, 960);
                 return p7.o_2.a;
             case 1:
                 s1.r_2 composer2 = (s1.r_2) obj;
@@ -109,7 +109,7 @@ public final class TransferFormContent implements c8.e_2 {
                 c8.c_2 onChipClick = (c8.c_2) lambda2;
                 composer2.p(false);
                 // noReasons is the current selection among FieldList.
-                ChestPainFormKt.MultiSelectChips(fieldList, noReasons, readOnly, onChipClick, composer2, 0);
+                ChestPainFormKt.MultiSelectChips(fieldList, noReasons, enabled, onChipClick, composer2, 0);
                 composer2.p(true);
                 return p7.o_2.a;
             case 2:
@@ -132,7 +132,7 @@ public final class TransferFormContent implements c8.e_2 {
                 }
                 final c8.c_2 onSelected = (c8.c_2) lambda4;
                 composer3.p(false);
-                ChestPainFormKt.showMeasureOptions(measure, readOnly, onSelected, composer3, 6);
+                ChestPainFormKt.showMeasureOptions(measure, enabled, onSelected, composer3, 6);
                 return p7.o_2.a;
             default:
                 s1.r_2 composer4 = (s1.r_2) obj;
@@ -152,7 +152,7 @@ public final class TransferFormContent implements c8.e_2 {
                 }
                 c8.c_2 onSelect2 = (c8.c_2) lambda6;
                 composer4.p(false);
-                ChestPainFormKt.showChoiceGroup("\u8f6c\u8fd0\u89d2\u8272", options2, transferRole, false, onSelect2, readOnly, false, null, false, 0.0f, composer4, 3126, 960);
+                ChestPainFormKt.showChoiceGroup("\u8f6c\u8fd0\u89d2\u8272", options2, transferRole, false, onSelect2, enabled, false, null, false, 0.0f, composer4, 3126, 960);
                 return p7.o_2.a;
         }
     }

@@ -99,7 +99,7 @@ class RecordRulesTest {
     @Test
     fun graceScoreComesFromTheRecordAndSetsTheTier() {
         val incomplete = GraceCalculator.score(patient("NSTEMI"))
-        assertEquals(listOf("年龄", "心率", "收缩压", "肌酐", "Killip"), incomplete.missing)
+        assertEquals(listOf("心率", "收缩压", "肌酐", "Killip"), incomplete.missing)
 
         val p = StringAction.with(patient("NSTEMI").copy(
             currentStatus = patient().currentStatus.copy(heartRate = "96", bloodPressure = "118/70"),

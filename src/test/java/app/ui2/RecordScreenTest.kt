@@ -6,6 +6,7 @@ import app.clinical.Patient
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,14 @@ class RecordTestActivity : activity.BaseActivity()
 /** J8 from the record screen: open a saved patient, unfold a stage and stamp its first node. */
 @RunWith(RobolectricTestRunner::class)
 class RecordScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            Backend.server
+        }
+    }
+
     private fun settle(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
@@ -32,7 +41,6 @@ class RecordScreenTest {
 
     @Test
     fun aNodeStampedOnTheRecordIsShownWithItsRecorderAndSaved(): Unit = runBlocking {
-        Backend.server
         val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
         AuthManager.verifyCode(ADMIN, code)
         val repo = ClinicalRepository.instance
