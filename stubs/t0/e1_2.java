@@ -11,4 +11,8 @@ public final class e1_2 implements d1_2, foundation.RowScope, layout.ButtonRowSc
         return androidx.compose.ui.Modifier.of(modifier).then(
                 new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    public androidx.compose.ui.Modifier weight(e2.r_2 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

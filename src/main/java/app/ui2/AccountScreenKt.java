@@ -331,7 +331,7 @@ public abstract class AccountScreenKt {
             // the padding take their defaults.
             if (AppHelpers.currentRoleDef().canLab) {
                 sectionCard("数据导出", "按日期范围导出您录入的数据", 0L, null,
-                        a2.k_2.d(-1889838532, new screens.RecordDetailLambda(currentViewModel, colors, showExportDialog, context, 1), composer), composer, 24630, 12);
+                        a2.k_2.d(-1889838532, new screens.RecordDetailLambda(currentViewModel, showExportDialog, colors, context, 1), composer), composer, 24630, 12);
             }
             composer.p(false);
             composer.Z(-267390194);

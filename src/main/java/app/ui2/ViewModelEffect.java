@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The effects of 我 / 数据与安全 (kind picks the body): 0 shows the view model's message as a toast
  * and clears it; 1, on entering the page, clears the message and the error left from an earlier visit.
  */
-public final class ViewModelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewModelEffect extends SuspendLambda implements c8.Function2 {
     public final ReportViewModel2 viewModel;
     public final int kind;
 
