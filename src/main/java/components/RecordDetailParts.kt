@@ -5,8 +5,9 @@ import picker.DateTimePickers
 
 /**
  * Parts of screens.RecordDetailLambda under the names it gives them. Kind 1 (the date-range export dialog of
- * 数据与安全) runs through ExportControls; the other kinds have no caller in this build, so their parts hold only
- * what the lambda reads.
+ * 数据与安全) runs through ExportControls; kinds 5 and 6 (the node dialog of 标签管理) through ItemAction 3,
+ * LabelContent 9 and TagContents.REMOVE_CONTENT; the other kinds have no caller in this build, so their parts hold
+ * only what the lambda reads.
  */
 object ExportControls {
     /** The date as a text button; a click opens the date picker, whose confirmed day goes to onChange. */
