@@ -82,7 +82,7 @@ fun PatientScreen(viewModel: PatientViewModel, onRecordClick: c8.c_2<*, *>, onRo
         NfcTagHintScreen(colors, nfcPatient, nfcTarget, 1).invoke(composer, 0)
         // While the hint shows, a tag read stamps its bound node on this patient (j0_2 kind 6).
         val onTag = c8.c_2<Any?, Any?> { uid -> n8.u_2.r(scope, null, androidx.lifecycle.j0_2(uid, nfcPatient, viewModel, null, 6) as Function2<Any?, Any?, Any?>, 3); p7.o_2.a }
-        val onMissing = c8.a_2<Any?> { app.ui2.ToastKt.showToast("当前设备不支持 NFC 读取", true); p7.o_2.a }
+        val onMissing = app.ui.ScanActions(nfcTarget, 10)
         s1.b_2.c(nfcPatient, NfcReaderEffect(context, true, onMissing, onTag), composer)
     }
     composer.t()?.d = { c: Any?, _: Any? ->
