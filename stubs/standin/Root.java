@@ -271,6 +271,19 @@ public final class Root {
         return true;
     }
 
+    /** Invokes onLongClick of the node tap would press (a long press). */
+    public boolean hold(String text) {
+        UiNode node = find(tree, text, true);
+        if (node == null) {
+            node = find(tree, text, false);
+        }
+        if (node == null || node.onLongClick == null) {
+            return false;
+        }
+        node.onLongClick.invoke();
+        return true;
+    }
+
     /**
      * A control that carries no text of its own (a bare check circle, a field whose hint is a
      * separate Text): the nearest one matching next to the Text showing text.

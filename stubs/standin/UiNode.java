@@ -19,6 +19,8 @@ public final class UiNode {
     public Object value;
     /** Set by buttons and clickable, toggleable, selectable or tap modifiers. */
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** Set by combined-clickable modifiers: a long press. */
+    public kotlin.jvm.functions.Function0<?> onLongClick;
     /** Set by text fields: takes the new text as a String. */
     public kotlin.jvm.functions.Function1<? super String, ?> onText;
     public boolean enabled = true;

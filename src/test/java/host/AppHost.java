@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: the backend stand-in on localhost, then the launcher activity of the
  * manifest under Robolectric (which makes the Application first). It prints the screen, then reads
- * commands from standard input and prints the screen after each: tap TEXT, type LABEL TEXT, back,
+ * commands from standard input and prints the screen after each: tap TEXT, hold TEXT (long press), type LABEL TEXT, back,
  * wait, screen, quit. Run by main (exec:java), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +76,9 @@ public class AppHost {
             switch (words[0]) {
                 case "tap":
                     done = root != null && root.tap(line.substring(4).trim());
+                    break;
+                case "hold":
+                    done = root != null && root.hold(line.substring(5).trim());
                     break;
                 case "type":
                     done = words.length == 3 && root != null && root.type(words[1], words[2]);

@@ -35,7 +35,10 @@ public final class a_2 {
 
     public static Modifier g(e2.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
             kotlin.jvm.functions.Function0<?> onLongClick) {
-        return Modifier.of(modifier).then(new Modifier.Info(node -> node.onClick = onClick));
+        return Modifier.of(modifier).then(new Modifier.Info(node -> {
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+        }));
     }
 
     public static Modifier k(e2.r_2 modifier, Object state, q0.p0_2 orientation, boolean enabled, Object flingBehavior,
