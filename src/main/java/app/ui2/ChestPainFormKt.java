@@ -549,12 +549,12 @@ public final class ChestPainFormKt {
         }
         scope = (n8.s_2) rememberedScope;
         // The pending material tag, the attachment being viewed, then the QC dialog, export and
-        // deleted flags.
-        s1.w0_2[] states = new s1.w0_2[5];
+        // 删除整档 dialog flags, the deletion's busy flag and its error.
+        s1.w0_2[] states = new s1.w0_2[7];
         for (int i = 0; i < states.length; i++) {
             Object value = composer.O();
             if (value == s1.n_2.a) {
-                value = s1.b_2.t(i < 2 ? null : Boolean.FALSE);
+                value = s1.b_2.t(i < 2 || i == 6 ? null : Boolean.FALSE);
                 composer.k0(value);
             }
             states[i] = (s1.w0_2) value;
@@ -569,10 +569,14 @@ public final class ChestPainFormKt {
         c.j_2 picker = AppHelpers.rememberLauncherForActivityResult(new g.a_2(3), new FormActions(8, new UriPickHandler2((n8.s_2) scope, states[0],
                 context, vm), null, null), composer, 0);
         composer.Z(-392620468);
-        if (Boolean.TRUE.equals(states[4].getValue())) {
-            states[4].setValue(Boolean.FALSE);
-            onChanged.invoke(route);
-            onBack.invoke();
+        // 删除整档: 确认删除 removes the record (StoragePermissionAction → PatientActionTask), then the screen is left.
+        if (patient != null && Boolean.TRUE.equals(states[4].getValue())) {
+            FormActions cancel = new FormActions(3, states[4], Boolean.FALSE, null);
+            c8.c_2 onRemoved = id -> onChanged.invoke(route);
+            c8.a_2 leave = () -> onBack.invoke();
+            o1.l3_2.a(cancel, a2.k_2.d(-1307411624, new SheetContent(leave, onRemoved, patient, scope, states[5], states[6], states[4]), composer),
+                    null, a2.k_2.d(-1307411625, new FormContent(5, "取消", cancel, null, null), composer), ScreenLambda2.DELETE_RECORD_LABEL,
+                    a2.k_2.d(-1307411626, new PatientDialogLambda(patient, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.p(false);
         // A node handed in with the route (an NFC stamp) is recorded once the record is there.

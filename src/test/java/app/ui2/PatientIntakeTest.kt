@@ -18,8 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
 
@@ -124,18 +126,27 @@ class PatientIntakeTest {
     }
 
     @Test
-    fun deletingARecordRemovesItAndClosesTheDialog() = runBlocking {
-        signIn()
+    fun deletingARecordRemovesItAndLeavesItsScreen(): Unit = runBlocking {
+        auth.AuthManager.login(ADMIN, "000000")
         val patient = save { name.value = "赵六"; idCard.value = "11223344" }.first
-        val busy = s1.b_2.t(false) as androidx.compose.runtime.MutableState<Boolean>
-        val error = s1.b_2.t(null) as androidx.compose.runtime.MutableState<String?>
-        val visible = s1.b_2.t(true) as androidx.compose.runtime.MutableState<Boolean>
-        var removed: String? = null
-        PatientActionTask(patient.patientId, patient, this, busy, error, { removed = it }, {}, visible, null).invoke(this)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(patient.patientId, removed)
-        assertFalse(visible.value)
-        assertNull(error.value)
+        var left = false
+        val onBack = object : c8.a_2<Any?> { override fun a(): Any? { left = true; return Unit } }
+        val ignore = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
+        val activity = Robolectric.buildActivity(FormTestActivity::class.java).setup().get()
+        val root = Root.create(activity) { composer, _ ->
+            ChestPainFormKt.TimeNodeScreen(patient.patientId, onBack, ignore, ignore, 0, null, null, onBack, null, ignore, "home", null, composer, 0)
+        }
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Root.settle(); Thread.sleep(20) }
+        }
+        settle { root.dump().contains("删除整档") }
+        assertTrue(root.dump(), root.hold("删除整档"))
+        settle { root.dump().contains("确认删除") }
+        assertTrue(root.dump(), root.tap("确认删除"))
+        settle { left }
+        assertTrue(left)
+        assertFalse(root.dump().contains("确认删除"))
         assertNull(repo.getPatient(patient.patientId))
     }
 }
