@@ -453,7 +453,7 @@ public final class ChestPainFormKt {
         Integer index = key.startsWith("ecgExtraTime") ? ChestPainRules.parseLeadingInt(key.substring("ecgExtraTime".length())) : null;
         if (index != null && canEdit) {
             o1.l3_2.g(new ClearTimeNodeAction(index, false, key, patient, vm, confirmGroupDelete, showClear), null, true, null, null, null, null,
-                    a2.k_2.d(-1969911535, new CountTextLambda(1, index), composer), composer, 0, 0);
+                    a2.k_2.d(-1969911535, new FormContent(10, new CountTextLambda(1, index), null, null, null), composer), composer, 0, 0);
         }
         if (index != null && Boolean.TRUE.equals(confirmGroupDelete.getValue())) {
             FormActions close = new FormActions(3, confirmGroupDelete, Boolean.FALSE, null);

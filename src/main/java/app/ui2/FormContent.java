@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content of the record form's widgets, chosen by kind: 0 the items of a drop-down menu (closing it
  * on a choice), 1 the options of a multiple choice, 3 a button's label, 5 a text button (label,
- * onClick), 6 a text, 8 the material tags, 9 a gap of the given height.
+ * onClick), 6 a text, 8 the material tags, 9 a gap of the given height, 10 a button's label drawn by the content in first.
  */
 public final class FormContent implements c8.f_2, c8.e_2 {
     public final int kind;
@@ -41,6 +41,8 @@ public final class FormContent implements c8.f_2, c8.e_2 {
             case 5:
             case 6:
                 return f(composerArg, changed);
+            case 10:
+                return ((c8.e_2) first).f(composerArg, changed);
             case 9:
                 t0.c_2.d(androidx.compose.foundation.layout.d_2.f(e2.o_2.a, ((Float) first).floatValue()), composer);
                 break;
