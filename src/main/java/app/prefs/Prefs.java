@@ -62,6 +62,13 @@ public final class Prefs {
             loadStats = new androidx.lifecycle.j0_2(stats, statsError, 13);
             composer.k0(loadStats);
         }
+        Object animMode = composer.O();
+        if (animMode == s1.n_2.a) {
+            // The new-patient highlight as the list reads it (new_patient_anim_mode, default 2).
+            android.content.SharedPreferences prefs = app.settings.SettingsStore.prefs;
+            animMode = s1.b_2.t(prefs == null ? 2 : f8.a_2.F(prefs.getInt("new_patient_anim_mode", 2), 0, 3));
+            composer.k0(animMode);
+        }
         composer.p(false);
         s1.b_2.f((kotlin.jvm.functions.Function2) loadStats, p7.o_2.a, composer);
         app.clinical.RoleDef role = app.helpers.AppHelpers.currentRoleDef();
@@ -83,10 +90,15 @@ public final class Prefs {
         Object header = new app.ui2.PatientScreenLambda(colors, version, auth.AuthManager.instance.sessionInfo, 1);
         Object statsCard = new app.ui2.StatsCardContent(colors, (s1.w0_2) stats, (s1.w0_2) statsError, 0);
         Object menuCard = new app.ui.RecordCardContent(7, menu, colors);
+        // 主题配色 (accent swatches, 白天/黑夜/自动 toggle) and 新信息动效, as the theme page's two cards.
+        Object themeCard = new app.ui2.PatientScreenLambda(colors, s1.b_2.l(app.theme.ThemePreferences.themeModeFlow, composer),
+                s1.b_2.l(app.theme.ThemePreferences.accentColorFlow, composer), 6);
+        Object animCard = new app.ui2.PatientScreenLambda(colors,
+                app.ui2.PdfExporter.INSTANCE.fromCode((Integer) ((s1.w0_2) animMode).getValue()), animMode, 7);
         c8.c_2 content = scope -> {
             v0.f_2 list = (v0.f_2) scope;
             v0.f_2.b(list, null, a2.k_2.d(-1412270213, (kotlin.Function) header, composer), 3);
-            for (Object body : new Object[]{statsCard, menuCard}) {
+            for (Object body : new Object[]{statsCard, themeCard, animCard, menuCard}) {
                 v0.f_2.b(list, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     o1.l3_2.c(card, z0.e_2.a(12), o1.l3_2.h(colors.p, c, 0), null, null, (c8.f_2) body, c, 196614, 24);
                     return p7.o_2.a;
