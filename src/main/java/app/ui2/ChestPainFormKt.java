@@ -566,7 +566,7 @@ public final class ChestPainFormKt {
         }
         composer.p(false);
         v0.p_2 listState = (v0.p_2) rememberedList;
-        c.j_2 picker = AppHelpers.rememberLauncherForActivityResult(new g.a_2(3), new FormActions(8, new UriPickHandler2((n8.s_2) scope, states[0],
+        c.j_2 picker = AppHelpers.rememberLauncherForActivityResult(new g.a_2(0), new FormActions(8, new UriPickHandler2((n8.s_2) scope, states[0],
                 context, vm), null, null), composer, 0);
         composer.Z(-392620468);
         // 删除整档: 确认删除 removes the record (StoragePermissionAction → PatientActionTask), then the screen is left.

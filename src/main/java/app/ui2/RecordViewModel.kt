@@ -707,6 +707,8 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
             _uploadingState.value = name
             try {
                 repository.uploadMaterialAsync(patientId, name, fullBase64, thumbBase64, isProcedure)
+                // The server now holds the material in the record: show it.
+                refreshRecord()
             } finally {
                 _uploadingState.value = null
             }
