@@ -792,11 +792,17 @@ class j0_2 private constructor(
             }
             7 -> {
                 // Results other than the two handled types do nothing.
-                when (val result = (first as PatientViewModel).checkPrefill()) {
-                    is OpenNewPrefill -> (second as (Any?) -> Unit)(result.prefill)
-                    is PatientMatch -> {
-                        (third as MutableState<Pair<Patient, String>?>).value = Pair(result.existing, result.clinicId)
+                try {
+                    when (val result = (first as PatientViewModel).checkPrefill()) {
+                        is OpenNewPrefill -> (second as (Any?) -> Unit)(result.prefill)
+                        is PatientMatch -> {
+                            (third as MutableState<Pair<Patient, String>?>).value = Pair(result.existing, result.clinicId)
+                        }
                     }
+                } catch (e: app.clinic.DataException) {
+                    // The session taken over elsewhere signs out; any other refusal is shown.
+                    if (app.helpers.AppHelpers.isSessionError(e)) AuthManager.forceLogout(app.helpers.AppHelpers.sessionErrorCode(e) ?: "SESSION_OVERRIDDEN")
+                    else showToast(e.localizedMessage ?: "查询失败", true)
                 }
             }
             8 -> {
