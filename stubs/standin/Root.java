@@ -91,6 +91,13 @@ public final class Root {
         return root;
     }
 
+    /** The root of a view's own composition (e3.q1_2): composed now, not the activity's screen. */
+    public static Root hosted(Activity activity, Function2<Object, Object, ?> content) {
+        Root root = new Root(activity, content);
+        root.recompose();
+        return root;
+    }
+
     /** The live root of activity, or null. */
     public static Root of(Activity activity) {
         for (Root root : roots) {

@@ -39,6 +39,7 @@ public class AppHost {
     /** The activities in front, launcher first; each started one runs over its starter, as on a device. */
     private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private static final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
+    private static int toasts;
 
     public static void main(String[] args) throws Exception {
         // Started before the app: the Application reads cloud.base.url when it is created.
@@ -60,6 +61,7 @@ public class AppHost {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(DownloadsProvider.class, "media");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         stack.push(controller);
         settle(2000);
@@ -148,6 +150,10 @@ public class AppHost {
         Root root = Root.latest();
         System.out.println("----- screen");
         System.out.print(root == null ? "(no screen)\n" : root.dump());
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("-----");
         System.out.flush();
     }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the capture layout into a bitmap, saves it, and reports the outcome through
- * removeViewOnce.
- * (No code constructs this task yet: the 日报 image save that posts it is not in the tree.)
+ * removeViewOnce (posted by ArchiveScreenKt.showPopupView, the 日报 image save).
  */
 public final class ViewSnapshotTask implements Runnable {
     public final e3.q1_2 view;

@@ -98,6 +98,25 @@ class AnalysisTest {
     }
 
     @Test
+    fun theDailyReportIsSavedAsAnImage() {
+        val activity = Robolectric.buildActivity(AnalysisTestActivity::class.java).setup().get()
+        val resolver = shadowOf(activity.contentResolver)
+        val image = java.io.ByteArrayOutputStream()
+        resolver.setNextDatabaseIdForInserts(0)
+        resolver.registerOutputStream(android.net.Uri.parse("content://media/external/downloads/1"), image)
+        val vm = ReportViewModel()
+        val onDialog = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
+        val root = Root.create(activity) { composer, _ -> ArchiveScreen(onDialog, vm, composer as s1.r_2, 0) }
+        assertTrue(root.tap("日报"))
+        settle { root.dump().contains("保存日报图片") }
+        assertTrue(root.tap("保存日报图片"))
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已保存到相册", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("胸痛中心_" + vm.rangeLabel() + ".png", resolver.insertStatements.single().contentValues.getAsString("_display_name"))
+        assertEquals("PNG", String(image.toByteArray(), 1, 3))
+    }
+
+    @Test
     fun aChartCardOpensItsChartFullScreen() {
         val vm = ReportViewModel()
         vm.records.value = listOf(patient("图表甲", "STEMI"), patient("图表乙", "UA"))
