@@ -36,6 +36,7 @@ public final class g_2 extends v7.i_2 implements c8.e_2 {
         }
         // An empty patient is a new form; an edited one keeps its id, creation time and hospital.
         vm.docId.setValue(p.patientId);
+        vm.draft.setValue(p);
         vm.idCard.setValue(p.idCard);
         vm.name.setValue(p.patientName);
         vm.phone.setValue(p.phone);

@@ -98,6 +98,16 @@ class PatientIntakeTest {
     }
 
     @Test
+    fun editingTheBasicsKeepsTheRestOfTheRecord() {
+        signIn()
+        val made = save { visitMode.value = "自行来院" }.first
+        save { j1.g_2(made, this, null, 4).f(null, null); name.value = "改名" }
+        val stored = runBlocking { repo.getPatient(made.patientId) }!!
+        assertEquals("改名", stored.patientName)
+        assertEquals(made.nodes.keys, stored.nodes.keys)
+    }
+
+    @Test
     fun aKnownClinicNumberIsAskedAboutAndANewOneOpensTheForm() = runBlocking {
         signIn()
         save { idCard.value = "31415926"; name.value = "李四" }
