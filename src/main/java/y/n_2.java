@@ -54,4 +54,31 @@ public abstract class n_2 {
         o1.g4_2.b(label, null, 0L, z.f_2.T(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         o1.Nodes.close(composer);
     }
+
+    /**
+     * An image at source (a file path, file:, content: or http(s) URI) with its description, modifier and content scale:
+     * app.ui2.sourceImageLoad loads it when the source changes; until it is there, or if it cannot be read, nothing is drawn.
+     */
+    public static void a(String source, String description, e2.r_2 modifier, b3.j_2 contentScale, s1.r_2 composer, int changed) {
+        composer.b0(-1250364321);
+        android.content.Context context = (android.content.Context) composer.j(e3.s0_2.b);
+        composer.Z(-1746271574);
+        boolean sourceChanged = composer.f(source);
+        Object bitmap = composer.O();
+        if (sourceChanged || bitmap == s1.n_2.a) {
+            bitmap = s1.b_2.t(null);
+            composer.k0(bitmap);
+        }
+        composer.p(false);
+        s1.w0_2 bitmapState = (s1.w0_2) bitmap;
+        s1.b_2.f(app.ui2.SourceImageLoadKt.sourceImageLoad(context, source, bitmapState), source, composer);
+        android.graphics.Bitmap loaded = (android.graphics.Bitmap) bitmapState.getValue();
+        if (loaded != null) {
+            f8.a_2.f(new l2.f_2(loaded), description, modifier, null, contentScale, 1.0F, null, composer, 0, 104);
+        }
+        s1.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContentWrapper(source, description, (e2.Modifier) modifier, contentScale, changed, 0);
+        }
+    }
 }

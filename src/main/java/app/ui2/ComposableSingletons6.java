@@ -22,6 +22,7 @@ public abstract class ComposableSingletons6 {
     public static final a2.e_2 lambda14;
     public static final a2.e_2 lambda15;
     public static final a2.e_2 lambda16;
+    public static final a2.e_2 lambda23;
 
     static {
         ScreenContent2 content1 = ScreenContent2.EMPTY_CONTENT_THIRD;
@@ -58,5 +59,7 @@ public abstract class ComposableSingletons6 {
         lambda16 = new a2.e_2(-1000890638, content16, false);
         ScreenContent2 content17 = ScreenContent2.TAG_UID_HINT;
         lambda17 = new a2.e_2(-323897469, content17, false);
+        // 确定: the confirm label of ComposeContentWrapper's variant 1 (a typed UID handed on through UidSubmitAction).
+        lambda23 = new a2.e_2(-323897470, DialogButtonContent.CONFIRM_BUTTON, false);
     }
 }
