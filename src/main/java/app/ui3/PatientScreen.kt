@@ -35,7 +35,7 @@ private fun seenKeys(salt: String): Set<String> {
 }
 
 /**
- * Tab 0 (录入): the hospital header, the clinic-number card with its two scans, and today's and
+ * Tab 0 (录入): the hospital header (未设置医院 without one, as on 我的), the clinic-number card with its two scans, and today's and
  * yesterday's patients, pulled down to reload. A confirmed or recognised new patient opens the form
  * prefilled (onRoute); a clinic number that exists already asks first; a row opens its record
  * (onRecordClick); a row's NFC button shows the NFC hint for that patient.
@@ -71,7 +71,7 @@ fun PatientScreen(viewModel: PatientViewModel, onRecordClick: c8.c_2<*, *>, onRo
     androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing.value == true,
         onRefresh as () -> Unit, androidx.compose.foundation.layout.d_2.c,
         a2.k_2.d(-1561268005, RefreshBoxContent(colors, user, viewModel, scanning, camera as c8.c_2<*, *>, scope, onRoute,
-            listError, records, seen, salt, onRecordClick, user?.hospital ?: "", scanMode, duplicate, nfcTarget), composer),
+            listError, records, seen, salt, onRecordClick, user?.hospital?.ifEmpty { null } ?: "未设置医院", scanMode, duplicate, nfcTarget), composer),
         composer, 0)
     val pending = duplicate.value as Pair<Patient, String>?
     if (pending != null) {
