@@ -2,8 +2,10 @@ package app.ui2
 
 import android.content.Intent
 import android.os.Looper
+import app.clinic.ClinicalRepository
 import auth.AuthManager
 import auth.AuthState
+import kotlinx.coroutines.runBlocking
 import com.talvevik.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,5 +106,17 @@ class ShellTest {
         root.tap("登 录"); settle { "NavBar" in root.dump() }
         assertEquals(ADMIN, (AuthManager.sessionFlow.value as AuthState.LoggedIn).user.phone)
         assertEquals(root.dump(), "录入", selectedTab(root))
+    }
+
+    @Test
+    fun aLoginElsewhereSignsOutWhenTheAppComesBack() {
+        runBlocking { AuthManager.login(ADMIN, "000000") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        controller.pause().stop()
+        runBlocking { ClinicalRepository.instance.login(ADMIN, "", "", "000000") }
+        controller.start().resume()
+        settle { AuthManager.sessionFlow.value is AuthState.ForceLoggedOut }
+        assertEquals(AuthState.ForceLoggedOut("SESSION_OVERRIDDEN"), AuthManager.sessionFlow.value)
     }
 }

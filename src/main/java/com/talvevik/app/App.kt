@@ -1,6 +1,8 @@
 package com.talvevik.app
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import android.net.ConnectivityManager
 import app.clinic.AppPreferences
 import app.clinic.CloudFunctionClient
@@ -13,6 +15,7 @@ import app.reminder.ReminderStore
 import app.theme.ThemeChoice
 import app.theme.ThemeMode
 import app.theme.ThemePreferences
+import auth.AuthManager
 
 /** Sets up the stores and clients the code expects before anything else touches them. */
 class App : Application() {
@@ -37,5 +40,21 @@ class App : Application() {
         ReminderScheduler.createChannels(this)
         // Uploads the offline queue and reloads the hospital options whenever a network comes up.
         getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(NetworkAvailableCallback())
+        registerActivityLifecycleCallbacks(ForegroundTracker())
     }
+}
+
+/**
+ * The app is in the foreground while one of its activities is started: AuthManager.setActive then
+ * re-checks the session (a login on another device signs out) and runs its refresh loop only meanwhile.
+ */
+private class ForegroundTracker : Application.ActivityLifecycleCallbacks {
+    private var started = 0
+    override fun onActivityStarted(activity: Activity) { if (started++ == 0) AuthManager.setActive(true) }
+    override fun onActivityStopped(activity: Activity) { if (--started == 0) AuthManager.setActive(false) }
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 }
