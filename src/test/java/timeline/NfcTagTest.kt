@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.Root
+import standin.UiNode
 import testsupport.Backend
 import testsupport.Backend.ADMIN
 
@@ -67,7 +68,10 @@ class NfcTagTest {
         val home = PatientViewModel()
         val root = Root.create(activity) { composer, _ -> PatientScreen(home, ignore, ignore, composer as s1.r_2, 0) }
         settle { root.dump().contains("孙八") }
-        assertTrue(root.dump(), root.tap("NFC"))
+        // 孙八's own NFC button: other patients of today (created at a later hour) may be listed above it.
+        fun UiNode.inner(p: (UiNode) -> Boolean): UiNode? = children.firstNotNullOfOrNull { it.inner(p) } ?: takeIf(p)
+        val row = root.tree().inner { n -> n.kind == "Card" && n.inner { it.text == "孙八" } != null }!!
+        row.inner { n -> n.onClick != null && n.inner { it.text == "NFC" } != null }!!.onClick!!.invoke()
         Root.settle()
         assertTrue(root.dump(), root.dump().contains("「孙八」"))
         val id4 = ClassParameter.from(ByteArray::class.java, byteArrayOf(0x04, 0xA1.toByte(), 0xB2.toByte(), 0xC3.toByte()))
