@@ -629,12 +629,11 @@ public final class UiLambda implements c8.c_2 {
             } else {
                Intent data = result.data;
                if (data != null) {
-                  // The picked URI arrives as a string extra. With no data or no extra, onPicked
-                  // is never called.
+                  // The camera screen's image arrives as a string extra, a gallery pick through the
+                  // same launcher as the data Uri. With neither, onPicked is never called.
                   String stringExtra = data.getStringExtra("extra_uri");
-                  if (stringExtra != null) {
-                     Uri uri = Uri.parse(stringExtra);
-                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                  Uri uri = stringExtra != null ? Uri.parse(stringExtra) : data.getData();
+                  if (uri != null) {
                      onPicked.invoke(uri);
                   }
                }

@@ -549,8 +549,8 @@ public final class ChestPainFormKt {
         }
         scope = (n8.s_2) rememberedScope;
         // The pending material tag, the attachment being viewed, then the QC dialog, export and
-        // 删除整档 dialog flags, the deletion's busy flag and its error.
-        s1.w0_2[] states = new s1.w0_2[7];
+        // 删除整档 dialog flags, the deletion's busy flag, its error and whether the 时间轴 is shown.
+        s1.w0_2[] states = new s1.w0_2[8];
         for (int i = 0; i < states.length; i++) {
             Object value = composer.O();
             if (value == s1.n_2.a) {
@@ -591,9 +591,18 @@ public final class ChestPainFormKt {
                 String.valueOf(highlightKey) + (patient != null), composer);
         String countdown = (String) s1.b_2.l(vm.reminderState, composer).getValue();
         String title = screenTitle != null ? screenTitle : patient != null ? patient.getDisplayName() : "病人记录";
-        o1.r3_2.a(null, a2.k_2.d(-1416853391, new RecordScreenContent(0, title, onBack, onEdit, patient, null, null, null, null), composer), null,
-                null, null, 0, 0L, 0L, null, a2.k_2.d(1278497214, new RecordScreenContent(1, highlightKey, picker, onEdit, patient, vm, listState,
-                states, countdown), composer), composer, 0, 0);
+        // The top bar's 时间轴 shows the record's timeline in place of the form; its 返回 comes back.
+        if (patient != null && Boolean.TRUE.equals(states[7].getValue())) {
+            composer.Z(-392599803);
+            TimelineComponents.TimelineScreen(patient, new FormActions(3, states[7], Boolean.FALSE, null), composer, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-392599804);
+            o1.r3_2.a(null, a2.k_2.d(-1416853391, new RecordScreenContent(0, title, onBack, onEdit, patient, null, null, states, null), composer), null,
+                    null, null, 0, 0L, 0L, null, a2.k_2.d(1278497214, new RecordScreenContent(1, highlightKey, picker, onEdit, patient, vm, listState,
+                    states, countdown), composer), composer, 0, 0);
+            composer.p(false);
+        }
         composer.Z(-392599802);
         if (patient != null && Boolean.TRUE.equals(states[2].getValue())) {
             FormActions close = new FormActions(3, states[2], Boolean.FALSE, null);
@@ -635,7 +644,7 @@ public final class ChestPainFormKt {
             rememberedMap = new c2.y_2();
             composer.k0(rememberedMap);
         }
-        s1.w0_2[] states = new s1.w0_2[4];
+        s1.w0_2[] states = new s1.w0_2[6];
         for (int i = 0; i < states.length; i++) {
             Object value = composer.O();
             if (value == s1.n_2.a) {
@@ -653,7 +662,17 @@ public final class ChestPainFormKt {
         // Whether an upload is running (states[2]) and its progress (states[3]).
         Object uploading = s1.b_2.l(vm.getUploadingState(), composer).getValue();
         states[2].setValue(Boolean.valueOf(uploading != null));
-        t3.j_2.a(0, 0, new PatientListContent(orphans, groups, (s1.MutableState) states[0], patient, vm, (c8.c_2) onEdit, (c8.a_2) onShowQc, null, center,
+        // A node's 拍照 / 相册 (ImagePickHandler): states[4] is the node the photo is for, states[5] the source waiting for the
+        // camera permission; the camera screen's 相册 falls back to the picker, and the image's text fills the node's time.
+        Context context = (Context) composer.j(e3.s0_2.b);
+        UriPickHandler2 onNodeImage = new UriPickHandler2(states[4], (n8.s_2) rememberedScope, context, vm);
+        c.j_2 nodePicker = AppHelpers.rememberLauncherForActivityResult(new g.a_2(0), onNodeImage, composer, 0);
+        c.j_2 nodeCamera = AppHelpers.rememberLauncherForActivityResult(new g.a_2(3), new app.ui.UiLambda(19, nodePicker, onNodeImage), composer, 0);
+        c8.a_2 cameraTitle = () -> TimelineConfig.labelFor((String) states[4].getValue());
+        c.j_2 permission = AppHelpers.rememberLauncherForActivityResult(new g.a_2(1),
+                new app.ui.ActionInvoker(states[5], vm, states[4], nodeCamera, context, cameraTitle), composer, 0);
+        t3.j_2.a(0, 0, new PatientListContent(orphans, groups, (s1.MutableState) states[0], patient, vm, (c8.c_2) onEdit, (c8.a_2) onShowQc,
+                new ImagePickHandler(states[4], states[5], permission, nodeCamera, context, cameraTitle), center,
                 (c2.y_2) rememberedMap, highlightKey, (s1.MutableState) states[1], (c8.c_2) onPickTag, (c8.c_2) onViewAttachment, (c8.c_2) onDeleteAttachment,
                 states[2], states[3], (c8.a_2) onExport, (n8.s_2) rememberedScope, (c8.a_2) onDeleted), null,
                 androidx.compose.foundation.layout.d_2.c, null, null, composer, t0.i_2.g(8), null, listState, false);

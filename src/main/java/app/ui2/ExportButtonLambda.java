@@ -1,11 +1,16 @@
 package app.ui2;
 
-/** The timeline screen's export button label (kind 4). */
-public final class ExportButtonLambda implements c8.e_2 {
+/** The timeline screen's export button label (kind 4), a button's content in its row. */
+public final class ExportButtonLambda implements c8.e_2, c8.f_2 {
     private final s1.w0_2 exporting;
 
     public ExportButtonLambda(s1.w0_2 exporting, int kind) {
         this.exporting = exporting;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     @Override

@@ -5,28 +5,34 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
+import androidx.lifecycle.viewModelScope
+import app.ui.CoroutineStateMachine
 import app.util.Prefs
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * A photo picked for the source material [name] (UriPickHandler2): read from [uri], given a small JPEG
- * thumbnail for the record, then uploaded through the record's view model on the main thread.
+ * thumbnail for the record, then uploaded through the record's view model on the main thread. A photo of
+ * the time node [name] ([node], UriPickHandler2 variant 1) is read for that node's time first
+ * (CoroutineStateMachine kind 8) and kept as its source material.
  */
 class ImageUploadTask2 private constructor(
     private val context: Context,
     private val uri: Uri,
     private val name: String?,
     private val vm: RecordViewModel,
+    private val node: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(context: Context, uri: Uri, scope: CoroutineScope, name: String?, vm: RecordViewModel, completion: Any?) :
-        this(context, uri, name, vm)
+        this(context, uri, name, vm, false)
 
     constructor(context: Context, uri: Uri, scope: CoroutineScope, vm: RecordViewModel, name: String?, completion: Any?) :
-        this(context, uri, name, vm)
+        this(context, uri, name, vm, true)
 
     override suspend fun invoke(receiver: CoroutineScope) {
         val full = Prefs.loadImage(context, uri)?.b as String? ?: return
@@ -39,6 +45,12 @@ class ImageUploadTask2 private constructor(
             small.compress(Bitmap.CompressFormat.JPEG, 70, out)
             Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
         }.getOrDefault("")
-        withContext(Dispatchers.Main) { vm.uploadProcedurePhoto(name, full, thumb) }
+        withContext(Dispatchers.Main) {
+            if (node && name != null) {
+                vm.viewModelScope.launch(block = CoroutineStateMachine(vm, name, full, thumb, null, 8) as suspend CoroutineScope.() -> Unit)
+            } else {
+                vm.uploadProcedurePhoto(name, full, thumb)
+            }
+        }
     }
 }

@@ -4,7 +4,7 @@ import app.clinical.ChestPainRules;
 import app.clinical.Patient;
 
 /**
- * The record screen's scaffold slots, chosen by kind: 0 the top bar (返回, title, 编辑), 1 the body
+ * The record screen's scaffold slots, chosen by kind: 0 the top bar (返回, title, 时间轴 and 编辑 as kind 3), 1 the body
  * (加载中… until the record is there, then the running countdown and the record form).
  */
 public final class RecordScreenContent implements c8.e_2, c8.f_2 {
@@ -38,8 +38,12 @@ public final class RecordScreenContent implements c8.e_2, c8.f_2 {
             case 0:
                 o1.x_2.a(a2.k_2.d(-1725563181, new FormContent(6, first, null, null, null), composer), null,
                         a2.k_2.d(1360215058, new RecordScreenContent(2, second, null, null, null, null, null, null, null), composer),
-                        patient == null ? null : a2.k_2.d(-1099524239, new FormContent(5, "编辑", new FormActions(0, third, patient, null), null, null),
+                        patient == null ? null : a2.k_2.d(-1099524239, new RecordScreenContent(3, null, null, third, patient, null, null, states, null),
                                 composer), 0.0f, null, null, composer, 0, 0);
+                break;
+            case 3:
+                new FormContent(5, "时间轴", new FormActions(3, states[7], Boolean.TRUE, null), null, null).f(composer, 0);
+                new FormContent(5, "编辑", new FormActions(0, third, patient, null), null, null).f(composer, 0);
                 break;
             case 2:
                 o1.l3_2.e((kotlin.jvm.functions.Function0) first, null, true, null, a2.k_2.d(-1922590069, ScreenLambda2.BACK_ICON, composer),

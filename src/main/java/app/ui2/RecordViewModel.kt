@@ -557,11 +557,11 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         scheduleSave()
     }
 
-    /** Stamps key (now when time is null); with overwrite false a node that already has a time is kept. */
+    /** Stamps key with a time read from an image (OCR识别; now when time is null); with overwrite false a node that already has a time is kept. */
     fun recordTimeNode(key: String, time: Instant? = null, overwrite: Boolean = true) {
         val node = _recordState.value?.nodes?.get(key)
         if (!overwrite && node != null && node.hasTime()) return
-        updateNodeTime(key, time)
+        updateNodeTime(key, time, fromOcr = true)
     }
 
     fun updateGraceCondition(

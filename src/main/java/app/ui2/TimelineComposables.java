@@ -1,7 +1,7 @@
 package app.ui2;
 
-/** The timeline screen's fixed content: the legend card's rows and the back button's icon. */
-public final class TimelineComposables implements c8.e_2 {
+/** The timeline screen's fixed content: the legend card's rows and the back button's icon (a button's content, in its row). */
+public final class TimelineComposables implements c8.e_2, c8.f_2 {
     public static final a2.e_2 legendContent = new a2.e_2(-1164730419, new TimelineComposables(0), false);
     public static final a2.e_2 backIcon = new a2.e_2(-1164730420, new TimelineComposables(1), false);
 
@@ -9,6 +9,11 @@ public final class TimelineComposables implements c8.e_2 {
 
     private TimelineComposables(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     @Override

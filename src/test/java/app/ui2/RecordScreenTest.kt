@@ -1,10 +1,14 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.Patient
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,7 +22,7 @@ import testsupport.Backend.ADMIN
 
 class RecordTestActivity : activity.BaseActivity()
 
-/** J8 from the record screen: open a saved patient, unfold a stage and stamp its first node. */
+/** J8 from the record screen: open a saved patient, unfold a stage and stamp its first node; J14: fill it from a photo (OCR). */
 @RunWith(RobolectricTestRunner::class)
 class RecordScreenTest {
     companion object {
@@ -58,5 +62,30 @@ class RecordScreenTest {
         settle { root.dump().contains("记录人：") && runBlocking { repo.fetchPatient(id)?.nodes?.get("onset")?.hasTime() == true } }
         assertTrue(root.dump(), root.dump().contains("记录人："))
         assertTrue(repo.fetchPatient(id)!!.nodes["onset"]!!.hasTime())
+    }
+
+    @Test
+    fun aNodePhotoFromTheGalleryFillsTheNodeTimeReadFromIt(): Unit = runBlocking {
+        val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
+        AuthManager.verifyCode(ADMIN, code)
+        val repo = ClinicalRepository.instance
+        val id = repo.savePatient(Patient("", "钱七", "男", "66", "", "12120002", "", false, "", "", "自行来院", "胸痛中心", null, "", 0, 0))
+        val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
+        val ignore = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
+        val activity = Robolectric.buildActivity(RecordTestActivity::class.java).setup().get()
+        val root = Root.create(activity) { composer, _ ->
+            ChestPainFormKt.TimeNodeScreen(id, noop, ignore, ignore, 0, null, null, noop, null, ignore, "home", null, composer, 0)
+        }
+        settle { root.dump().contains("病情现况及生命体征") }
+        root.tap("病情现况及生命体征")
+        settle { root.dump().contains("相册") }
+        assertTrue(root.dump(), root.tap("相册"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val photo = Uri.fromFile(java.io.File(javaClass.getResource("/ocr/node-time.png")!!.toURI()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+        settle { root.dump().contains("2026-12-16 08:30") && runBlocking { repo.fetchPatient(id)?.nodes?.get("onset")?.fromOcr == true } }
+        assertTrue(root.dump(), root.dump().contains("2026-12-16 08:30"))
+        assertTrue(repo.fetchPatient(id)!!.nodes["onset"]!!.fromOcr)
     }
 }
