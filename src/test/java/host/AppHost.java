@@ -2,7 +2,11 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
 import android.os.Looper;
 
 import backend.Server;
@@ -23,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.Root;
 
@@ -61,6 +67,10 @@ public class AppHost {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // The phone has an NFC reader; `nfc UID` holds a tag to it.
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
         Robolectric.setupContentProvider(DownloadsProvider.class, "media");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         stack.push(controller);
@@ -87,6 +97,17 @@ public class AppHost {
                     break;
                 case "back":
                     stack.peek().get().onBackPressed();
+                    break;
+                case "nfc":
+                    done = words.length == 2 && words[1].matches("([0-9A-Fa-f]{2})+");
+                    if (done) {
+                        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+                                ReflectionHelpers.ClassParameter.from(byte[].class, java.util.HexFormat.of().parseHex(words[1])),
+                                ReflectionHelpers.ClassParameter.from(int[].class, new int[0]),
+                                ReflectionHelpers.ClassParameter.from(Bundle[].class, new Bundle[0]),
+                                ReflectionHelpers.ClassParameter.from(long.class, 0L));
+                        shadowOf(NfcAdapter.getDefaultAdapter(stack.peek().get())).dispatchTagDiscovered(tag);
+                    }
                     break;
                 case "wait":
                     settle(5000);
