@@ -1,6 +1,8 @@
 package host;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host: the backend stand-in on localhost, then the launcher activity of the
  * manifest under Robolectric (which makes the Application first). It prints the screen, then reads
  * commands from standard input and prints the screen after each: tap TEXT, hold TEXT (long press), type LABEL TEXT, back,
- * wait, screen, quit. Run by main (exec:java), not by surefire.
+ * wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), quit. Run by main (exec:java), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -46,6 +49,9 @@ public class AppHost {
     private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private static final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private static int toasts;
+    private static int notifications;
+    /** The host's time up to which the phone's clock has run. */
+    private static long clock = System.currentTimeMillis();
 
     public static void main(String[] args) throws Exception {
         // Started before the app: the Application reads cloud.base.url when it is created.
@@ -66,7 +72,7 @@ public class AppHost {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.POST_NOTIFICATIONS);
         // The phone has an NFC reader; `nfc UID` holds a tag to it.
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
@@ -110,6 +116,13 @@ public class AppHost {
                     }
                     break;
                 case "wait":
+                    // wait MINUTES: the phone runs on for that many minutes (timers and alarms come due).
+                    if (words.length == 2 && words[1].matches("\\d+")) {
+                        long until = System.currentTimeMillis() + 60_000L * Long.parseLong(words[1]);
+                        while (System.currentTimeMillis() < until) {
+                            settle(until - System.currentTimeMillis());
+                        }
+                    }
                     settle(5000);
                     break;
                 case "screen":
@@ -133,7 +146,11 @@ public class AppHost {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 30_000;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The phone's clock runs with the host's, so delays, timers and alarms come due.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, now - clock)));
+            clock = now;
+            deliverDueAlarms();
             Root.settle();
             if (follow() || !Root.idle()) {
                 quietSince = System.currentTimeMillis();
@@ -141,6 +158,17 @@ public class AppHost {
                 return;
             }
             Thread.sleep(20);
+        }
+    }
+
+    /** Sends each alarm whose time has come, as the phone's alarm service does. */
+    private static void deliverDueAlarms() {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            long now = alarm.type <= AlarmManager.RTC ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime();
+            if (alarm.getTriggerAtMs() <= now) {
+                alarms.fireAlarm(alarm);
+            }
         }
     }
 
@@ -174,6 +202,12 @@ public class AppHost {
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        java.util.List<android.app.Notification> posted = shadowOf((android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (; notifications < posted.size(); notifications++) {
+            android.os.Bundle extras = posted.get(notifications).extras;
+            System.out.println("notification: " + extras.getCharSequence("android.title") + " · " + extras.getCharSequence("android.text"));
         }
         System.out.println("-----");
         System.out.flush();

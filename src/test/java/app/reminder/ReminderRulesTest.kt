@@ -80,4 +80,22 @@ class ReminderRulesTest {
         val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals("chestpain_reminder_silent_v2", posted.single().channelId)
     }
+
+    /** The alarm set for a queued reminder reaches ReminderReceiver, which posts it and takes it off the queue. */
+    @Test
+    fun aQueuedReminderIsPostedWhenItsAlarmGoesOff() {
+        signIn("数据员", "datamanager")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ReminderScheduler.appContext = app
+        ReminderScheduler.enabled = true
+        ReminderStore.prefs.edit().putBoolean(ReminderStore.keyPrefix() + "enabled.d2n", true).commit()
+        ReminderScheduler.onNodeRecorded(patient("STEMI", "arriveHospital" to Instant.now()), "arriveHospital")
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertTrue(posted.single().extras.getCharSequence("android.text")!!.contains("张三"))
+        assertTrue(storage.Prefs.loadPending().isEmpty())
+    }
 }

@@ -56,7 +56,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     return;
                 }
                 break;
-            case 1609808225:
+            case -2018290802:
                 if (action.equals("com.talvevik.app.reminder.FIRE")) {
                     // A missing "rid" extra reads as -1. Negative ids are ignored.
                     int intExtra = intent.getIntExtra("rid", -1);
