@@ -78,6 +78,10 @@ public class AppHost {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
         Robolectric.setupContentProvider(DownloadsProvider.class, "media");
+        // -Dlaunch.action=<action>: the activity is launched with that action, as a home-screen shortcut does.
+        if (System.getProperty("launch.action") != null) {
+            launch.setAction(System.getProperty("launch.action"));
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         stack.push(controller);
         settle(2000);
