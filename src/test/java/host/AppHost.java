@@ -5,6 +5,9 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.content.pm.ResolveInfo;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
@@ -30,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -41,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host: the backend stand-in on localhost, then the launcher activity of the
  * manifest under Robolectric (which makes the Application first). It prints the screen, then reads
  * commands from standard input and prints the screen after each: tap TEXT, hold TEXT (long press), type LABEL TEXT, back,
- * wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), quit. Run by main (exec:java), not by surefire.
+ * wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), network off|on, quit. Run by main (exec:java), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -117,6 +122,23 @@ public class AppHost {
                                 ReflectionHelpers.ClassParameter.from(Bundle[].class, new Bundle[0]),
                                 ReflectionHelpers.ClassParameter.from(long.class, 0L));
                         shadowOf(NfcAdapter.getDefaultAdapter(stack.peek().get())).dispatchTagDiscovered(tag);
+                    }
+                    break;
+                case "network":
+                    // network off|on: the phone loses its connection, or gets it back (its network callbacks hear of it).
+                    ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+                    Network network = cm.getActiveNetwork();
+                    done = words.length == 2 && network != null && (words[1].equals("off") || words[1].equals("on"));
+                    if (done && words[1].equals("off")) {
+                        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
+                        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+                    } else if (done) {
+                        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+                        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+                            callback.onAvailable(network);
+                        }
                     }
                     break;
                 case "wait":
