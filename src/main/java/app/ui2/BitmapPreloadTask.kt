@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private inline fun bitmapPreloadTask(bitmapCache: SnapshotStateMap<Int, Bitmap>, attachments: List<SourceAttachment>, context: Context, currentIndex: MutableState<Int>): suspend CoroutineScope.() -> Unit = { ->
+fun bitmapPreloadTask(bitmapCache: SnapshotStateMap<Int, Bitmap>, attachments: List<SourceAttachment>, context: Context, currentIndex: MutableState<Int>): suspend CoroutineScope.() -> Unit = { ->
     // Only the current page and its direct neighbours stay cached
     val keep = setOf(currentIndex.value - 1, currentIndex.value, currentIndex.value + 1)
     val stale = bitmapCache.keys.filter { it !in keep }

@@ -612,6 +612,12 @@ public final class ChestPainFormKt {
                     0.0f, null, composer, 0, 0);
         }
         composer.p(false);
+        // A listed source material, once tapped, opens in the viewer (crop / rotate / save).
+        composer.Z(-392599801);
+        if (patient != null && states[1].getValue() != null) {
+            AttachmentViewer.show(patient, states[1], vm, composer, 0);
+        }
+        composer.p(false);
         s1.b_2.f(new PdfShareTask(context, patient, vm, states[3]), states[3].getValue(), composer);
         composer.t();
     }

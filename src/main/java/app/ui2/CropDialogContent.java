@@ -241,9 +241,9 @@ public final class CropDialogContent implements c8.e_2 {
                 Object objO3 = composer.O();
                 if (zH2 || objO3 == emptyMarker) {
                     // pageIndexState, list, onDismiss, cropState and listener are in the checks
-                    // above. textStyle, selectState and the other holders are captured without
+                    // above. textStyle, hintState and the other holders are captured without
                     // being compared.
-                    objO3 = new BitmapCacheEffect(this.textStyle, callback, coroutineScope, (s1.MutableState) pageIndexState, (s1.MutableState) resultState, (s1.MutableState) this.selectState, list, (s1.MutableState) mutableState2, recordViewModel);
+                    objO3 = new BitmapCacheEffect(this.textStyle, callback, coroutineScope, (s1.MutableState) pageIndexState, (s1.MutableState) resultState, (s1.MutableState) this.hintState, list, (s1.MutableState) mutableState2, recordViewModel);
                     composer.k0(objO3);
                 }
                 c8.a_2 saveAction = (c8.a_2) objO3;

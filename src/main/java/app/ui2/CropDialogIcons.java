@@ -2,8 +2,8 @@ package app.ui2;
 
 import com.talvevik.app.R;
 
-/** The crop dialog's toolbar icons (向左旋转, 向右旋转, 裁剪), white on its black bar. */
-public final class CropDialogIcons implements c8.e_2 {
+/** The crop dialog's toolbar icons (向左旋转, 向右旋转, 裁剪), white on its black bar: the row content of its TextButtons. */
+public final class CropDialogIcons implements c8.f_2 {
     public static final a2.e_2 startIcon = new a2.e_2(-1087645061, new CropDialogIcons(R.drawable.ic_rotate_left, "向左旋转"), false);
     public static final a2.e_2 centerIcon = new a2.e_2(-1087645062, new CropDialogIcons(R.drawable.ic_rotate_right, "向右旋转"), false);
     public static final a2.e_2 endIcon = new a2.e_2(-1087645063, new CropDialogIcons(R.drawable.ic_crop, "裁剪"), false);
@@ -17,7 +17,7 @@ public final class CropDialogIcons implements c8.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object c(Object rowScope, Object obj, Object obj2) {
         s1.r_2 composer = (s1.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.U();
