@@ -58,15 +58,21 @@ class ReminderRulesTest {
         assertFalse(ReminderStore.isEnabled("ecgConfirm"))
     }
 
-    /** A start node queues its reminder; the end node, or the patient's deletion, withdraws it; 静默 posts on the quiet channel. */
-    @Test
-    fun pendingRemindersFollowTheNodesAndThePatientList() {
+    /** A data manager signed in, notifications allowed and the D2N reminder switched on. */
+    private fun enableD2n(): android.app.Application {
         signIn("数据员", "datamanager")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         ReminderScheduler.appContext = app
         ReminderScheduler.enabled = true
         ReminderStore.prefs.edit().putBoolean(ReminderStore.keyPrefix() + "enabled.d2n", true).commit()
+        return app
+    }
+
+    /** A start node queues its reminder; the end node, or the patient's deletion, withdraws it; 静默 posts on the quiet channel. */
+    @Test
+    fun pendingRemindersFollowTheNodesAndThePatientList() {
+        val app = enableD2n()
         val now = Instant.now()
         ReminderScheduler.onNodeRecorded(patient("STEMI", "arriveHospital" to now), "arriveHospital")
         assertEquals(listOf("p1" to "d2n"), storage.Prefs.loadPending().map { it.pid to it.ruleId })
@@ -84,12 +90,7 @@ class ReminderRulesTest {
     /** The alarm set for a queued reminder reaches ReminderReceiver, which posts it and takes it off the queue. */
     @Test
     fun aQueuedReminderIsPostedWhenItsAlarmGoesOff() {
-        signIn("数据员", "datamanager")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        ReminderScheduler.appContext = app
-        ReminderScheduler.enabled = true
-        ReminderStore.prefs.edit().putBoolean(ReminderStore.keyPrefix() + "enabled.d2n", true).commit()
+        val app = enableD2n()
         ReminderScheduler.onNodeRecorded(patient("STEMI", "arriveHospital" to Instant.now()), "arriveHospital")
         val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
         alarms.fireAlarm(alarms.scheduledAlarms.single())

@@ -43,18 +43,23 @@ class RecordScreenTest {
         }
     }
 
-    @Test
-    fun aNodeStampedOnTheRecordIsShownWithItsRecorderAndSaved(): Unit = runBlocking {
+    /** Signs the admin in, saves a patient and shows its record screen as the app opens it. */
+    private suspend fun openRecord(activity: Activity, name: String, number: String, age: String): Pair<String, Root> {
         val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
         AuthManager.verifyCode(ADMIN, code)
-        val repo = ClinicalRepository.instance
-        val id = repo.savePatient(Patient("", "赵六", "男", "70", "", "12120001", "", false, "", "", "自行来院", "胸痛中心", null, "", 0, 0))
+        val id = ClinicalRepository.instance.savePatient(Patient("", name, "男", age, "", number, "", false, "", "", "自行来院", "胸痛中心", null, "", 0, 0))
         val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
         val ignore = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
-        val activity = Robolectric.buildActivity(RecordTestActivity::class.java).setup().get()
-        val root = Root.create(activity) { composer, _ ->
+        return id to Root.create(activity) { composer, _ ->
             ChestPainFormKt.TimeNodeScreen(id, noop, ignore, ignore, 0, null, null, noop, null, ignore, "home", null, composer, 0)
         }
+    }
+
+    @Test
+    fun aNodeStampedOnTheRecordIsShownWithItsRecorderAndSaved(): Unit = runBlocking {
+        val repo = ClinicalRepository.instance
+        val activity = Robolectric.buildActivity(RecordTestActivity::class.java).setup().get()
+        val (id, root) = openRecord(activity, "赵六", "12120001", "70")
         settle { root.dump().contains("病情现况及生命体征") }
         assertTrue(root.dump(), root.tap("病情现况及生命体征"))
         settle { root.dump().contains("即刻记录") }
@@ -66,16 +71,9 @@ class RecordScreenTest {
 
     @Test
     fun aNodePhotoFromTheGalleryFillsTheNodeTimeReadFromIt(): Unit = runBlocking {
-        val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
-        AuthManager.verifyCode(ADMIN, code)
         val repo = ClinicalRepository.instance
-        val id = repo.savePatient(Patient("", "钱七", "男", "66", "", "12120002", "", false, "", "", "自行来院", "胸痛中心", null, "", 0, 0))
-        val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
-        val ignore = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
         val activity = Robolectric.buildActivity(RecordTestActivity::class.java).setup().get()
-        val root = Root.create(activity) { composer, _ ->
-            ChestPainFormKt.TimeNodeScreen(id, noop, ignore, ignore, 0, null, null, noop, null, ignore, "home", null, composer, 0)
-        }
+        val (id, root) = openRecord(activity, "钱七", "12120002", "66")
         settle { root.dump().contains("病情现况及生命体征") }
         root.tap("病情现况及生命体征")
         settle { root.dump().contains("相册") }
