@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its R8 name:
  * c = detectDragGestures, d = drag(pointerId, onDrag), b = awaitDragOrCancellation, a = the mouse
- * slop factor. They follow the pointer events of their scope, which has none here.
+ * slop factor. They follow the pointer events of their scope; c notes on the scope how a drag
+ * through given points is told to its callbacks (see SuspendPointerInputElement), then waits.
  */
 package q0
 
@@ -19,6 +20,14 @@ object v_2 {
         onDragCancel: () -> Any?,
         onDrag: (Any?, Any?) -> Any?,
     ) {
+        (scope as? x2.f0_2)?.onDrag = { points: List<Long> ->
+            onDragStart(k2.b_2(points[0]))
+            for (i in 1 until points.size) {
+                val change = x2.s_2(0L, i.toLong(), points[i], true, points[i - 1], true, 1)
+                onDrag(change, k2.b_2(k2.b_2.e(points[i], points[i - 1])))
+            }
+            onDragEnd()
+        }
         suspendCancellableCoroutine<Unit> { }
     }
 

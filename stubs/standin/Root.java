@@ -237,7 +237,7 @@ public final class Root {
 
     private static void dump(UiNode node, int depth, StringBuilder out) {
         boolean plain = "Layout".equals(node.kind) && node.text == null && node.label == null && node.value == null
-                && node.onClick == null && node.onText == null && node.enabled;
+                && node.onClick == null && node.onText == null && node.onDrag == null && node.enabled;
         if (!plain) {
             out.append("  ".repeat(depth)).append(node.kind);
             if (node.text != null) {
@@ -251,6 +251,9 @@ public final class Root {
             }
             if (node.onClick != null) {
                 out.append(" [clickable]");
+            }
+            if (node.onDrag != null) {
+                out.append(" [draggable]");
             }
             if (!node.enabled) {
                 out.append(" [disabled]");
@@ -275,6 +278,16 @@ public final class Root {
             return false;
         }
         node.onClick.invoke();
+        return true;
+    }
+
+    /** Drags a finger through points (packed offsets in pixels) on the first node that takes drags. */
+    public boolean drag(java.util.List<Long> points) {
+        UiNode node = first(tree, n -> n.onDrag != null);
+        if (node == null || points.isEmpty()) {
+            return false;
+        }
+        node.onDrag.invoke(points);
         return true;
     }
 

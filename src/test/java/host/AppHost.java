@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host: the backend stand-in on localhost, then the launcher activity of the
  * manifest under Robolectric (which makes the Application first). It prints the screen, then reads
  * commands from standard input and prints the screen after each: tap TEXT, hold TEXT (long press), type LABEL TEXT, back,
- * wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), network off|on, quit. Run by main (exec:java), not by surefire.
+ * drag X,Y X,Y ... (a finger through those pixels on the drawing pad), wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), network off|on, quit. Run by main (exec:java), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -106,6 +106,20 @@ public class AppHost {
                     break;
                 case "hold":
                     done = root != null && root.hold(line.substring(5).trim());
+                    break;
+                case "drag":
+                    // drag X,Y X,Y ...: a finger moves through these points (pixels) on the screen's drawing pad.
+                    java.util.List<Long> points = new java.util.ArrayList<>();
+                    for (String point : line.substring(4).trim().split("\\s+")) {
+                        String[] xy = point.split(",");
+                        done = xy.length == 2 && xy[0].matches("\\d+(\\.\\d+)?") && xy[1].matches("\\d+(\\.\\d+)?");
+                        if (!done) {
+                            break;
+                        }
+                        points.add((long) Float.floatToRawIntBits(Float.parseFloat(xy[0])) << 32
+                                | (Float.floatToRawIntBits(Float.parseFloat(xy[1])) & 0xFFFFFFFFL));
+                    }
+                    done = done && root != null && root.drag(points);
                     break;
                 case "type":
                     done = words.length == 3 && root != null && root.type(words[1], words[2]);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput).
  * No pointer events come, so the handler only gets as far as its detectors: it is started against a
- * scope that notes a tap detector's onTap, which then becomes the node's onClick. A handler that
+ * scope that notes a tap detector's onTap, which then becomes the node's onClick, and a drag
+ * detector's gesture, which becomes the node's onDrag. A handler that
  * needs more of the platform than this scope has stops there.
  */
 package androidx.compose.ui.input.pointer;
@@ -37,5 +38,6 @@ public final class SuspendPointerInputElement extends androidx.compose.ui.Modifi
         if (onTap != null) {
             node.onClick = () -> onTap.invoke(new k2.b_2(0L));
         }
+        node.onDrag = scope.onDrag;
     }
 }
