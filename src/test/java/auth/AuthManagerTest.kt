@@ -5,23 +5,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
 
 @RunWith(RobolectricTestRunner::class)
-class AuthManagerTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class AuthManagerTest : BackendTest() {
     @Test
     fun smsLoginThenALoginElsewhereForcesLogout(): Unit = runBlocking {
         val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }

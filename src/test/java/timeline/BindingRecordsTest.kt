@@ -5,28 +5,19 @@ import app.clinic.ClinicalRepository
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Root
-import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
 
 class BindingRecordsActivity : activity.BaseActivity()
 
 @RunWith(RobolectricTestRunner::class)
-class BindingRecordsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class BindingRecordsTest : BackendTest() {
     /** J37: 绑定记录 lists every binding and narrows the list to one hospital's. */
     @Test
     fun bindingRecordsAreFilteredByHospital(): Unit = runBlocking {

@@ -4,7 +4,6 @@ import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
-import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.Patient
 import app.clinical.TagBinding
@@ -17,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,35 +26,19 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.Root
 import standin.UiNode
-import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 /** J35/J36: a sticker bound in 标签管理 reaches the cloud, and held to the phone from a patient's NFC button it stamps that node. */
 @RunWith(RobolectricTestRunner::class)
-class NfcTagTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Root.settle()
-            Thread.sleep(20)
-        }
-    }
-
+class NfcTagTest : BackendTest() {
     @Test
     fun aBoundTagStampsItsNodeOnlyForAnAccountThatMayEdit(): Unit = runBlocking {
         AuthManager.login(ADMIN, "000000")
         val repo = ClinicalRepository.instance
         EntriesViewModel().updateEntry("04a1b2c3", "arriveHospital")
-        settle { runBlocking { repo.listTags(false) }.any { it.uid == "04A1B2C3" } }
+        settle(10_000) { runBlocking { repo.listTags(false) }.any { it.uid == "04A1B2C3" } }
         val binding = repo.listTags(false).single { it.uid.equals("04a1b2c3", ignoreCase = true) }
         assertEquals("arriveHospital", binding.nodeKey)
 
@@ -67,7 +49,7 @@ class NfcTagTest {
         val ignore = c8.c_2<Any?, Any?> { Unit }
         val home = PatientViewModel()
         val root = Root.create(activity) { composer, _ -> PatientScreen(home, ignore, ignore, composer as s1.r_2, 0) }
-        settle { root.dump().contains("孙八") }
+        settle(10_000) { root.dump().contains("孙八") }
         // 孙八's own NFC button: other patients of today (created at a later hour) may be listed above it.
         fun UiNode.inner(p: (UiNode) -> Boolean): UiNode? = children.firstNotNullOfOrNull { it.inner(p) } ?: takeIf(p)
         val row = root.tree().inner { n -> n.kind == "Card" && n.inner { it.text == "孙八" } != null }!!
@@ -79,7 +61,7 @@ class NfcTagTest {
             ClassParameter.from(IntArray::class.java, IntArray(0)), ClassParameter.from(Array<Bundle>::class.java, arrayOf<Bundle>()),
             ClassParameter.from(Long::class.javaPrimitiveType, 0L))
         shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(tag)
-        settle { runBlocking { repo.getPatient(id)!!.nodes["arriveHospital"] } != null }
+        settle(10_000) { runBlocking { repo.getPatient(id)!!.nodes["arriveHospital"] } != null }
         val stamped = repo.getPatient(id)!!
         assertEquals("NFC", stamped.nodes["arriveHospital"]!!.sourceTag)
         assertTrue(stamped.nodes["arriveHospital"]!!.fromNfc)

@@ -7,23 +7,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
 
 @RunWith(RobolectricTestRunner::class)
-class ClinicalRepositoryTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class ClinicalRepositoryTest : BackendTest() {
     private val repo get() = ClinicalRepository.instance
 
     private suspend fun signIn() {

@@ -5,24 +5,15 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
 
 /** 个性化设置, OCR设置 and 医院申报类型 (J38, J39, J42) through the repository the screens use. */
 @RunWith(RobolectricTestRunner::class)
-class HospitalSettingsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class HospitalSettingsTest : BackendTest() {
     private val repo get() = ClinicalRepository.instance
 
     @Before

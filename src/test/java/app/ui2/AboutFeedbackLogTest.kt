@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.os.Looper
 import app.clinic.ActionLogger
 import app.helpers.AppHelpers
 import auth.AuthManager
@@ -8,41 +7,23 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 class AboutTestActivity : activity.BaseActivity()
 
 /** J46 about page, J44 feedback form, J45 operation log: each driven through its screen. */
 @RunWith(RobolectricTestRunner::class)
-class AboutFeedbackLogTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class AboutFeedbackLogTest : BackendTest() {
     private val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
-
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Root.settle()
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun signIn(phone: String) = runBlocking {
         AuthManager.forceLogout("")  // the app logs the current user out before another one logs in

@@ -6,35 +6,25 @@ import app.clinical.RoleDef
 import app.clinical.RoleDefinitions
 import app.clinical.User
 import android.content.Intent
-import android.os.Looper
 import com.talvevik.app.ui.SignatureCaptureActivity
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.Root
-import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 /** 我 / 数据与安全 (J28, J29, J31): a signature drawn and kept with its owner, who sees the danger zone, and what a reset or a unit clear removes. */
 @RunWith(RobolectricTestRunner::class)
-class AccountRulesTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class AccountRulesTest : BackendTest() {
     @Test
     fun aSignatureDrawnOnThePadIsKeptWithItsOwnersPhone() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("account_test", 0)
@@ -44,15 +34,14 @@ class AccountRulesTest {
         val activity = Robolectric.buildActivity(SignatureCaptureActivity::class.java,
             Intent().putExtra("signer_name", "王")).setup().get()
         val pad = Root.of(activity)!!
-        fun settle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Root.settle() }
         assertTrue(pad.tap("保存"))
-        settle()
+        settle { pad.dump().contains("签名区域为空，无法保存。") }
         assertTrue(pad.dump().contains("签名区域为空，无法保存。"))
         assertTrue(pad.tap("好的"))
         fun point(x: Float, y: Float) = x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         assertTrue(pad.drag(listOf(point(20f, 20f), point(60f, 40f))))
         assertTrue(pad.tap("保存"))
-        settle()
+        settle { activity.isFinishing }
         assertEquals(listOf(true, "13800000001", true), listOf(prefs.getString("current_b64", null)!!.startsWith("data:image/png;base64,"),
             prefs.getString("owner_phone", null), activity.isFinishing))
         app.chestpain.ui.saveCurrentB64(null)

@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.os.Looper
 import app.chestpain.ui.resolveAnalysisCenter
 import app.clinic.ClinicalRepository
 import app.clinic.DateUtils
@@ -15,7 +14,6 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,20 +23,14 @@ import org.robolectric.Shadows.shadowOf
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 class AnalysisTestActivity : activity.BaseActivity()
 
 /** J22-J25: the analysis tab, its QC indicators, the period windows, the abnormal patients and the centre choice. */
 @RunWith(RobolectricTestRunner::class)
-class AnalysisTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class AnalysisTest : BackendTest() {
     private val zone = DateUtils.chinaZoneId
     private val today: ZonedDateTime get() = LocalDate.now(zone).atStartOfDay(zone).plusHours(10)
 
@@ -54,16 +46,6 @@ class AnalysisTest {
         Backend.server
         val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
         AuthManager.verifyCode(ADMIN, code)
-    }
-
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Root.settle()
-            if (until()) return
-            Thread.sleep(20)
-        }
     }
 
     @Test

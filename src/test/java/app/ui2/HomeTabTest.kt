@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.Patient
 import app.ui3.PatientScreen
@@ -8,39 +7,20 @@ import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Root
-import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 class HomeTestActivity : activity.BaseActivity()
 
 /** J4 through the 录入 tab's root: today's patient is listed under the clinic-number card and opens its record. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTabTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Root.settle()
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
+class HomeTabTest : BackendTest() {
     @Test
     fun todaysPatientIsListedAndOpensItsRecord(): Unit = runBlocking {
         AuthManager.login(ADMIN, "000000")

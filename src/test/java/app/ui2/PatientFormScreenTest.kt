@@ -6,28 +6,19 @@ import app.clinical.Patient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Root
-import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
 
 class FormTestActivity : activity.BaseActivity()
 
 @RunWith(RobolectricTestRunner::class)
-class PatientFormScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class PatientFormScreenTest : BackendTest() {
     private val repo get() = ClinicalRepository.instance
 
     /** J6 through the form screen: 保存 on an empty form creates the unnamed record and hands it on to be opened. */

@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinic.DateUtils
 import app.clinic.OfflineQueue
@@ -15,27 +14,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 /** The 录入 tab's rules: the ID number, the new record's defaults, the duplicate check, the save and the delete. */
 @RunWith(RobolectricTestRunner::class)
-class PatientIntakeTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class PatientIntakeTest : BackendTest() {
     private val repo get() = ClinicalRepository.instance
 
     private fun signIn() = runBlocking {
@@ -145,10 +136,6 @@ class PatientIntakeTest {
         val activity = Robolectric.buildActivity(FormTestActivity::class.java).setup().get()
         val root = Root.create(activity) { composer, _ ->
             ChestPainFormKt.TimeNodeScreen(patient.patientId, onBack, ignore, ignore, 0, null, null, onBack, null, ignore, "home", null, composer, 0)
-        }
-        fun settle(until: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!until() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Root.settle(); Thread.sleep(20) }
         }
         settle { root.dump().contains("删除整档") }
         assertTrue(root.dump(), root.hold("删除整档"))

@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,17 +20,10 @@ import org.robolectric.shadows.ShadowNetwork
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
 
 @RunWith(RobolectricTestRunner::class)
-class PatientListTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class PatientListTest : BackendTest() {
     private val repo get() = ClinicalRepository.instance
     private val zone = DateUtils.chinaZoneId
 

@@ -15,23 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import testsupport.Backend
+import testsupport.BackendTest
 
 @RunWith(RobolectricTestRunner::class)
-class RecordRulesTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class RecordRulesTest : BackendTest() {
     private fun user(phone: String, name: String, role: String) =
         User(phone, name, "", "", "", "", role, false, false, "", emptyList<String>(), null, null)
 

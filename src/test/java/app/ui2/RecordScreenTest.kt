@@ -3,14 +3,12 @@ package app.ui2
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.Patient
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,30 +17,14 @@ import org.robolectric.Shadows.shadowOf
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 class RecordTestActivity : activity.BaseActivity()
 
 /** J8 from the record screen: open a saved patient, unfold a stage and stamp its first node; J14: fill it from a photo (OCR). */
 @RunWith(RobolectricTestRunner::class)
-class RecordScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Root.settle()
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
+class RecordScreenTest : BackendTest() {
     /** Signs the admin in, saves a patient and shows its record screen as the app opens it. */
     private suspend fun openRecord(activity: Activity, name: String, number: String, age: String): Pair<String, Root> {
         val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }

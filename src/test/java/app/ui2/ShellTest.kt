@@ -10,7 +10,6 @@ import com.talvevik.app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,18 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
 
 /** The start path: which screen the session state picks, the login form's checks, the bottom navigation and back. */
 @RunWith(RobolectricTestRunner::class)
-class ShellTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class ShellTest : BackendTest() {
     private lateinit var activity: MainActivity
 
     /** Runs the main looper and recompositions until idle and until() holds (a request's hops run on the way). */

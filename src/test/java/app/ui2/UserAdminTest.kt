@@ -1,46 +1,27 @@
 package app.ui2
 
-import android.os.Looper
 import app.clinic.ClinicalRepository
 import app.clinical.User
 import auth.AuthManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.Root
 import testsupport.Backend
 import testsupport.Backend.ADMIN
+import testsupport.BackendTest
+import testsupport.settle
 
 class UserAdminTestActivity : activity.BaseActivity()
 
 /** J40/J41 on the 用户管理 screen: batch import, then the rules of editing and disabling a user. */
 @RunWith(RobolectricTestRunner::class)
-class UserAdminTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            Backend.server
-        }
-    }
-
+class UserAdminTest : BackendTest() {
     private val repo get() = ClinicalRepository.instance
-
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Root.settle()
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
 
     private fun signIn() = runBlocking {
         Backend.server
