@@ -43,7 +43,8 @@ public final class Server {
     }
 
     private final Path dir;
-    private final HttpServer http;
+    private HttpServer http;
+    private final int port;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, JSONObject> cols = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();      // access token -> device id
@@ -58,20 +59,40 @@ public final class Server {
             col("users").put(ADMIN, admin);
             save("users");
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
-        http.createContext("/", this::handle);
-        http.start();
+        http = listen(port);
+        this.port = http.getAddress().getPort();
+    }
+
+    private HttpServer listen(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
+        server.createContext("/", this::handle);
+        server.start();
+        return server;
+    }
+
+    /** Stops or resumes listening on the same port: while unreachable, a connection is refused (a phone without network). */
+    public synchronized void setReachable(boolean reachable) {
+        try {
+            if (!reachable && http != null) {
+                http.stop(0);
+                http = null;
+            } else if (reachable && http == null) {
+                http = listen(port);
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Starts the server on localhost; port 0 picks a free port. */
     public static Server start(Path dataDir, int port) throws IOException, JSONException { return new Server(dataDir, port); }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return port; }
 
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
 
-    public void stop() { http.stop(0); }
+    public void stop() { setReachable(false); }
 
     public static void main(String[] args) throws Exception {
         Server s = start(Path.of(args.length > 0 ? args[0] : "backend-data"), args.length > 1 ? Integer.parseInt(args[1]) : 8765);

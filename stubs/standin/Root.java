@@ -265,20 +265,83 @@ public final class Root {
         }
     }
 
+    /**
+     * The dialog or menu in front (the last one composed) takes taps and typing first, as on a
+     * phone; the whole screen comes after it.
+     */
+    private java.util.List<UiNode> scopes() {
+        UiNode[] front = {null};
+        first(tree, n -> {
+            if ("Dialog".equals(n.kind) || "Menu".equals(n.kind)) {
+                front[0] = n;
+            }
+            return false;
+        });
+        return front[0] == null ? java.util.List.of(tree) : java.util.List.of(front[0], tree);
+    }
+
     /** Invokes onClick of the innermost enabled clickable node holding text (equal first, else containing). */
     public boolean tap(String text) {
-        UiNode node = find(tree, text, true);
-        if (node == null) {
-            node = find(tree, text, false);
-        }
-        if (node == null) {
-            node = near(text, n -> n.onClick != null && n.enabled && !holds(n, "", false));
+        UiNode node = null;
+        for (java.util.Iterator<UiNode> scope = scopes().iterator(); node == null && scope.hasNext(); ) {
+            UiNode in = scope.next();
+            node = find(in, text, true);
+            if (node == null) {
+                node = find(in, text, false);
+            }
+            if (node == null) {
+                node = near(in, text, n -> n.onClick != null && n.enabled && !holds(n, "", false));
+            }
         }
         if (node == null) {
             return false;
         }
         node.onClick.invoke();
         return true;
+    }
+
+    /** Invokes onClick of the first control holding text that comes after the node showing anchor. */
+    public boolean tap(String text, String anchor) {
+        for (UiNode in : scopes()) {
+            java.util.List<UiNode> order = new java.util.ArrayList<>();
+            first(in, n -> !order.add(n));
+            int at = -1;
+            for (int i = 0; i < order.size() && at < 0; i++) {
+                at = anchor.equals(order.get(i).text) ? i : -1;
+            }
+            for (int i = 0; i < order.size() && at < 0; i++) {
+                at = order.get(i).text != null && order.get(i).text.contains(anchor) ? i : -1;
+            }
+            for (boolean exact : new boolean[] {true, false}) {
+                for (int i = at + 1; at >= 0 && i < order.size(); i++) {
+                    UiNode node = find(order.get(i), text, exact);
+                    if (node != null) {
+                        node.onClick.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Invokes onClick of the control without text of its own nearest to the node showing text (a switch on a card). */
+    public boolean tapNear(String text) {
+        for (UiNode in : scopes()) {
+            UiNode node = near(in, text, n -> n.onClick != null && n.enabled && !holds(n, "", false));
+            if (node != null) {
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The views of the AndroidView nodes in front (e.g. a date picker's row of wheels). */
+    public java.util.List<Object> views() {
+        java.util.List<Object> views = new java.util.ArrayList<>();
+        first(scopes().get(0), n -> n.view != null && !views.add(n.view));
+        return views;
     }
 
     /** Drags a finger through points (packed offsets in pixels) on the first node that takes drags. */
@@ -293,9 +356,13 @@ public final class Root {
 
     /** Invokes onLongClick of the node tap would press (a long press). */
     public boolean hold(String text) {
-        UiNode node = find(tree, text, true);
-        if (node == null) {
-            node = find(tree, text, false);
+        UiNode node = null;
+        for (java.util.Iterator<UiNode> scope = scopes().iterator(); node == null && scope.hasNext(); ) {
+            UiNode in = scope.next();
+            node = find(in, text, true);
+            if (node == null) {
+                node = find(in, text, false);
+            }
         }
         if (node == null || node.onLongClick == null) {
             return false;
@@ -308,9 +375,9 @@ public final class Root {
      * A control that carries no text of its own (a bare check circle, a field whose hint is a
      * separate Text): the nearest one matching next to the Text showing text.
      */
-    private UiNode near(String text, java.util.function.Predicate<UiNode> wanted) {
+    private static UiNode near(UiNode in, String text, java.util.function.Predicate<UiNode> wanted) {
         java.util.ArrayList<UiNode> path = new java.util.ArrayList<>();
-        if (!pathTo(tree, text, path)) {
+        if (!pathTo(in, text, path)) {
             return null;
         }
         for (int i = path.size() - 2; i >= Math.max(0, path.size() - 4); i--) {
@@ -376,15 +443,19 @@ public final class Root {
      * else of the field that holds label as its text (a placeholder goes once the field has text).
      */
     public boolean type(String label, String text) {
-        UiNode node = field(tree, label, true);
-        if (node == null) {
-            node = field(tree, label, false);
-        }
-        if (node == null) {
-            node = first(tree, n -> n.onText != null && label.equals(n.value));
-        }
-        if (node == null) {
-            node = near(label, n -> n.onText != null && n.label == null);
+        UiNode node = null;
+        for (java.util.Iterator<UiNode> scope = scopes().iterator(); node == null && scope.hasNext(); ) {
+            UiNode in = scope.next();
+            node = field(in, label, true);
+            if (node == null) {
+                node = field(in, label, false);
+            }
+            if (node == null) {
+                node = first(in, n -> n.onText != null && label.equals(n.value));
+            }
+            if (node == null) {
+                node = near(in, label, n -> n.onText != null && n.label == null);
+            }
         }
         if (node == null) {
             return false;

@@ -25,6 +25,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function1<? super String, ?> onText;
     /** Set by drag detectors: takes the points a finger moves through (packed offsets in pixels). */
     public kotlin.jvm.functions.Function1<java.util.List<Long>, ?> onDrag;
+    /** An AndroidView's view. */
+    public Object view;
     public boolean enabled = true;
     public final List<UiNode> children = new ArrayList<>();
 

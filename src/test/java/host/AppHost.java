@@ -23,14 +23,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -45,15 +49,43 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: the backend stand-in on localhost, then the launcher activity of the
  * manifest under Robolectric (which makes the Application first). It prints the screen, then reads
- * commands from standard input and prints the screen after each: tap TEXT, hold TEXT (long press), type LABEL TEXT, back,
- * drag X,Y X,Y ... (a finger through those pixels on the drawing pad), wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), network off|on, quit. Run by main (exec:java), not by surefire.
+ * commands from standard input and prints the screen after each: tap TEXT [@ ANCHOR], tapnear TEXT, hold TEXT (long press),
+ * type LABEL TEXT, pick [YYYY-MM-DD] [HH:MM], back, drag X,Y X,Y ... (a finger through those pixels on the drawing pad),
+ * wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), network off|on, stop, start, relaunch, quit.
+ * Run by main (exec:java), not by surefire. A relaunch is a new run of the test in a new sandbox (the app's process
+ * made anew), on the same phone storage (PhoneStorage) and the same backend.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHost.Runner.class)
 public class AppHost {
+    /** Each launch of the app gets a sandbox of its own (fresh classes and statics, as a new process) and the phone's storage. */
+    public static class Runner extends RobolectricTestRunner {
+        private static int launches;
+
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            launches++;
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquireClass("host.Launch" + launches).build();
+        }
+
+        @Override
+        protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+            Class<?>[] shadows = super.getExtraShadows(method);
+            Class<?>[] all = java.util.Arrays.copyOf(shadows, shadows.length + 1);
+            all[shadows.length] = PhoneStorage.class;
+            return all;
+        }
+    }
+
     /** The activities in front, launcher first; each started one runs over its starter, as on a device. */
     private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private static final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private static int toasts;
+    private static boolean finishing;
     private static int notifications;
     /** The host's time up to which the phone's clock has run. */
     private static long clock = System.currentTimeMillis();
@@ -63,9 +95,19 @@ public class AppHost {
         Path data = Path.of(System.getProperty("backend.data", "target/backend-data"));
         Files.createDirectories(data);
         Server server = Server.start(data, 0);
+        // Another device (e.g. a login of the same phone elsewhere) reaches the backend here.
+        System.out.println("backend listening on " + server.baseUrl());
         System.setProperty("cloud.base.url", server.baseUrl());
-        org.junit.runner.Result result = new JUnitCore().run(AppHost.class);
-        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        // Shared by every launch: the commands (read ahead by one reader), the network switch and the phone's storage.
+        System.getProperties().put("host.stdin", new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+        System.getProperties().put("host.network", (Consumer<Boolean>) server::setReachable);
+        System.setProperty("host.phone", Files.createTempDirectory("phone").toString());
+        org.junit.runner.Result result;
+        do {
+            System.clearProperty("host.relaunch");
+            result = new JUnitCore().run(AppHost.class);
+            result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        } while (result.wasSuccessful() && Boolean.getBoolean("host.relaunch"));
         server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -87,11 +129,14 @@ public class AppHost {
         if (System.getProperty("launch.action") != null) {
             launch.setAction(System.getProperty("launch.action"));
         }
+        if (Boolean.getBoolean("host.relaunched")) {
+            System.out.println("(relaunched; stored phone=" + new app.clinic.AppPreferences(RuntimeEnvironment.getApplication()).getLoginPhone() + ")");
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         stack.push(controller);
         settle(2000);
         print();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        BufferedReader in = (BufferedReader) System.getProperties().get("host.stdin");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) {
@@ -102,7 +147,16 @@ public class AppHost {
             boolean done = true;
             switch (words[0]) {
                 case "tap":
-                    done = root != null && root.tap(line.substring(4).trim());
+                    // tap TEXT @ ANCHOR: the first control holding TEXT after the node showing ANCHOR.
+                    String[] target = line.substring(4).trim().split("\\s+@\\s+", 2);
+                    done = root != null && (target.length == 2 ? root.tap(target[0], target[1]) : root.tap(target[0]));
+                    break;
+                case "tapnear":
+                    // tapnear TEXT: the control without text of its own next to TEXT (the switch on a card).
+                    done = root != null && root.tapNear(line.substring(8).trim());
+                    break;
+                case "pick":
+                    done = root != null && pick(root, line.substring(4).trim());
                     break;
                 case "hold":
                     done = root != null && root.hold(line.substring(5).trim());
@@ -143,6 +197,10 @@ public class AppHost {
                     ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
                     Network network = cm.getActiveNetwork();
                     done = words.length == 2 && network != null && (words[1].equals("off") || words[1].equals("on"));
+                    if (done) {
+                        // The backend can no longer be reached (or can again), as on a phone without a connection.
+                        ((Consumer<Boolean>) System.getProperties().get("host.network")).accept(words[1].equals("on"));
+                    }
                     if (done && words[1].equals("off")) {
                         shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
                         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -167,6 +225,27 @@ public class AppHost {
                     break;
                 case "screen":
                     break;
+                case "stop":
+                    // The app goes to the background: its activities are stopped.
+                    for (ActivityController<? extends Activity> shown : stack) {
+                        shown.pause().stop();
+                    }
+                    break;
+                case "start":
+                    // The app comes back to the foreground.
+                    for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.descendingIterator(); it.hasNext(); ) {
+                        it.next().restart();
+                    }
+                    stack.peek().resume();
+                    break;
+                case "relaunch":
+                    // The process starts again: its activities go, and main runs the app anew on the same storage.
+                    while (!stack.isEmpty()) {
+                        stack.pop().pause().stop().destroy();
+                    }
+                    System.setProperty("host.relaunch", "true");
+                    System.setProperty("host.relaunched", "true");
+                    return;
                 case "quit":
                     controller.pause().stop().destroy();
                     return;
@@ -222,6 +301,19 @@ public class AppHost {
             shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK, picked);
             return true;
         }
+        if (request != null && request.intent.getComponent() == null) {
+            // An activity of another app (a browser, the share sheet): printed, as it would show.
+            Intent shown = Intent.ACTION_CHOOSER.equals(request.intent.getAction())
+                    ? request.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : request.intent;
+            Object data = shown.getData() != null ? shown.getData() : shown.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+            System.out.println("intent: " + shown.getAction() + (shown.getType() != null ? " " + shown.getType() : "")
+                    + (data != null ? " " + data : ""));
+            return true;
+        }
+        if (stack.size() == 1 && top.isFinishing() && !finishing) {
+            finishing = true;
+            System.out.println("(activity finishing: " + top.getClass().getSimpleName() + ")");
+        }
         if (request != null && request.intent.getComponent() != null) {
             requests.push(request);
             stack.push(Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class), request.intent).setup());
@@ -233,6 +325,38 @@ public class AppHost {
             return true;
         }
         return false;
+    }
+
+    /** Sets the date/time wheels in front to YYYY-MM-DD and/or HH:MM, as turning them would (their listeners hear it). */
+    private static boolean pick(Root root, String when) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:(\\d{4})-(\\d{1,2})-(\\d{1,2}))?\\s*(?:(\\d{1,2}):(\\d{2}))?").matcher(when);
+        if (when.isEmpty() || !m.matches()) {
+            return false;
+        }
+        boolean set = false;
+        for (Object view : root.views()) {
+            java.util.Map<String, android.widget.NumberPicker> wheels = new java.util.HashMap<>();
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (((android.view.ViewGroup) view).getChildAt(i) instanceof android.widget.NumberPicker wheel && wheel.getDisplayedValues() != null) {
+                    String label = wheel.getDisplayedValues()[0];
+                    wheels.put(label.substring(label.length() - 1), wheel);
+                }
+            }
+            String[] units = {"年", "月", "日", "时", "分"};
+            for (int i = 0; i < units.length; i++) {
+                android.widget.NumberPicker wheel = wheels.get(units[i]);
+                if (wheel != null && m.group(i + 1) != null) {
+                    int value = Integer.parseInt(m.group(i + 1));
+                    if (value < wheel.getMinValue() || value > wheel.getMaxValue()) {
+                        return false;
+                    }
+                    ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                            ReflectionHelpers.ClassParameter.from(int.class, value), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+                    set = true;
+                }
+            }
+        }
+        return set;
     }
 
     private static void print() {

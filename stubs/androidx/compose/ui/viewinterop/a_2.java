@@ -23,6 +23,7 @@ public final class a_2 {
         }
         standin.UiNode node = standin.Ui.leaf(composer, "AndroidView");
         node.text = view.getClass().getSimpleName();
+        node.view = view;
         d3.k_2.d.invoke(node, modifier);
     }
 }
