@@ -89,6 +89,7 @@ public final class ClinicScreenContent implements c8.f_2 {
                     s1.m2_2 scanning = (s1.m2_2) this.flagState;
                     s1.w0_2 scanMode = (s1.w0_2) this.primary;
                     s1.w0_2 confirmState = (s1.w0_2) this.secondary;
+                    s1.m2_2 scanError = s1.b_2.l(patientViewModel.error, composer);
                     t0.q_2 columnPolicy = t0.p_2.a(spacing, e2.c_2.L, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     s1.j1_2 locals = composer.l();
@@ -225,6 +226,9 @@ public final class ClinicScreenContent implements c8.f_2 {
                         String message = (ContentType) scanMode.getValue() == ContentType.TEXT ? "正在识别文字…" : "正在识别身份证…";
                         long messageSize = z.f_2.T(12);
                         o1.g4_2.b(message, null, colors.a, messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    } else if (scanError.getValue() != null) {
+                        // A scan that recognised nothing leaves its message in the same place, until the next scan starts.
+                        o1.g4_2.b((String) scanError.getValue(), null, l2.e0_2.d(4290321436L), z.f_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     e2.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 48);
