@@ -111,6 +111,26 @@ class PatientIntakeTest : BackendTest() {
         assertEquals("27182818", (home.checkPrefill() as OpenNewPrefill).prefill.idCard)
     }
 
+    /** The form's view model outlives a form: each new form starts when it is opened, with the user's unit then. */
+    @Test
+    fun aNewFormStartsWhenItIsOpened() = runBlocking {
+        auth.AuthManager.login(ADMIN, "000000")
+        auth.AuthManager.currentUser!!.hospital = "滨江市人民医院"
+        val form = IdCardViewModel()
+        fun saveNew(): Patient {
+            var saved: Patient? = null
+            j1.g_2(Patient(), form, null, 4).f(this, null)
+            runBlocking { `IdCardViewModel$saveAndGoBack$1`(form, "胸痛中心", ValidationCallback(6, form) { p, _ -> saved = p as Patient }, null).invoke(this) }
+            return saved!!
+        }
+        saveNew()
+        val opened = Instant.now()
+        auth.AuthManager.currentUser!!.hospital = "滨江市第二医院"
+        val second = repo.getPatient(saveNew().patientId)!!
+        assertFalse(Instant.parse(second.created).isBefore(opened))
+        assertEquals("滨江市第二医院", second.hospital)
+    }
+
     @Test
     fun withoutTheServerTheRecordWaitsInTheOfflineQueue() {
         signIn()
