@@ -678,7 +678,8 @@ public final class Server {
     private static JSONObject idCard(List<String> lines) throws JSONException {
         String text = String.join("\n", lines), compact = text.replaceAll("\\s", "");
         JSONObject o = new JSONObject();
-        Matcher m = Pattern.compile("姓名([\\u4e00-\\u9fa5·]{2,})").matcher(compact);
+        // The name stops at its line: spaces go, line breaks stay.
+        Matcher m = Pattern.compile("姓名([\\u4e00-\\u9fa5·]{2,})").matcher(text.replaceAll("[^\\S\\n]", ""));
         if (m.find()) o.put("Name", m.group(1));
         m = Pattern.compile("([男女])").matcher(compact.contains("性别") ? compact.substring(compact.indexOf("性别")) : compact);
         if (m.find()) o.put("Sex", m.group(1));
