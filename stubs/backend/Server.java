@@ -318,7 +318,9 @@ public final class Server {
             // patients
             case "patientSave": {
                 String id = in.optString("id");
-                if (id.isEmpty()) id = randomHex(12);
+                // An edit names the id this server gave its record; a new record comes with its clinic number (or
+                // nothing) until it gets one here, so a second record under a taken number is not written over the first.
+                if (!patients.has(id)) id = randomHex(12);
                 JSONObject doc = new JSONObject(in.getJSONObject("data").toString());
                 JSONObject old = patients.optJSONObject(id);
                 String created = old != null && old.has("created") ? old.getString("created") : doc.optString("created", now());

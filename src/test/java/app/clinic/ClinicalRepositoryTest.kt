@@ -57,6 +57,6 @@ class ClinicalRepositoryTest : BackendTest() {
         }
         assertTrue(OfflineQueue.flush(repo))
         assertTrue(OfflineQueue.loadPatients().isEmpty())
-        assertEquals("张三", repo.getPatient("12093000")?.patientName)
+        assertEquals("张三", repo.findPatientByIdCard("12093000")?.patientName)
     }
 }

@@ -20,8 +20,7 @@ class MaterialUploadTest {
         val repo = ClinicalRepository.instance
         repo.phone = ADMIN
         repo.sessionToken = repo.login(ADMIN, "", "", "000000").sessionToken
-        val id = "12093001"
-        repo.savePatient(Patient("", "李四", "男", "60", "", id, "", true, "", "", "自行来院", "", null, "", 0, 0))
+        val id = repo.savePatient(Patient("", "李四", "男", "60", "", "12093001", "", true, "", "", "自行来院", "", null, "", 0, 0))
         Backend.server.stop()
         try {
             repo.uploadMaterialAsync(id, "出车单", "aGVsbG8=", "aGVsbG8=", true)

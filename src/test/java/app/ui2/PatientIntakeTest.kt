@@ -109,6 +109,9 @@ class PatientIntakeTest : BackendTest() {
         assertEquals("31415926", match.clinicId)
         home.clinicInput.value = "27182818"
         assertEquals("27182818", (home.checkPrefill() as OpenNewPrefill).prefill.idCard)
+        // 新建档案: a new form under the taken number; its record is kept beside the first.
+        val fresh = save { j1.g_2(Patient(number = "31415926"), this, null, 4).f(null, null); name.value = "赵丽华" }.first
+        assertEquals(setOf("李四", "赵丽华"), setOf(match.existing.patientId, fresh.patientId).map { repo.getPatient(it)?.patientName }.toSet())
     }
 
     /** The form's view model outlives a form: each new form starts when it is opened, with the user's unit then. */

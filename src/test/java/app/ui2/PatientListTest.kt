@@ -29,8 +29,8 @@ class PatientListTest : BackendTest() {
 
     private fun dayStart(daysAgo: Long) = LocalDate.now(zone).minusDays(daysAgo).atStartOfDay(zone).toInstant()
 
-    private fun patient(name: String, clinicId: String, daysAgo: Long) =
-        Patient("", name, "男", "60", "", clinicId, "", false, "", "", "自行来院", "", dayStart(daysAgo).plusSeconds(60).toString(), "", 0, 0)
+    private fun patient(name: String, clinicId: String, daysAgo: Long, id: String = "") =
+        Patient(id, name, "男", "60", "", clinicId, "", false, "", "", "自行来院", "", dayStart(daysAgo).plusSeconds(60).toString(), "", 0, 0)
 
     /** The names shown that start with prefix (each test names its patients with its own prefix). */
     private fun shown(vm: PatientListViewModel, prefix: String) =
@@ -93,10 +93,10 @@ class PatientListTest : BackendTest() {
     @Test
     fun aDeltaLoadReplacesChangedPatientsAndAddsNewOnes(): Unit = runBlocking {
         signIn()
-        repo.savePatient(patient("列表甲", "16100001", 0))
+        val id = repo.savePatient(patient("列表甲", "16100001", 0))
         val vm = PatientListViewModel()
         vm.loadFull()
-        repo.savePatient(patient("列表甲改", "16100001", 0))
+        repo.savePatient(patient("列表甲改", "16100001", 0, id))
         repo.savePatient(patient("列表乙", "16110001", 0))
         vm.loadDelta()
         assertEquals(listOf("列表乙", "列表甲改").sorted(), vm.visiblePatients.value.map { it.patientName }
@@ -124,6 +124,6 @@ class PatientListTest : BackendTest() {
         val deadline = System.currentTimeMillis() + 20_000
         while (OfflineQueue.readQueue().isNotEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(OfflineQueue.readQueue().isEmpty())
-        assertEquals("离线一改", repo.getPatient("16120001")?.patientName)
+        assertEquals("离线一改", repo.findPatientByIdCard("16120001")?.patientName)
     }
 }
