@@ -33,6 +33,10 @@ public final class RecordSelectHandler implements c8.e_2 {
         Patient patient = (Patient) saved;
         String route = CaseRecordUtils.recordRoute(patient);
         this.patientViewModel.applyPatient(patient);
+        // A save that went to the offline queue says so (as the record's own offline saves do).
+        if (!(Boolean) synced) {
+            ToastKt.showToast("离线保存，联网后自动同步", true);
+        }
         new ListClickHandler(11, this.listViewModel).g(route);
         this.routeState.setValue(null);
         // A form opened from an open record returns to that record's tab; a new one counts as home.
