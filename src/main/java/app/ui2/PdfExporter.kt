@@ -136,9 +136,9 @@ object PdfExporter {
 
     fun buildFileName(patient: Patient): String {
         val format = DateUtils.createFormat("yyyyMMdd")
-        // created holds epoch milliseconds as text. If it is missing or cannot be parsed, a
-        // placeholder date is used.
-        val dateStr = patient.created?.let { parseLongOrNull(it)?.let { value -> format.format(Date(value)) } } ?: "未知日期"
+        // created holds an ISO time, as the save path writes it and PdfExporter2 reads it. If it is
+        // missing or cannot be parsed, a placeholder date is used.
+        val dateStr = patient.created?.let { StemiMetrics.parseTimestamp(it)?.let { value -> format.format(Date(value)) } } ?: "未知日期"
 
         val nameText = patient.patientName.trim().ifEmpty { "未命名" }
         val diseaseText = patient.diseaseType.trim().ifEmpty {
