@@ -51,7 +51,7 @@ public final class ChestPainFormKt {
     public static final List Palette = q7.m_2.y0(new String[]{"Ⅰ级", "Ⅱ级", "Ⅲ级", "Ⅳ级"});
     public static final List Paddings = q7.m_2.y0(new String[]{"极高危", "高危", "中危", "低危"});
     public static final List KeyList = q7.m_2.y0(new String[]{"侵入性策略", "保守治疗"});
-    public static final List checkOptions = q7.m_2.y0(new String[]{"2h紧急介入治疗", "24h内早期介入治疗", "72h内介入治疗", "择期介入治疗"});
+    public static final List checkOptions = q7.m_2.y0(new String[]{"2h紧急介入治疗", "24h内介入治疗", "72h内介入治疗", "择期介入治疗"});
     public static final List comorbidities = q7.m_2.y0(new String[]{"胸膜炎", "气胸", "肋软骨炎", "带状疱疹", "胃食管反流", "消化性溃疡", "焦虑症", "其他"});
     public static final List cardiacDiagnoses = q7.m_2.y0(new String[]{"稳定性心绞痛", "心包炎", "心肌炎", "应激性心肌病", "心律失常", "心力衰竭", "瓣膜病", "其他"});
     public static final List nonCardiacDiagnoses = cardiacDiagnoses;
@@ -70,8 +70,10 @@ public final class ChestPainFormKt {
     public static final List doseOptions = q7.m_2.y0(new String[]{"全量", "半量"});
     /** Discharge diagnoses. */
     public static final List Weights = q7.m_2.y0(new String[]{"STEMI", "NSTEMI", "UA", "主动脉夹层", "肺栓塞", "非ACS心源性胸痛", "其他非心源性胸痛", "待查"});
-    /** Thrombolysis screening results. */
-    public static final List NodeList = q7.m_2.y0(new String[]{"适合溶栓", "不适合溶栓", "未筛查"});
+    /** Thrombolysis screening results, as ChestPainRules.isSuitable / isUnsuitable read them. */
+    public static final List NodeList = q7.m_2.y0(new String[]{"适合", "不适合", "未筛查"});
+    /** Referral types: InfectionFormHandler keeps the network hospital type for 网络医院 only. */
+    public static final List transferTypes = q7.m_2.y0(new String[]{"网络医院", "非网络医院"});
     public static final Set detailProcedureTypes = new java.util.HashSet(columns);
     public static final List riskTags = q7.m_2.y0(new String[]{"高血压", "糖尿病", "高脂血症", "吸烟", "早发冠心病家族史", "肥胖"});
     public static final List gridItems = Paddings;
@@ -785,7 +787,7 @@ public final class ChestPainFormKt {
         composer.b0(1233101869);
         boolean canEdit = AppHelpers.canModify();
         ArrayList items = new ArrayList();
-        handlerChoice(items, 610318867, "转诊类型", q7.m_2.y0(new String[]{"网络医院转诊", "非网络医院转诊"}), patient.transferType, vm, 1, composer);
+        handlerChoice(items, 610318867, "转诊类型", transferTypes, patient.transferType, vm, 1, composer);
         handlerChoice(items, -1473066014, "网络医院类型", q7.m_2.y0(new String[]{"基层医院", "二级医院", "三级医院"}), patient.networkHospitalType, vm, 2,
                 composer);
         composer.Z(-1398155290);
@@ -858,7 +860,7 @@ public final class ChestPainFormKt {
     public static final void showTransportSection(Patient patient, RecordViewModel vm, Function2 photoAction, Object composerArg, int changed) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1052651157);
-        showChoiceGroup("治疗策略", q7.m_2.y0(new String[]{"转运PCI", "转运溶栓", "保守治疗"}), patient.chestUnitStrategy, false,
+        showChoiceGroup("治疗策略", q7.m_2.y0(new String[]{"转运PCI", "转运溶栓", "溶栓", "保守治疗"}), patient.chestUnitStrategy, false,
                 new app.ui.UiLambda(14, patient, vm), AppHelpers.canModify(), false, null, false, 0.0f, composer, 0, 0);
         endScope(composer, new ToggleDispatcher(0, 0, (functions.SuspendFunction2) photoAction, patient, vm));
     }
@@ -1032,7 +1034,7 @@ public final class ChestPainFormKt {
     public static final void showTypeDropdown(int changed, Function1 onSelect, e2.r_2 modifier, String value, Object composerArg, boolean enabled) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(1356874589);
-        fixedDropdown("转诊类型", q7.m_2.y0(new String[]{"网络医院转诊", "非网络医院转诊"}), onSelect, modifier, value, composer, enabled);
+        fixedDropdown("转诊类型", transferTypes, onSelect, modifier, value, composer, enabled);
         endScope(composer, new ContentLambda4(value, enabled, modifier, (c8.c_2) onSelect, changed, 0));
     }
 

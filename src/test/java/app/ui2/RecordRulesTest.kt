@@ -78,6 +78,29 @@ class RecordRulesTest : BackendTest() {
         ShadowLooper.idleMainLooper()
     }
 
+    /** J9: the network referral the 转诊类型 choice offers keeps the 网络医院类型 already picked. */
+    @Test
+    fun theNetworkReferralOptionKeepsTheNetworkHospitalType() {
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(patient())
+        InfectionFormHandler(vm, 2).g("二级医院")
+        InfectionFormHandler(vm, 1).g(ChestPainFormKt.transferTypes[0])
+        assertEquals("二级医院", vm.recordState.value!!.networkHospitalType)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** J12: the suitable 溶栓筛查 choice, with thrombolysis given, shows the in-hospital thrombolysis rows. */
+    @Test
+    fun theSuitableScreeningOptionShowsTheThrombolysisRows() {
+        AuthManager.sessionInfo = user("13800000001", "王护士", "reporter")
+        val vm = viewModel(Patient("p-rules", "李四", "男", "66", "", "05101010", "", false, "", "STEMI", "120出车", "胸痛中心", null, "", 0, 0))
+        DiagnosisOptionHandler(vm, 23).g(ChestPainFormKt.NodeList[0])
+        DiagnosisOptionHandler(vm, 26).g("有")
+        val rows = ChestPainRules.consentTimeFields
+        assertEquals(rows, ChestPainRules.filterFieldsToShow(rows, vm.recordState.value!!, "胸痛中心"))
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test
     fun timeFieldsShowOnlyWhatThePatientsRecordCallsFor() {
         val keys = listOf("firstECG", "ecgDiagnosis", "bloodComplete", "notifyCTTime", "startEchoTime", "consultNotify", "ecgTransmit")
