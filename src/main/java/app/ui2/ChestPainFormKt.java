@@ -933,7 +933,7 @@ public final class ChestPainFormKt {
         endScope(composer, new ToggleDispatcher(0, 4, (functions.SuspendFunction2) photoAction, patient, vm));
     }
 
-    /** 出院诊断: the discharge diagnosis and, for non-ACS chest pain, its kind. */
+    /** 出院诊断: the discharge diagnosis and, for non-ACS chest pain, its kind; for an ACS, heart failure, cardiac function and complications. */
     public static final void showAcsTypeDetails(Patient patient, RecordViewModel vm, Function2 photoAction, Object composerArg, int changed) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1949151261);
@@ -946,6 +946,13 @@ public final class ChestPainFormKt {
         }
         if ("其他非心源性胸痛".equals(info.dischargeDiagnosis)) {
             entry(items, 731201022, new DiagnosisSectionContent(info, vm, canEdit, 1), composer);
+        }
+        // An ACS discharge diagnosis (the one FieldUpdateAction 19 keeps them for): new heart failure, cardiac function grade,
+        // complications and, when there are (有), their kinds.
+        if ("STEMI".equals(info.dischargeDiagnosis) || "NSTEMI".equals(info.dischargeDiagnosis) || "UA".equals(info.dischargeDiagnosis)) {
+            for (int kind = 2; kind <= ("有".equals(info.dischargeComplicationFlag) ? 5 : 4); kind++) {
+                entry(items, 731201021 + kind, new DiagnosisSectionContent(info, vm, canEdit, kind), composer);
+            }
         }
         ListSection(items, composer, 0);
         endScope(composer, new ToggleDispatcher(0, 5, (functions.SuspendFunction2) photoAction, patient, vm));

@@ -26,10 +26,10 @@ class RecordTestActivity : activity.BaseActivity()
 @RunWith(RobolectricTestRunner::class)
 class RecordScreenTest : BackendTest() {
     /** Signs the admin in, saves a patient and shows its record screen as the app opens it. */
-    private suspend fun openRecord(activity: Activity, name: String, number: String, age: String): Pair<String, Root> {
+    private suspend fun openRecord(activity: Activity, name: String, number: String, age: String, diagnosis: String = ""): Pair<String, Root> {
         val code = Backend.smsCode(ADMIN) { runBlocking { AuthManager.fetchVerifyToken(ADMIN) } }
         AuthManager.verifyCode(ADMIN, code)
-        val id = ClinicalRepository.instance.savePatient(Patient("", name, "男", age, "", number, "", false, "", "", "自行来院", "胸痛中心", null, "", 0, 0))
+        val id = ClinicalRepository.instance.savePatient(Patient("", name, "男", age, "", number, "", false, "", diagnosis, "自行来院", "胸痛中心", null, "", 0, 0))
         val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
         val ignore = object : c8.c_2<Any?, Any?> { override fun g(p1: Any?): Any? = Unit }
         return id to Root.create(activity) { composer, _ ->
@@ -49,6 +49,30 @@ class RecordScreenTest : BackendTest() {
         settle { root.dump().contains("记录人：") && runBlocking { repo.fetchPatient(id)?.nodes?.get("onset")?.hasTime() == true } }
         assertTrue(root.dump(), root.dump().contains("记录人："))
         assertTrue(repo.fetchPatient(id)!!.nodes["onset"]!!.hasTime())
+    }
+
+    /** J13: an ACS discharge diagnosis takes new heart failure, the cardiac function grade and the complications, and saves them. */
+    @Test
+    fun anAcsDischargeDiagnosisTakesHeartFailureCardiacFunctionAndComplications(): Unit = runBlocking {
+        val repo = ClinicalRepository.instance
+        val activity = Robolectric.buildActivity(RecordTestActivity::class.java).setup().get()
+        val (id, root) = openRecord(activity, "孔九", "12120003", "68", "STEMI")
+        settle { root.dump().contains("出院诊断") }
+        root.tap("出院诊断")
+        settle { root.dump().contains("请选择") }
+        root.tap("请选择")
+        Root.settle()
+        root.tap("STEMI")
+        settle { root.dump().contains("院内新发心力衰竭") }
+        for (option in listOf("是", "Ⅱ级", "有")) {
+            assertTrue(root.dump(), root.tap(option))
+        }
+        settle { root.dump().contains("心源性休克") }
+        assertTrue(root.dump(), root.tap("心源性休克"))
+        settle { runBlocking { repo.fetchPatient(id)!!.dischargeInfo.dischargeComplications.isNotEmpty() } }
+        val d = repo.fetchPatient(id)!!.dischargeInfo
+        assertEquals(listOf("是", "Ⅱ级", "有", listOf("心源性休克")),
+            listOf(d.dischargeHeartFailure, d.dischargeCardiacFunctionGrade, d.dischargeComplicationFlag, d.dischargeComplications))
     }
 
     @Test
