@@ -450,10 +450,15 @@ public final class ChestPainFormKt {
         }
         composer.p(false);
         // An extra ECG (time and diagnosis numbered alike) is removed as a whole; with a time or
-        // diagnosis already recorded, only after confirming.
+        // diagnosis already recorded, only after confirming. ClearTimeNodeAction asks when the other
+        // row of the pair holds a time, so the button sits on the time row while only the diagnosis
+        // is recorded, else on the diagnosis row.
         composer.Z(-1165221632);
-        Integer index = key.startsWith("ecgExtraTime") ? ChestPainRules.parseLeadingInt(key.substring("ecgExtraTime".length())) : null;
-        if (index != null && canEdit) {
+        boolean diagRow = key.startsWith("ecgExtraDiag");
+        Integer index = diagRow || key.startsWith("ecgExtraTime") ? ChestPainRules.parseLeadingInt(key.substring("ecgExtraTime".length())) : null;
+        TimeNode partner = index == null ? null : (TimeNode) patient.nodes.get((diagRow ? "ecgExtraTime" : "ecgExtraDiag") + index);
+        boolean partnerRecorded = partner != null && partner.hasTime();
+        if (index != null && canEdit && (diagRow ? partnerRecorded || !hasTime : partnerRecorded && !hasTime)) {
             o1.l3_2.g(new ClearTimeNodeAction(index, false, key, patient, vm, confirmGroupDelete, showClear), null, true, null, null, null, null,
                     a2.k_2.d(-1969911535, new FormContent(10, new CountTextLambda(1, index), null, null, null), composer), composer, 0, 0);
         }
