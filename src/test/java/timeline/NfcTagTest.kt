@@ -30,15 +30,18 @@ import testsupport.Backend.ADMIN
 import testsupport.BackendTest
 import testsupport.settle
 
-/** J35/J36: a sticker bound in 标签管理 reaches the cloud, and held to the phone from a patient's NFC button it stamps that node. */
+/**
+ * J35/J36: a sticker bound in 标签管理 reaches the cloud, and held to the phone from a patient's NFC button it stamps that node;
+ * a second sticker held in the same hint keeps the first one's node.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NfcTagTest : BackendTest() {
     @Test
     fun aBoundTagStampsItsNodeOnlyForAnAccountThatMayEdit(): Unit = runBlocking {
         AuthManager.login(ADMIN, "000000")
         val repo = ClinicalRepository.instance
-        EntriesViewModel().updateEntry("04a1b2c3", "arriveHospital")
-        settle(10_000) { runBlocking { repo.listTags(false) }.any { it.uid == "04A1B2C3" } }
+        EntriesViewModel().apply { updateEntry("04a1b2c3", "arriveHospital"); updateEntry("04d5e6f7", "firstECG") }
+        settle(10_000) { runBlocking { repo.listTags(false) }.count { it.uid == "04A1B2C3" || it.uid == "04D5E6F7" } == 2 }
         val binding = repo.listTags(false).single { it.uid.equals("04a1b2c3", ignoreCase = true) }
         assertEquals("arriveHospital", binding.nodeKey)
 
@@ -56,13 +59,17 @@ class NfcTagTest : BackendTest() {
         row.inner { n -> n.onClick != null && n.inner { it.text == "NFC" } != null }!!.onClick!!.invoke()
         Root.settle()
         assertTrue(root.dump(), root.dump().contains("「孙八」"))
-        val id4 = ClassParameter.from(ByteArray::class.java, byteArrayOf(0x04, 0xA1.toByte(), 0xB2.toByte(), 0xC3.toByte()))
-        val tag = ReflectionHelpers.callStaticMethod<Tag>(Tag::class.java, "createMockTag", id4,
-            ClassParameter.from(IntArray::class.java, IntArray(0)), ClassParameter.from(Array<Bundle>::class.java, arrayOf<Bundle>()),
-            ClassParameter.from(Long::class.javaPrimitiveType, 0L))
-        shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(tag)
-        settle(10_000) { runBlocking { repo.getPatient(id)!!.nodes["arriveHospital"] } != null }
+        fun hold(vararg uid: Int) = shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(
+            ReflectionHelpers.callStaticMethod<Tag>(Tag::class.java, "createMockTag",
+                ClassParameter.from(ByteArray::class.java, ByteArray(uid.size) { uid[it].toByte() }),
+                ClassParameter.from(IntArray::class.java, IntArray(0)), ClassParameter.from(Array<Bundle>::class.java, arrayOf<Bundle>()),
+                ClassParameter.from(Long::class.javaPrimitiveType, 0L)))
+        hold(0x04, 0xA1, 0xB2, 0xC3)
+        settle(10_000) { (home.recent.value as List<Patient>).any { it.nodes["arriveHospital"] != null } }
+        hold(0x04, 0xD5, 0xE6, 0xF7)
+        settle(10_000) { runBlocking { repo.getPatient(id)!!.nodes["firstECG"] } != null }
         val stamped = repo.getPatient(id)!!
+        assertTrue(stamped.nodes["arriveHospital"]!!.hasTime())
         assertEquals("NFC", stamped.nodes["arriveHospital"]!!.sourceTag)
         assertTrue(stamped.nodes["arriveHospital"]!!.fromNfc)
 

@@ -80,8 +80,12 @@ fun PatientScreen(viewModel: PatientViewModel, onRecordClick: c8.c_2<*, *>, onRo
     val nfcPatient = nfcTarget.value as Patient?
     if (nfcPatient != null) {
         NfcTagHintScreen(colors, nfcPatient, nfcTarget, 1).invoke(composer, 0)
-        // While the hint shows, a tag read stamps its bound node on this patient (j0_2 kind 6).
-        val onTag = c8.c_2<Any?, Any?> { uid -> n8.u_2.r(scope, null, androidx.lifecycle.j0_2(uid, nfcPatient, viewModel, null, 6) as Function2<Any?, Any?, Any?>, 3); p7.o_2.a }
+        // While the hint shows, a tag read stamps its bound node on this patient's current record (j0_2 kind 6): the
+        // list's copy, which each stamp replaces, so a second tag keeps the first one's node.
+        val onTag = c8.c_2<Any?, Any?> { uid ->
+            val current = (viewModel.recent.value as List<Patient>).firstOrNull { it.patientId == nfcPatient.patientId } ?: nfcPatient
+            n8.u_2.r(scope, null, androidx.lifecycle.j0_2(uid, current, viewModel, null, 6) as Function2<Any?, Any?, Any?>, 3); p7.o_2.a
+        }
         val onMissing = app.ui.ScanActions(nfcTarget, 10)
         s1.b_2.c(nfcPatient, NfcReaderEffect(context, true, onMissing, onTag), composer)
     }
