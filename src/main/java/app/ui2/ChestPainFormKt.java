@@ -525,7 +525,9 @@ public final class ChestPainFormKt {
     /**
      * The record of one patient (route = its key): top bar with back and 编辑, then the record form.
      * The record is opened on entry (the selected patient shows until the first fetch) and followed
-     * by polling while the screen is shown and the session lasts; errors show as toasts.
+     * by polling while the screen is shown and the session lasts; errors show as toasts. The record
+     * is titled with the patient's name however it is opened: screenTitle is the node or indicator a
+     * QC drill-down opens it for (NavActionHandler), not a title.
      */
     public static final void TimeNodeScreen(String route, Function0 onBack, Function1 onChanged, Function1 onEdit, int pageIndex,
             Patient selected, String highlightKey, Function0 onHighlightDone, String screenTitle, Function1 onSearch, String startRoute,
@@ -597,7 +599,7 @@ public final class ChestPainFormKt {
         s1.b_2.f(new ArchiveSuspendAction(highlightKey, patient, vm, (c8.a_2) onHighlightDone, (s1.w0_2) rememberedRecorded, null),
                 String.valueOf(highlightKey) + (patient != null), composer);
         String countdown = (String) s1.b_2.l(vm.reminderState, composer).getValue();
-        String title = screenTitle != null ? screenTitle : patient != null ? patient.getDisplayName() : "病人记录";
+        String title = patient != null ? patient.getDisplayName() : "病人记录";
         // The top bar's 时间轴 shows the record's timeline in place of the form; its 返回 comes back.
         if (patient != null && Boolean.TRUE.equals(states[7].getValue())) {
             composer.Z(-392599803);
