@@ -837,9 +837,15 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         pollIntervalMs = 3000L
         retryCount = 0
         pollJob = viewModelScope.launch {
+            var opened = false
             while (isActive && running) {
                 try {
                     val fetched = repository.fetchPatient(patientId)
+                    // The record (opened, or come back to) is fetched: its reminders are re-evaluated once
+                    if (!opened && fetched != null) {
+                        opened = true
+                        ReminderScheduler.rescheduleForPatient(fetched)
+                    }
                     // 本地刚有修改待保存时不覆盖
                     if (System.currentTimeMillis() >= nextPollAt) {
                         _recordState.value = fetched
