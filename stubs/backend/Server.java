@@ -376,7 +376,7 @@ public final class Server {
                 Instant from = start.toInstant(), to = start.plusMonths(1).toInstant();
                 int archives = 0, points = 0;
                 for (JSONObject d : visiblePatients(me, admin)) {
-                    if (d.optString("createdBy").equals(me.optString("name")) && inRange(instant(d.optString("created")), from, to)) archives++;
+                    if (d.optString("createdBy").equals(me.optString("name")) && inRange(appTime(d.optString("created")), from, to)) archives++;
                     JSONObject nodes = d.optJSONObject("nodes");
                     if (nodes == null) continue;
                     for (String k : keys(nodes)) {
@@ -384,7 +384,7 @@ public final class Server {
                         if (n == null || n.optBoolean("deleted")) continue;
                         boolean mine = phone.equals(n.optString("by")) || (!me.optString("name").isEmpty() && me.optString("name").equals(n.optString("operator")));
                         String ts = n.optString("ts").isEmpty() ? n.optString("time") : n.optString("ts");
-                        if (mine && inRange(instant(ts), from, to)) points++;
+                        if (mine && inRange(appTime(ts), from, to)) points++;
                     }
                 }
                 return new JSONObject().put("archiveCount", archives).put("pointCount", points);
@@ -621,6 +621,11 @@ public final class Server {
 
     private static boolean inRange(Instant t, Instant from, Instant to) {
         return !t.isBefore(from) && t.isBefore(to);
+    }
+
+    /** A time in a form the app writes: epoch milliseconds in text (a node's ts) or an ISO instant. */
+    private static Instant appTime(String s) {
+        return s.matches("\\d{1,18}") ? Instant.ofEpochMilli(Long.parseLong(s)) : instant(s);
     }
 
     // ── OCR through Debian's tesseract ──

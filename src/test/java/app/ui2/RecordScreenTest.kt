@@ -22,7 +22,7 @@ import testsupport.settle
 
 class RecordTestActivity : activity.BaseActivity()
 
-/** J8 from the record screen: open a saved patient, unfold a stage and stamp its first node; J14: fill it from a photo (OCR). */
+/** J8 from the record screen: open a saved patient, unfold a stage and stamp its first node (J26: counted in 月绩点量); J14: fill it from a photo (OCR). */
 @RunWith(RobolectricTestRunner::class)
 class RecordScreenTest : BackendTest() {
     /** Signs the admin in, saves a patient and shows its record screen as the app opens it. */
@@ -42,6 +42,7 @@ class RecordScreenTest : BackendTest() {
         val repo = ClinicalRepository.instance
         val activity = Robolectric.buildActivity(RecordTestActivity::class.java).setup().get()
         val (id, root) = openRecord(activity, "赵六", "12120001", "70")
+        val points = repo.getMonthlyStats().second
         settle { root.dump().contains("病情现况及生命体征") }
         assertTrue(root.dump(), root.tap("病情现况及生命体征"))
         settle { root.dump().contains("即刻记录") }
@@ -49,6 +50,8 @@ class RecordScreenTest : BackendTest() {
         settle { root.dump().contains("记录人：") && runBlocking { repo.fetchPatient(id)?.nodes?.get("onset")?.hasTime() == true } }
         assertTrue(root.dump(), root.dump().contains("记录人："))
         assertTrue(repo.fetchPatient(id)!!.nodes["onset"]!!.hasTime())
+        // J26: the stamped node counts in 我的's 月绩点量.
+        assertEquals(points + 1, repo.getMonthlyStats().second)
     }
 
     @Test
