@@ -1,9 +1,13 @@
 package app.ui2
 
+import app.clinical.Patient
+import app.clinical.TimeNode
 import app.clinical.User
+import app.clinical.copy
 import auth.AuthManager
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -11,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30: the date-range export's one-month limit for data managers and the range label of its file names. */
+/** J30: the date-range export's one-month limit for data managers, the range label of its file names and the Excel's times. */
 @RunWith(RobolectricTestRunner::class)
 class DateRangeExportTest {
 
@@ -31,5 +35,16 @@ class DateRangeExportTest {
         assertEquals("（2024-01-31至2024-03-01）", vm.formatRangeLabel())
         AuthManager.sessionInfo = user("admin")
         assertNull(vm.getRangeWarning())
+    }
+
+    @Test
+    fun excelShowsNodeAndArchiveTimesInChinaTime() {
+        val node = TimeNode("2024-03-01T08:00:00Z", "李医生", "", "", "", false, false, null, false, false, null)
+        val p = Patient("p1", "张三", "男", "56", "", "", "", false, "", "", "120出车", "胸痛中心", "2024-03-01T07:59:00Z", "", 0, 0)
+            .copy(nodes = mapOf("call120" to node))
+        val zip = ZipInputStream(buildWorkbook(listOf(p)).inputStream())
+        while (zip.nextEntry!!.name != "xl/worksheets/sheet1.xml") continue
+        val sheet = zip.readBytes().toString(Charsets.UTF_8)
+        assertTrue(sheet, "<t>2024-03-01 15:59</t>" in sheet && "<t>2024-03-01 16:00</t>" in sheet)
     }
 }
