@@ -72,7 +72,7 @@ public class ShadowPdfDocument {
             }
             for (int i = 0; i < c.getTextHistoryCount(); i++) {
                 ShadowCanvas.TextHistoryEvent e = c.getDrawnTextEvent(i);
-                int alpha = e.paint.getAlpha();
+                int alpha = e.paint.getColor() >>> 24;
                 if (alpha > 0 && alpha < 255) continue;
                 StringBuilder hex = new StringBuilder();
                 for (char ch : e.text.toCharArray()) hex.append(String.format("%04X", (int) ch));
