@@ -74,6 +74,9 @@ public final class ChestPainFormKt {
     public static final List NodeList = q7.m_2.y0(new String[]{"适合", "不适合", "未筛查"});
     /** Referral types: InfectionFormHandler keeps the network hospital type for 网络医院 only. */
     public static final List transferTypes = q7.m_2.y0(new String[]{"网络医院", "非网络医院"});
+    /** The words an option is shown with where the value the rules compare with is shorter. */
+    public static final Map optionLabels = Map.of("网络医院", "网络医院转诊", "非网络医院", "非网络医院转诊", "适合", "适合溶栓", "不适合", "不适合溶栓",
+            "24h内介入治疗", "24h内早期介入治疗");
     public static final Set detailProcedureTypes = new java.util.HashSet(columns);
     public static final List riskTags = q7.m_2.y0(new String[]{"高血压", "糖尿病", "高脂血症", "吸烟", "早发冠心病家族史", "肥胖"});
     public static final List gridItems = Paddings;
@@ -192,7 +195,8 @@ public final class ChestPainFormKt {
             row(e2.o_2.a, 12, composer);
             for (Object item : options.subList(start, Math.min(options.size(), start + perRow))) {
                 String option = (String) item;
-                option(option, option.equals(selected), enabled, new FieldChangeAction(option, selected, (functions.ValueCallback) onSelect, 2), composer);
+                option((String) optionLabels.getOrDefault(option, option), option.equals(selected), enabled,
+                        new FieldChangeAction(option, selected, (functions.ValueCallback) onSelect, 2), composer);
             }
             composer.p(true);
             composer.p(false);
@@ -249,7 +253,7 @@ public final class ChestPainFormKt {
         composer.p(false);
         node(t0.l_2.d(e2.c_2.b, false), modifier == null ? e2.o_2.a : (e2.r_2) modifier, composer);
         row(clickable(e2.o_2.a, new FormActions(2, expanded, null, null), enabled), 4, composer);
-        text(selected == null || selected.length() == 0 ? "请选择" : selected, 0L, 14, false, composer);
+        text(selected == null || selected.length() == 0 ? "请选择" : (String) optionLabels.getOrDefault(selected, selected), 0L, 14, false, composer);
         text("▾", colors(composer).s, 14, false, composer);
         composer.p(true);
         o1.p_2.a(Boolean.TRUE.equals(expanded.getValue()), new FormActions(3, expanded, Boolean.FALSE, null), null, 0L, null, null, null, 0L,

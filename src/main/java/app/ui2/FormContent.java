@@ -31,7 +31,7 @@ public final class FormContent implements c8.f_2, c8.e_2 {
                 for (Object item : (List) first) {
                     String option = (String) item;
                     composer.Z(option.hashCode());
-                    o1.p_2.b(a2.k_2.d(-1375204410, new LabelText(option, 4), composer),
+                    o1.p_2.b(a2.k_2.d(-1375204410, new LabelText((String) ChestPainFormKt.optionLabels.getOrDefault(option, option), 4), composer),
                             new ClearAndNotifyAction((functions.ValueCallback) third, option, (s1.w0_2) fourth, 1), null,
                             option.equals(second) ? a2.k_2.d(-672208181, new LabelText("✓", 4), composer) : null, true, null, null, composer, 0, 0);
                     composer.p(false);
