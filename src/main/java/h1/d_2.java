@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * App composable lambdas R8 grouped under a library-looking name, by kind: 3 is the ID-number keypad
  * (title, the key rows of KeypadKt.keyRows, a done button), 4 is a row of option chips (the key equal to
- * value is selected; a tap hands the key to onKey).
+ * value is selected; a tap hands the key to onKey), 12 is a dropdown item of (value, label) pairs (its label,
+ * bold in the primary colour when value is the selected one).
  */
 public final class d_2 implements c8.e_2 {
     public final int kind;
@@ -66,6 +67,12 @@ public final class d_2 implements c8.e_2 {
                     composer.p(true);
                 }
                 composer.p(true);
+                break;
+            }
+            case 12: {
+                boolean selected = this.first.equals(this.second);
+                o1.k0_2 colors = (o1.k0_2) this.third;
+                o1.g4_2.b((String) this.fourth, null, selected ? colors.a : colors.q, z.f_2.T(13), selected ? s3.k_2.E : s3.k_2.B, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122834);
                 break;
             }
         }

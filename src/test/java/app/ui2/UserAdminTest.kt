@@ -53,6 +53,29 @@ class UserAdminTest : BackendTest() {
         assertEquals("一院", created.hospital)
     }
 
+    /** J40: the form's 角色 dropdown lists its labels, and the picked one is saved as its role value. */
+    @Test
+    fun aRolePickedInTheFormIsSaved() {
+        signIn()
+        val activity = Robolectric.buildActivity(UserAdminTestActivity::class.java).setup().get()
+        val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
+        val root = Root.create(activity) { composer, _ -> ListHolder.DoctorScreen(null, noop, composer as s1.r_2, 0) }
+        settle { root.dump().contains(ADMIN) }
+        assertTrue(root.dump(), root.tap("新建用户"))
+        settle { root.dump().contains("label=\"角色\"") }
+        assertTrue(root.type("姓名", "吴九") && root.type("手机号", "13911115555"))
+        // the role field is read-only: the clickable layer beside it opens the menu
+        val card = generateSequence(listOf(root.tree())) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }
+            .flatten().first { node -> node.children.any { it.label == "角色" } }
+        card.children.drop(card.children.indexOfFirst { it.label == "角色" } + 1).first { it.onClick != null }.onClick!!.invoke()
+        settle { root.dump().contains("MenuItem") }
+        assertTrue(root.dump(), root.tap("数据员"))
+        settle { true }
+        assertTrue(root.dump(), root.tap("保存"))
+        settle { user("13911115555") != null }
+        assertEquals("datamanager", user("13911115555")?.role)
+    }
+
     @Test
     fun anEditedRoleIsSavedAndTheSwitchDisablesTheUser() {
         signIn()
