@@ -1,6 +1,7 @@
 /*
  * Stand-in for top-level modifier functions of androidx.compose.foundation that R8 merged under one
- * name: b, a, c = background (nothing drawn), e = clickable, g = combinedClickable, k = scrollable.
+ * name: b, a, c = background (nothing drawn), e = clickable, g = combinedClickable (onLongClick before
+ * onClick, as in its parameter list), k = scrollable.
  * The clickables write their onClick (and enabled) onto the node of their layout.
  */
 package androidx.compose.foundation;
@@ -33,8 +34,8 @@ public final class a_2 {
         }));
     }
 
-    public static Modifier g(e2.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
-            kotlin.jvm.functions.Function0<?> onLongClick) {
+    public static Modifier g(e2.r_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick,
+            kotlin.jvm.functions.Function0<?> onClick) {
         return Modifier.of(modifier).then(new Modifier.Info(node -> {
             node.onClick = onClick;
             node.onLongClick = onLongClick;

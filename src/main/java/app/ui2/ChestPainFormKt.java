@@ -740,7 +740,7 @@ public final class ChestPainFormKt {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1587617346);
         e2.r_2 base = modifier == null ? e2.o_2.a : (e2.r_2) modifier;
-        node(t0.l_2.d(e2.c_2.C, false), androidx.compose.foundation.a_2.g(base, onClick, onHeld), composer);
+        node(t0.l_2.d(e2.c_2.C, false), androidx.compose.foundation.a_2.g(base, onHeld, onClick), composer);
         text(label, color, 15, true, composer);
         composer.p(true);
         composer.t();
