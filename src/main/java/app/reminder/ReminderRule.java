@@ -112,9 +112,9 @@ public final class ReminderRule {
         D2_RULES = destination;
     }
 
-    /** The rules a hospital sets minutes for (all of them) and those with a countdown-clock switch (the D2 rules). */
+    /** The rules a hospital sets minutes for and those with a countdown-clock switch (all of them, as the settings page lists them). */
     public static final List<ReminderRule> intervalRules = ALL_RULES;
-    public static final List<ReminderRule> switchRules = D2_RULES;
+    public static final List<ReminderRule> switchRules = ALL_RULES;
 
     public int getDefaultInterval() {
         return defaultMinutes;

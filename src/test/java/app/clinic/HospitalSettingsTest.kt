@@ -1,9 +1,17 @@
 package app.clinic
 
+import androidx.compose.runtime.mutableStateOf
+import app.clinical.Patient
+import app.clinical.TimeNode
+import app.clinical.copy
+import app.sync.loadClinicSettings
+import app.ui2.RecordWatchCoroutine
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +47,25 @@ class HospitalSettingsTest : BackendTest() {
             assertFalse(target.enabled)
         } finally {
             HospitalNodeOptionsStore.postOptions(mapOf("transferHospitalName" to emptyList()))
+            HospitalNodeOptionsStore.syncRules(emptyMap(), emptyMap(), emptyMap())
+        }
+    }
+
+    /** A clock outside the D2 rules (FMC2ECG) switched on is on when the page loads again, and the record counts it down. */
+    @Test
+    fun everyListedClockSwitchIsReadBackAndCountsDown(): Unit = runBlocking {
+        try {
+            HospitalNodeOptionsStore.syncRules(emptyMap(), emptyMap(), mapOf("fmc2ecg" to true))
+            HospitalNodeOptionsStore.refresh()
+            val clock = mutableStateOf(emptyMap<String, Any?>())
+            loadClinicSettings(mutableStateOf(emptyMap()), clock, mutableStateOf(emptyMap()), mutableStateOf(emptyMap()),
+                mutableStateOf(emptyMap()), mutableStateOf(emptyMap()), mutableStateOf(true))(this)
+            assertEquals(true, clock.value["fmc2ecg"])
+            val patient = Patient("p1", "张三", "男", "60", "", "", "", false, "", "", "自行来院", "胸痛中心", null, "", 0, 0)
+                .copy(nodes = mapOf("fmc" to TimeNode(Instant.now().minusSeconds(60).toString(), null, null, null, 0x10E)))
+            val shown = RecordWatchCoroutine.countdownText(patient)
+            assertTrue(shown, shown!!.startsWith("「首份心电图时间」剩余"))
+        } finally {
             HospitalNodeOptionsStore.syncRules(emptyMap(), emptyMap(), emptyMap())
         }
     }
