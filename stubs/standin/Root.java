@@ -373,7 +373,8 @@ public final class Root {
 
     /**
      * A control that carries no text of its own (a bare check circle, a field whose hint is a
-     * separate Text): the nearest one matching next to the Text showing text.
+     * separate Text, the layer that opens a read-only field's menu): the nearest one matching next
+     * to the Text showing text (or the field labelled so).
      */
     private static UiNode near(UiNode in, String text, java.util.function.Predicate<UiNode> wanted) {
         java.util.ArrayList<UiNode> path = new java.util.ArrayList<>();
@@ -391,7 +392,7 @@ public final class Root {
 
     private static boolean pathTo(UiNode node, String text, java.util.List<UiNode> path) {
         path.add(node);
-        if (node.text != null && node.text.contains(text)) {
+        if (node.text != null && node.text.contains(text) || node.label != null && node.label.contains(text)) {
             return true;
         }
         for (UiNode child : node.children) {
