@@ -66,22 +66,22 @@ public final class ResizeRectChange implements Function2 {
                 switch (cropHandle.ordinal()) {
                     case 0:
                         // Moves left and top.
-                        result = new Rect(ChestPainFormKt.clampFloat(dx + left, 0.0f, right - snap),
+                        result = new k2.c_2(ChestPainFormKt.clampFloat(dx + left, 0.0f, right - snap),
                                 ChestPainFormKt.clampFloat(dy + top, 0.0f, bottom - snap), right, bottom);
                         break;
                     case 1:
                         // Moves top and right.
-                        result = new Rect(left, ChestPainFormKt.clampFloat(dy + top, 0.0f, bottom - snap),
+                        result = new k2.c_2(left, ChestPainFormKt.clampFloat(dy + top, 0.0f, bottom - snap),
                                 ChestPainFormKt.clampFloat(dx + right, snap + left, maxX), bottom);
                         break;
                     case 2:
                         // Moves left and bottom.
-                        result = new Rect(ChestPainFormKt.clampFloat(dx + left, 0.0f, right - snap), top, right,
+                        result = new k2.c_2(ChestPainFormKt.clampFloat(dx + left, 0.0f, right - snap), top, right,
                                 ChestPainFormKt.clampFloat(dy + bottom, snap + top, maxY));
                         break;
                     case 3:
                         // Moves right and bottom.
-                        result = new Rect(left, top, ChestPainFormKt.clampFloat(dx + right, left + snap, maxX),
+                        result = new k2.c_2(left, top, ChestPainFormKt.clampFloat(dx + right, left + snap, maxX),
                                 ChestPainFormKt.clampFloat(dy + bottom, snap + top, maxY));
                         break;
                     case 4:
@@ -90,7 +90,7 @@ public final class ResizeRectChange implements Function2 {
                         float clampedY = ChestPainFormKt.clampFloat(dy, -top, maxY - bottom);
                         // With left=10, right=100, maxX=120 and dx=50, dx is clamped to 20 and the
                         // rect spans 30..120, so its width is kept.
-                        result = new Rect(left + clampedX, top + clampedY, right + clampedX, bottom + clampedY);
+                        result = new k2.c_2(left + clampedX, top + clampedY, right + clampedX, bottom + clampedY);
                         break;
                     default:
                         // Any handle ordinal above 4 throws instead of leaving the rect unchanged.
