@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * A photo picked for the source material [name] (UriPickHandler2): read from [uri], given a small JPEG
- * thumbnail for the record, then uploaded through the record's view model on the main thread. A photo of
+ * thumbnail for the record, then handed to the record's view model on the main thread (read by its OCR scene, kept). A photo of
  * the time node [name] ([node], UriPickHandler2 variant 1) is read for that node's time first
  * (CoroutineStateMachine kind 8) and kept as its source material.
  */
@@ -49,7 +49,7 @@ class ImageUploadTask2 private constructor(
             if (node && name != null) {
                 vm.viewModelScope.launch(block = CoroutineStateMachine(vm, name, full, thumb, null, 8) as suspend CoroutineScope.() -> Unit)
             } else {
-                vm.uploadProcedurePhoto(name, full, thumb)
+                vm.uploadMaterialPhoto(name, full, thumb)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.clinic.ActionLogger
 import app.clinic.ClinicalRepository
 import app.clinic.DateUtils
+import app.clinic.HospitalNodeOptionsStore
 import app.clinical.CathLabRecord
 import app.clinical.ChangeRecord
 import app.clinical.ChestPainRules
@@ -442,11 +443,38 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         scheduleSave()
     }
 
-    fun uploadProcedurePhoto(name: String?, fullBase64: String, thumbBase64: String) {
+    private fun uploadProcedurePhoto(name: String?, fullBase64: String, thumbBase64: String) {
         if (name != null) {
             // An empty thumbnail falls back to the full image, so the upload always has a
             // thumbnail.
             uploadImage(name, fullBase64, if (thumbBase64.isEmpty()) fullBase64 else thumbBase64, true)
+        }
+    }
+
+    /**
+     * A photo picked for the source material [name] (its tag): 出车单, 检验报告 and 微信截图 go through their OCR scenes,
+     * 门诊病历 and 转院告知书 are read for their fields where the hospital's OCR设置 has them on; every photo is kept.
+     */
+    fun uploadMaterialPhoto(name: String?, fullBase64: String, thumbBase64: String) {
+        viewModelScope.launch {
+            when (name) {
+                "出车单" -> recognizeCall120(this@RecordViewModel, fullBase64, thumbBase64)
+                "检验报告" -> recognizeLab(this@RecordViewModel, fullBase64, thumbBase64)
+                "微信截图" -> recognizeWechat(this@RecordViewModel, fullBase64, thumbBase64)
+                outpatientSource, transferNoticeSource -> {
+                    val scene = if (name == outpatientSource) "outpatient" else "transferLetter"
+                    if (!HospitalNodeOptionsStore.isNodeEnabled(scene)) {
+                        _errorState.value = HospitalNodeOptionsStore.buildOcrFallbackMessage(scene)
+                    } else try {
+                        if (name == outpatientSource) applyOutpatientOcr(repository.ocrMedicalRecord(patientId, fullBase64))
+                        else applyTransferTime(repository.ocrTransferLetter(patientId, fullBase64))
+                    } catch (e: Exception) {
+                        _errorState.value = "识别失败：${e.localizedMessage ?: "未知错误"}"
+                    }
+                    uploadProcedurePhoto(name, fullBase64, thumbBase64)
+                }
+                else -> uploadProcedurePhoto(name, fullBase64, thumbBase64)
+            }
         }
     }
 
@@ -708,7 +736,7 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
             try {
                 repository.uploadMaterialAsync(patientId, name, fullBase64, thumbBase64, isProcedure)
                 // The server now holds the material in the record: show it.
-                refreshRecord()
+                reloadRecord()
             } finally {
                 _uploadingState.value = null
             }
@@ -765,9 +793,14 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
         viewModelScope.launch { saveLock.withLock { repository.savePatientPartial(snapshot) } }
     }
 
-    /** Reloads the record from the server now (after a change made there, e.g. to its materials). */
+    /** Stores the record as it now shows (after a change to its materials), then shows the stored copy once that save is done. */
     fun refreshRecord() {
-        viewModelScope.launch { runCatching { repository.fetchPatient(patientId) }.getOrNull()?.let { _recordState.value = it } }
+        scheduleSave()
+        viewModelScope.launch { saveLock.withLock { reloadRecord() } }
+    }
+
+    private suspend fun reloadRecord() {
+        runCatching { repository.fetchPatient(patientId) }.getOrNull()?.let { _recordState.value = it }
     }
 
     fun checkTimeNodes() {

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.clinic.ClinicalRepository
+import app.clinic.HospitalNodeOptionsStore
 import app.clinic.HospitalOcrItem
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,6 +19,8 @@ private suspend fun TagToggleTask(
     try {
         // Success leaves item and values as they are. Only failure writes them back.
         ClinicalRepository.instance.saveHospitalOcr(uid, tag)
+        // The phone's own switches (its hospital's) take effect at once.
+        HospitalNodeOptionsStore.refresh()
     } catch (e: Exception) {
         // 保存失败时把该字段恢复为切换前的值
         val revertTag = (entry.materialOcr as Map<String, Boolean>).toMutableMap().apply { put(field, !value) }
