@@ -325,6 +325,19 @@ public final class Root {
         return false;
     }
 
+    /** Invokes onClick of the n-th (from 1) innermost control holding exactly text, in screen order. */
+    public boolean tap(String text, int n) {
+        for (UiNode in : scopes()) {
+            java.util.List<UiNode> hits = new java.util.ArrayList<>();
+            first(in, node -> find(node, text, true) == node && !hits.add(node));
+            if (n >= 1 && hits.size() >= n) {
+                hits.get(n - 1).onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Invokes onClick of the control without text of its own nearest to the node showing text (a switch on a card). */
     public boolean tapNear(String text) {
         for (UiNode in : scopes()) {

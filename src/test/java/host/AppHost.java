@@ -49,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: the backend stand-in on localhost, then the launcher activity of the
  * manifest under Robolectric (which makes the Application first). It prints the screen, then reads
- * commands from standard input and prints the screen after each: tap TEXT [@ ANCHOR], tapnear TEXT, hold TEXT (long press),
+ * commands from standard input and prints the screen after each: tap TEXT [@ ANCHOR | #N], tapnear TEXT, hold TEXT (long press),
  * type LABEL TEXT, pick [YYYY-MM-DD] [HH:MM], back, drag X,Y X,Y ... (a finger through those pixels on the drawing pad),
  * wait [MINUTES], screen, nfc UID (a tag with that hex UID held to the phone), network off|on, stop, start, relaunch, quit.
  * Run by main (exec:java), not by surefire. A relaunch is a new run of the test in a new sandbox (the app's process
@@ -147,9 +147,11 @@ public class AppHost {
             boolean done = true;
             switch (words[0]) {
                 case "tap":
-                    // tap TEXT @ ANCHOR: the first control holding TEXT after the node showing ANCHOR.
+                    // tap TEXT @ ANCHOR: the first control holding TEXT after the node showing ANCHOR; tap TEXT #N: the N-th one.
                     String[] target = line.substring(4).trim().split("\\s+@\\s+", 2);
-                    done = root != null && (target.length == 2 ? root.tap(target[0], target[1]) : root.tap(target[0]));
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+#(\\d+)").matcher(target[0]);
+                    done = root != null && (target.length == 2 ? root.tap(target[0], target[1])
+                            : nth.matches() ? root.tap(nth.group(1), Integer.parseInt(nth.group(2))) : root.tap(target[0]));
                     break;
                 case "tapnear":
                     // tapnear TEXT: the control without text of its own next to TEXT (the switch on a card).
