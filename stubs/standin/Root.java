@@ -325,6 +325,19 @@ public final class Root {
         return false;
     }
 
+    /** Invokes onClick of the n-th (from 1) innermost control holding exactly text, in screen order. */
+    public boolean tap(String text, int n) {
+        for (UiNode in : scopes()) {
+            java.util.List<UiNode> hits = new java.util.ArrayList<>();
+            first(in, node -> find(node, text, true) == node && !hits.add(node));
+            if (n >= 1 && hits.size() >= n) {
+                hits.get(n - 1).onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Invokes onClick of the control without text of its own nearest to the node showing text (a switch on a card). */
     public boolean tapNear(String text) {
         for (UiNode in : scopes()) {
@@ -373,7 +386,8 @@ public final class Root {
 
     /**
      * A control that carries no text of its own (a bare check circle, a field whose hint is a
-     * separate Text): the nearest one matching next to the Text showing text.
+     * separate Text, the layer that opens a read-only field's menu): the nearest one matching next
+     * to the Text showing text (or the field labelled so).
      */
     private static UiNode near(UiNode in, String text, java.util.function.Predicate<UiNode> wanted) {
         java.util.ArrayList<UiNode> path = new java.util.ArrayList<>();
@@ -391,7 +405,7 @@ public final class Root {
 
     private static boolean pathTo(UiNode node, String text, java.util.List<UiNode> path) {
         path.add(node);
-        if (node.text != null && node.text.contains(text)) {
+        if (node.text != null && node.text.contains(text) || node.label != null && node.label.contains(text)) {
             return true;
         }
         for (UiNode child : node.children) {

@@ -51,7 +51,7 @@ public final class ChestPainFormKt {
     public static final List Palette = q7.m_2.y0(new String[]{"Ⅰ级", "Ⅱ级", "Ⅲ级", "Ⅳ级"});
     public static final List Paddings = q7.m_2.y0(new String[]{"极高危", "高危", "中危", "低危"});
     public static final List KeyList = q7.m_2.y0(new String[]{"侵入性策略", "保守治疗"});
-    public static final List checkOptions = q7.m_2.y0(new String[]{"2h紧急介入治疗", "24h内早期介入治疗", "72h内介入治疗", "择期介入治疗"});
+    public static final List checkOptions = q7.m_2.y0(new String[]{"2h紧急介入治疗", "24h内介入治疗", "72h内介入治疗", "择期介入治疗"});
     public static final List comorbidities = q7.m_2.y0(new String[]{"胸膜炎", "气胸", "肋软骨炎", "带状疱疹", "胃食管反流", "消化性溃疡", "焦虑症", "其他"});
     public static final List cardiacDiagnoses = q7.m_2.y0(new String[]{"稳定性心绞痛", "心包炎", "心肌炎", "应激性心肌病", "心律失常", "心力衰竭", "瓣膜病", "其他"});
     public static final List nonCardiacDiagnoses = cardiacDiagnoses;
@@ -70,8 +70,13 @@ public final class ChestPainFormKt {
     public static final List doseOptions = q7.m_2.y0(new String[]{"全量", "半量"});
     /** Discharge diagnoses. */
     public static final List Weights = q7.m_2.y0(new String[]{"STEMI", "NSTEMI", "UA", "主动脉夹层", "肺栓塞", "非ACS心源性胸痛", "其他非心源性胸痛", "待查"});
-    /** Thrombolysis screening results. */
-    public static final List NodeList = q7.m_2.y0(new String[]{"适合溶栓", "不适合溶栓", "未筛查"});
+    /** Thrombolysis screening results, as ChestPainRules.isSuitable / isUnsuitable read them. */
+    public static final List NodeList = q7.m_2.y0(new String[]{"适合", "不适合", "未筛查"});
+    /** Referral types: InfectionFormHandler keeps the network hospital type for 网络医院 only. */
+    public static final List transferTypes = q7.m_2.y0(new String[]{"网络医院", "非网络医院"});
+    /** The words an option is shown with where the value the rules compare with is shorter. */
+    public static final Map optionLabels = Map.of("网络医院", "网络医院转诊", "非网络医院", "非网络医院转诊", "适合", "适合溶栓", "不适合", "不适合溶栓",
+            "24h内介入治疗", "24h内早期介入治疗");
     public static final Set detailProcedureTypes = new java.util.HashSet(columns);
     public static final List riskTags = q7.m_2.y0(new String[]{"高血压", "糖尿病", "高脂血症", "吸烟", "早发冠心病家族史", "肥胖"});
     public static final List gridItems = Paddings;
@@ -190,7 +195,8 @@ public final class ChestPainFormKt {
             row(e2.o_2.a, 12, composer);
             for (Object item : options.subList(start, Math.min(options.size(), start + perRow))) {
                 String option = (String) item;
-                option(option, option.equals(selected), enabled, new FieldChangeAction(option, selected, (functions.ValueCallback) onSelect, 2), composer);
+                option((String) optionLabels.getOrDefault(option, option), option.equals(selected), enabled,
+                        new FieldChangeAction(option, selected, (functions.ValueCallback) onSelect, 2), composer);
             }
             composer.p(true);
             composer.p(false);
@@ -247,7 +253,7 @@ public final class ChestPainFormKt {
         composer.p(false);
         node(t0.l_2.d(e2.c_2.b, false), modifier == null ? e2.o_2.a : (e2.r_2) modifier, composer);
         row(clickable(e2.o_2.a, new FormActions(2, expanded, null, null), enabled), 4, composer);
-        text(selected == null || selected.length() == 0 ? "请选择" : selected, 0L, 14, false, composer);
+        text(selected == null || selected.length() == 0 ? "请选择" : (String) optionLabels.getOrDefault(selected, selected), 0L, 14, false, composer);
         text("▾", colors(composer).s, 14, false, composer);
         composer.p(true);
         o1.p_2.a(Boolean.TRUE.equals(expanded.getValue()), new FormActions(3, expanded, Boolean.FALSE, null), null, 0L, null, null, null, 0L,
@@ -448,10 +454,15 @@ public final class ChestPainFormKt {
         }
         composer.p(false);
         // An extra ECG (time and diagnosis numbered alike) is removed as a whole; with a time or
-        // diagnosis already recorded, only after confirming.
+        // diagnosis already recorded, only after confirming. ClearTimeNodeAction asks when the other
+        // row of the pair holds a time, so the button sits on the time row while only the diagnosis
+        // is recorded, else on the diagnosis row.
         composer.Z(-1165221632);
-        Integer index = key.startsWith("ecgExtraTime") ? ChestPainRules.parseLeadingInt(key.substring("ecgExtraTime".length())) : null;
-        if (index != null && canEdit) {
+        boolean diagRow = key.startsWith("ecgExtraDiag");
+        Integer index = diagRow || key.startsWith("ecgExtraTime") ? ChestPainRules.parseLeadingInt(key.substring("ecgExtraTime".length())) : null;
+        TimeNode partner = index == null ? null : (TimeNode) patient.nodes.get((diagRow ? "ecgExtraTime" : "ecgExtraDiag") + index);
+        boolean partnerRecorded = partner != null && partner.hasTime();
+        if (index != null && canEdit && (diagRow ? partnerRecorded || !hasTime : partnerRecorded && !hasTime)) {
             o1.l3_2.g(new ClearTimeNodeAction(index, false, key, patient, vm, confirmGroupDelete, showClear), null, true, null, null, null, null,
                     a2.k_2.d(-1969911535, new FormContent(10, new CountTextLambda(1, index), null, null, null), composer), composer, 0, 0);
         }
@@ -518,7 +529,9 @@ public final class ChestPainFormKt {
     /**
      * The record of one patient (route = its key): top bar with back and 编辑, then the record form.
      * The record is opened on entry (the selected patient shows until the first fetch) and followed
-     * by polling while the screen is shown and the session lasts; errors show as toasts.
+     * by polling while the screen is shown and the session lasts; errors show as toasts. The record
+     * is titled with the patient's name however it is opened: screenTitle is the node or indicator a
+     * QC drill-down opens it for (NavActionHandler), not a title.
      */
     public static final void TimeNodeScreen(String route, Function0 onBack, Function1 onChanged, Function1 onEdit, int pageIndex,
             Patient selected, String highlightKey, Function0 onHighlightDone, String screenTitle, Function1 onSearch, String startRoute,
@@ -590,7 +603,7 @@ public final class ChestPainFormKt {
         s1.b_2.f(new ArchiveSuspendAction(highlightKey, patient, vm, (c8.a_2) onHighlightDone, (s1.w0_2) rememberedRecorded, null),
                 String.valueOf(highlightKey) + (patient != null), composer);
         String countdown = (String) s1.b_2.l(vm.reminderState, composer).getValue();
-        String title = screenTitle != null ? screenTitle : patient != null ? patient.getDisplayName() : "病人记录";
+        String title = patient != null ? patient.getDisplayName() : "病人记录";
         // The top bar's 时间轴 shows the record's timeline in place of the form; its 返回 comes back.
         if (patient != null && Boolean.TRUE.equals(states[7].getValue())) {
             composer.Z(-392599803);
@@ -740,7 +753,7 @@ public final class ChestPainFormKt {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1587617346);
         e2.r_2 base = modifier == null ? e2.o_2.a : (e2.r_2) modifier;
-        node(t0.l_2.d(e2.c_2.C, false), androidx.compose.foundation.a_2.g(base, onClick, onHeld), composer);
+        node(t0.l_2.d(e2.c_2.C, false), androidx.compose.foundation.a_2.g(base, onHeld, onClick), composer);
         text(label, color, 15, true, composer);
         composer.p(true);
         composer.t();
@@ -785,7 +798,7 @@ public final class ChestPainFormKt {
         composer.b0(1233101869);
         boolean canEdit = AppHelpers.canModify();
         ArrayList items = new ArrayList();
-        handlerChoice(items, 610318867, "转诊类型", q7.m_2.y0(new String[]{"网络医院转诊", "非网络医院转诊"}), patient.transferType, vm, 1, composer);
+        handlerChoice(items, 610318867, "转诊类型", transferTypes, patient.transferType, vm, 1, composer);
         handlerChoice(items, -1473066014, "网络医院类型", q7.m_2.y0(new String[]{"基层医院", "二级医院", "三级医院"}), patient.networkHospitalType, vm, 2,
                 composer);
         composer.Z(-1398155290);
@@ -858,7 +871,7 @@ public final class ChestPainFormKt {
     public static final void showTransportSection(Patient patient, RecordViewModel vm, Function2 photoAction, Object composerArg, int changed) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1052651157);
-        showChoiceGroup("治疗策略", q7.m_2.y0(new String[]{"转运PCI", "转运溶栓", "保守治疗"}), patient.chestUnitStrategy, false,
+        showChoiceGroup("治疗策略", q7.m_2.y0(new String[]{"转运PCI", "转运溶栓", "溶栓", "保守治疗"}), patient.chestUnitStrategy, false,
                 new app.ui.UiLambda(14, patient, vm), AppHelpers.canModify(), false, null, false, 0.0f, composer, 0, 0);
         endScope(composer, new ToggleDispatcher(0, 0, (functions.SuspendFunction2) photoAction, patient, vm));
     }
@@ -931,7 +944,7 @@ public final class ChestPainFormKt {
         endScope(composer, new ToggleDispatcher(0, 4, (functions.SuspendFunction2) photoAction, patient, vm));
     }
 
-    /** 出院诊断: the discharge diagnosis and, for non-ACS chest pain, its kind. */
+    /** 出院诊断: the discharge diagnosis and, for non-ACS chest pain, its kind; for an ACS, heart failure, cardiac function and complications. */
     public static final void showAcsTypeDetails(Patient patient, RecordViewModel vm, Function2 photoAction, Object composerArg, int changed) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(-1949151261);
@@ -944,6 +957,13 @@ public final class ChestPainFormKt {
         }
         if ("其他非心源性胸痛".equals(info.dischargeDiagnosis)) {
             entry(items, 731201022, new DiagnosisSectionContent(info, vm, canEdit, 1), composer);
+        }
+        // An ACS discharge diagnosis (the one FieldUpdateAction 19 keeps them for): new heart failure, cardiac function grade,
+        // complications and, when there are (有), their kinds.
+        if ("STEMI".equals(info.dischargeDiagnosis) || "NSTEMI".equals(info.dischargeDiagnosis) || "UA".equals(info.dischargeDiagnosis)) {
+            for (int kind = 2; kind <= ("有".equals(info.dischargeComplicationFlag) ? 5 : 4); kind++) {
+                entry(items, 731201021 + kind, new DiagnosisSectionContent(info, vm, canEdit, kind), composer);
+            }
         }
         ListSection(items, composer, 0);
         endScope(composer, new ToggleDispatcher(0, 5, (functions.SuspendFunction2) photoAction, patient, vm));
@@ -1032,7 +1052,7 @@ public final class ChestPainFormKt {
     public static final void showTypeDropdown(int changed, Function1 onSelect, e2.r_2 modifier, String value, Object composerArg, boolean enabled) {
         s1.r_2 composer = (s1.r_2) composerArg;
         composer.b0(1356874589);
-        fixedDropdown("转诊类型", q7.m_2.y0(new String[]{"网络医院转诊", "非网络医院转诊"}), onSelect, modifier, value, composer, enabled);
+        fixedDropdown("转诊类型", transferTypes, onSelect, modifier, value, composer, enabled);
         endScope(composer, new ContentLambda4(value, enabled, modifier, (c8.c_2) onSelect, changed, 0));
     }
 
