@@ -280,29 +280,46 @@ public final class Root {
         return front[0] == null ? java.util.List.of(tree) : java.util.List.of(front[0], tree);
     }
 
+    /** The first node that search finds in the dialog or menu in front, else on the whole screen. */
+    private UiNode inFront(java.util.function.Function<UiNode, UiNode> search) {
+        for (UiNode in : scopes()) {
+            UiNode node = search.apply(in);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static boolean press(UiNode node) {
+        if (node != null) {
+            node.onClick.invoke();
+        }
+        return node != null;
+    }
+
+    /** The innermost enabled clickable node holding text (equal first, else containing) in in. */
+    private static UiNode control(UiNode in, String text) {
+        UiNode node = find(in, text, true);
+        return node != null ? node : find(in, text, false);
+    }
+
+    /** A clickable node without text of its own (a bare check circle, a switch). */
+    private static boolean bare(UiNode node) {
+        return node.onClick != null && node.enabled && !holds(node, "", false);
+    }
+
     /** Invokes onClick of the innermost enabled clickable node holding text (equal first, else containing). */
     public boolean tap(String text) {
-        UiNode node = null;
-        for (java.util.Iterator<UiNode> scope = scopes().iterator(); node == null && scope.hasNext(); ) {
-            UiNode in = scope.next();
-            node = find(in, text, true);
-            if (node == null) {
-                node = find(in, text, false);
-            }
-            if (node == null) {
-                node = near(in, text, n -> n.onClick != null && n.enabled && !holds(n, "", false));
-            }
-        }
-        if (node == null) {
-            return false;
-        }
-        node.onClick.invoke();
-        return true;
+        return press(inFront(in -> {
+            UiNode node = control(in, text);
+            return node != null ? node : near(in, text, Root::bare);
+        }));
     }
 
     /** Invokes onClick of the first control holding text that comes after the node showing anchor. */
     public boolean tap(String text, String anchor) {
-        for (UiNode in : scopes()) {
+        return press(inFront(in -> {
             java.util.List<UiNode> order = new java.util.ArrayList<>();
             first(in, n -> !order.add(n));
             int at = -1;
@@ -316,38 +333,26 @@ public final class Root {
                 for (int i = at + 1; at >= 0 && i < order.size(); i++) {
                     UiNode node = find(order.get(i), text, exact);
                     if (node != null) {
-                        node.onClick.invoke();
-                        return true;
+                        return node;
                     }
                 }
             }
-        }
-        return false;
+            return null;
+        }));
     }
 
     /** Invokes onClick of the n-th (from 1) innermost control holding exactly text, in screen order. */
     public boolean tap(String text, int n) {
-        for (UiNode in : scopes()) {
+        return press(inFront(in -> {
             java.util.List<UiNode> hits = new java.util.ArrayList<>();
             first(in, node -> find(node, text, true) == node && !hits.add(node));
-            if (n >= 1 && hits.size() >= n) {
-                hits.get(n - 1).onClick.invoke();
-                return true;
-            }
-        }
-        return false;
+            return n >= 1 && hits.size() >= n ? hits.get(n - 1) : null;
+        }));
     }
 
     /** Invokes onClick of the control without text of its own nearest to the node showing text (a switch on a card). */
     public boolean tapNear(String text) {
-        for (UiNode in : scopes()) {
-            UiNode node = near(in, text, n -> n.onClick != null && n.enabled && !holds(n, "", false));
-            if (node != null) {
-                node.onClick.invoke();
-                return true;
-            }
-        }
-        return false;
+        return press(inFront(in -> near(in, text, Root::bare)));
     }
 
     /** The views of the AndroidView nodes in front (e.g. a date picker's row of wheels). */
@@ -369,14 +374,7 @@ public final class Root {
 
     /** Invokes onLongClick of the node tap would press (a long press). */
     public boolean hold(String text) {
-        UiNode node = null;
-        for (java.util.Iterator<UiNode> scope = scopes().iterator(); node == null && scope.hasNext(); ) {
-            UiNode in = scope.next();
-            node = find(in, text, true);
-            if (node == null) {
-                node = find(in, text, false);
-            }
-        }
+        UiNode node = inFront(in -> control(in, text));
         if (node == null || node.onLongClick == null) {
             return false;
         }
@@ -457,20 +455,16 @@ public final class Root {
      * else of the field that holds label as its text (a placeholder goes once the field has text).
      */
     public boolean type(String label, String text) {
-        UiNode node = null;
-        for (java.util.Iterator<UiNode> scope = scopes().iterator(); node == null && scope.hasNext(); ) {
-            UiNode in = scope.next();
-            node = field(in, label, true);
-            if (node == null) {
-                node = field(in, label, false);
+        UiNode node = inFront(in -> {
+            UiNode found = field(in, label, true);
+            if (found == null) {
+                found = field(in, label, false);
             }
-            if (node == null) {
-                node = first(in, n -> n.onText != null && label.equals(n.value));
+            if (found == null) {
+                found = first(in, n -> n.onText != null && label.equals(n.value));
             }
-            if (node == null) {
-                node = near(in, label, n -> n.onText != null && n.label == null);
-            }
-        }
+            return found != null ? found : near(in, label, n -> n.onText != null && n.label == null);
+        });
         if (node == null) {
             return false;
         }

@@ -43,6 +43,14 @@ class RecordScreenTest : BackendTest() {
         }
     }
 
+    /** The gallery the record asked for (a node's 相册 or a material tag) picks the test image [resource]. */
+    private fun pickFromGallery(activity: Activity, resource: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val photo = Uri.fromFile(java.io.File(javaClass.getResource(resource)!!.toURI()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+    }
+
     @Test
     fun aNodeStampedOnTheRecordIsShownWithItsRecorderAndSaved(): Unit = runBlocking {
         val repo = ClinicalRepository.instance
@@ -93,10 +101,7 @@ class RecordScreenTest : BackendTest() {
         root.tap("病情现况及生命体征")
         settle { root.dump().contains("相册") }
         assertTrue(root.dump(), root.tap("相册"))
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        val photo = Uri.fromFile(java.io.File(javaClass.getResource("/ocr/node-time.png")!!.toURI()))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+        pickFromGallery(activity, "/ocr/node-time.png")
         settle { root.dump().contains("2026-12-16 08:30") && runBlocking { repo.fetchPatient(id)?.nodes?.get("onset")?.fromOcr == true } }
         assertTrue(root.dump(), root.dump().contains("2026-12-16 08:30"))
         assertTrue(repo.fetchPatient(id)!!.nodes["onset"]!!.fromOcr)
@@ -111,9 +116,7 @@ class RecordScreenTest : BackendTest() {
         root.tap("溯源材料")
         settle { root.dump().contains("出车单") }
         assertTrue(root.dump(), root.tap("出车单"))
-        val request = shadowOf(activity).nextStartedActivityForResult
-        val photo = Uri.fromFile(java.io.File(javaClass.getResource("/ocr/call120-sheet.png")!!.toURI()))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+        pickFromGallery(activity, "/ocr/call120-sheet.png")
         settle(60_000) { runBlocking { repo.fetchPatient(id) }!!.let { it.nodes["call120"]?.hasTime() == true && it.sourceAttachments.isNotEmpty() } }
         val stored = repo.fetchPatient(id)!!
         assertEquals("2026-12-16T15:47:15Z", stored.nodes["call120"]?.time)

@@ -31,13 +31,19 @@ class UserAdminTest : BackendTest() {
 
     private fun user(phone: String): User? = runBlocking { repo.listUsers() }.find { it.phone == phone }
 
-    @Test
-    fun pastedLinesAreCheckedAndOnlyNewPhonesAreCreated() {
+    /** 用户管理 as the 我的 tab opens it, signed in as the admin. */
+    private fun doctorScreen(): Root {
         signIn()
         val activity = Robolectric.buildActivity(UserAdminTestActivity::class.java).setup().get()
         val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
         val root = Root.create(activity) { composer, _ -> ListHolder.DoctorScreen(null, noop, composer as s1.r_2, 0) }
         settle { root.dump().contains(ADMIN) }
+        return root
+    }
+
+    @Test
+    fun pastedLinesAreCheckedAndOnlyNewPhonesAreCreated() {
+        val root = doctorScreen()
         assertTrue(root.dump(), root.tap("批量导入"))
         settle { root.dump().contains("开始导入") }
         val lines = "王五,13911112222,数据员,一院\n赵六,13911112222\n坏行,123\n# 注释\n管理员,$ADMIN\n孙七,13911113333,院长"
@@ -56,18 +62,12 @@ class UserAdminTest : BackendTest() {
     /** J40: the form's 角色 dropdown lists its labels, and the picked one is saved as its role value. */
     @Test
     fun aRolePickedInTheFormIsSaved() {
-        signIn()
-        val activity = Robolectric.buildActivity(UserAdminTestActivity::class.java).setup().get()
-        val noop = object : c8.a_2<Any?> { override fun a(): Any? = Unit }
-        val root = Root.create(activity) { composer, _ -> ListHolder.DoctorScreen(null, noop, composer as s1.r_2, 0) }
-        settle { root.dump().contains(ADMIN) }
+        val root = doctorScreen()
         assertTrue(root.dump(), root.tap("新建用户"))
         settle { root.dump().contains("label=\"角色\"") }
         assertTrue(root.type("姓名", "吴九") && root.type("手机号", "13911115555"))
         // the role field is read-only: the clickable layer beside it opens the menu
-        val card = generateSequence(listOf(root.tree())) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }
-            .flatten().first { node -> node.children.any { it.label == "角色" } }
-        card.children.drop(card.children.indexOfFirst { it.label == "角色" } + 1).first { it.onClick != null }.onClick!!.invoke()
+        assertTrue(root.dump(), root.tap("角色"))
         settle { root.dump().contains("MenuItem") }
         assertTrue(root.dump(), root.tap("数据员"))
         settle { true }
