@@ -45,6 +45,7 @@ public final class Server {
     private final Path dir;
     private HttpServer http;
     private final int port;
+    private final java.util.concurrent.atomic.AtomicInteger inflight = new java.util.concurrent.atomic.AtomicInteger();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, JSONObject> cols = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();      // access token -> device id
@@ -66,10 +67,16 @@ public final class Server {
     private HttpServer listen(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
-        server.createContext("/", this::handle);
+        server.createContext("/", ex -> {
+            inflight.incrementAndGet();
+            try { handle(ex); } finally { inflight.decrementAndGet(); }
+        });
         server.start();
         return server;
     }
+
+    /** True while a request is being answered (the app's background work is not over yet). */
+    public boolean busy() { return inflight.get() > 0; }
 
     /** Stops or resumes listening on the same port: while unreachable, a connection is refused (a phone without network). */
     public synchronized void setReachable(boolean reachable) {

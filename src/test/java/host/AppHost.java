@@ -86,7 +86,8 @@ public class AppHost {
     private static final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private static int toasts;
     private static boolean finishing;
-    private static int notifications;
+    /** The notifications printed so far (a later one may replace or follow a cancelled one, so the list can shrink). */
+    private static final java.util.Set<android.app.Notification> notifications = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The host's time up to which the phone's clock has run. */
     private static long clock = System.currentTimeMillis();
 
@@ -101,6 +102,7 @@ public class AppHost {
         // Shared by every launch: the commands (read ahead by one reader), the network switch and the phone's storage.
         System.getProperties().put("host.stdin", new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
         System.getProperties().put("host.network", (Consumer<Boolean>) server::setReachable);
+        System.getProperties().put("host.backend.busy", (java.util.function.BooleanSupplier) server::busy);
         System.setProperty("host.phone", Files.createTempDirectory("phone").toString());
         org.junit.runner.Result result;
         do {
@@ -262,7 +264,7 @@ public class AppHost {
         }
     }
 
-    /** Runs the main looper and recompositions until nothing is due for quietMillis (background work included). */
+    /** Runs the main looper and recompositions until nothing is due for quietMillis (background work, the backend's answers, included). */
     private static void settle(long quietMillis) throws Exception {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 30_000;
@@ -273,7 +275,9 @@ public class AppHost {
             clock = now;
             deliverDueAlarms();
             Root.settle();
-            if (follow() || !Root.idle()) {
+            printNotifications();
+            // Background work counts while the backend is answering one of the app's requests.
+            if (follow() || !Root.idle() || ((java.util.function.BooleanSupplier) System.getProperties().get("host.backend.busy")).getAsBoolean()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
                 return;
@@ -369,13 +373,20 @@ public class AppHost {
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
-        java.util.List<android.app.Notification> posted = shadowOf((android.app.NotificationManager)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (; notifications < posted.size(); notifications++) {
-            android.os.Bundle extras = posted.get(notifications).extras;
-            System.out.println("notification: " + extras.getCharSequence("android.title") + " · " + extras.getCharSequence("android.text"));
-        }
+        printNotifications();
         System.out.println("-----");
         System.out.flush();
+    }
+
+    /** Prints each notification posted since the last call (also while waiting, so one cancelled soon after shows too). */
+    private static void printNotifications() {
+        java.util.List<android.app.Notification> posted = shadowOf((android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (android.app.Notification notification : posted) {
+            if (notifications.add(notification)) {
+                android.os.Bundle extras = notification.extras;
+                System.out.println("notification: " + extras.getCharSequence("android.title") + " · " + extras.getCharSequence("android.text"));
+            }
+        }
     }
 }
