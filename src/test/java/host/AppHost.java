@@ -136,7 +136,7 @@ public class AppHost {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         stack.push(controller);
-        settle(2000);
+        settle(2000, true);
         print();
         BufferedReader in = (BufferedReader) System.getProperties().get("host.stdin");
         for (String line; (line = in.readLine()) != null; ) {
@@ -222,10 +222,10 @@ public class AppHost {
                     if (words.length == 2 && words[1].matches("\\d+")) {
                         long until = System.currentTimeMillis() + 60_000L * Long.parseLong(words[1]);
                         while (System.currentTimeMillis() < until) {
-                            settle(until - System.currentTimeMillis());
+                            settle(until - System.currentTimeMillis(), true);
                         }
                     }
-                    settle(5000);
+                    settle(5000, true);
                     break;
                 case "screen":
                     break;
@@ -259,13 +259,17 @@ public class AppHost {
             if (!done) {
                 System.out.println("? " + line);
             }
-            settle(500);
+            settle(500, false);
             print();
         }
     }
 
-    /** Runs the main looper and recompositions until nothing is due for quietMillis (background work, the backend's answers, included). */
-    private static void settle(long quietMillis) throws Exception {
+    /**
+     * Runs the main looper and recompositions until nothing is due for quietMillis (background work included; with
+     * backend, also the backend's answers to the app's requests, so a wait shows what follows them, while the screen
+     * after any other command may still show a request in progress, e.g. 正在识别…).
+     */
+    private static void settle(long quietMillis, boolean backend) throws Exception {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 30_000;
         while (System.currentTimeMillis() < deadline) {
@@ -276,8 +280,7 @@ public class AppHost {
             deliverDueAlarms();
             Root.settle();
             printNotifications();
-            // Background work counts while the backend is answering one of the app's requests.
-            if (follow() || !Root.idle() || ((java.util.function.BooleanSupplier) System.getProperties().get("host.backend.busy")).getAsBoolean()) {
+            if (follow() || !Root.idle() || backend && ((java.util.function.BooleanSupplier) System.getProperties().get("host.backend.busy")).getAsBoolean()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) {
                 return;
