@@ -85,6 +85,10 @@ public class AppHost {
     private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private static final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private static int toasts;
+    /** The texts of the screen printed last, and those shown since (a message that is gone again before the next print). */
+    private static java.util.Set<String> printedTexts = new java.util.HashSet<>();
+    private static final java.util.Set<String> shownTexts = new java.util.LinkedHashSet<>();
+    private static Object shownTree;
     private static boolean finishing;
     /** The notifications printed so far (a later one may replace or follow a cancelled one, so the list can shrink). */
     private static final java.util.Set<android.app.Notification> notifications = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
@@ -279,6 +283,8 @@ public class AppHost {
             clock = now;
             deliverDueAlarms();
             Root.settle();
+            noteShownTexts();
+            printToasts();
             printNotifications();
             if (follow() || !Root.idle() || backend && ((java.util.function.BooleanSupplier) System.getProperties().get("host.backend.busy")).getAsBoolean()) {
                 quietSince = System.currentTimeMillis();
@@ -371,14 +377,51 @@ public class AppHost {
     private static void print() {
         Root root = Root.latest();
         System.out.println("----- screen");
-        System.out.print(root == null ? "(no screen)\n" : root.dump());
-        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
-            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
-            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String dump = root == null ? "(no screen)\n" : root.dump();
+        System.out.print(dump);
+        // A message shown only for a moment (the app's 2-second overlays) while the host waited.
+        java.util.Set<String> texts = texts(dump);
+        for (String text : shownTexts) {
+            if (!texts.contains(text) && !printedTexts.contains(text)) {
+                System.out.println("shown meanwhile: " + text);
+            }
         }
+        shownTexts.clear();
+        printedTexts = texts;
+        printToasts();
         printNotifications();
         System.out.println("-----");
         System.out.flush();
+    }
+
+    /** Notes the texts of the screen each time it is composed anew. */
+    private static void noteShownTexts() {
+        Root root = Root.latest();
+        if (root != null && root.tree() != shownTree) {
+            shownTree = root.tree();
+            shownTexts.addAll(texts(root.dump()));
+        }
+    }
+
+    /** The first lines of the Text nodes in a screen dump. */
+    private static java.util.Set<String> texts(String dump) {
+        java.util.Set<String> texts = new java.util.LinkedHashSet<>();
+        for (String line : dump.split("\n")) {
+            String trimmed = line.trim();
+            if (trimmed.startsWith("Text \"")) {
+                int end = trimmed.lastIndexOf('"');
+                texts.add(end > 5 ? trimmed.substring(6, end) : trimmed.substring(6));
+            }
+        }
+        return texts;
+    }
+
+    /** Prints each toast shown since the last call (also while waiting, so one followed by another shows too). */
+    private static void printToasts() {
+        java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+        }
     }
 
     /** Prints each notification posted since the last call (also while waiting, so one cancelled soon after shows too). */
