@@ -193,10 +193,13 @@ class AssetFileLoader {
 
     suspend fun userScroll(scrollingLogic: ScrollingLogic, block: suspend LogicScrollScope.() -> Unit) {
         isScrolling = true
-        coroutineScope {
-            scrollingLogic.scroll(block)
+        try {
+            coroutineScope {
+                scrollingLogic.scroll(block)
+            }
+        } finally {
+            isScrolling = false
         }
-        isScrolling = false
     }
 
     companion object {
