@@ -372,11 +372,11 @@ class ClinicalRepository private constructor() {
     }
 
     suspend fun addHospital(name: String): Pair<Boolean, String> {
-        // Any exception, or a non-object result, yields false with a fixed network-failure
-        // message. A response without "message" yields "".
+        // Any exception other than cancellation, or a non-object result, yields false with a fixed
+        // network-failure message. A response without "message" yields "".
         val resp = runCatching {
             callFunctionData("hospitalAdd", JSONObject().apply { put("name", name) })
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val success = resp?.optBoolean("success", false) ?: false
         return success to (resp?.optString("message", "") ?: "保存单位失败：网络异常")
     }
@@ -384,7 +384,7 @@ class ClinicalRepository private constructor() {
     suspend fun deleteHospital(name: String): Pair<Boolean, String> {
         val resp = runCatching {
             callFunctionData("hospitalDelete", JSONObject().apply { put("name", name) })
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val success = resp?.optBoolean("success", false) ?: false
         return success to (resp?.optString("message", "") ?: "删除单位失败：网络异常")
     }
