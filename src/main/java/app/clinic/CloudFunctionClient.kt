@@ -60,7 +60,7 @@ class CloudFunctionClient private constructor(
         if (body is JSONObject && body.has("ok")) {
             if (!body.optBoolean("ok", false) && requireSuccess) {
                 val error = body.optJSONObject("error")
-                return FailureResult(error?.optString("code", "") ?: "UNKNOWN", error?.optString("message", "") ?: "请求失败")
+                return FailureResult(error?.optString("code", "UNKNOWN") ?: "UNKNOWN", error?.optString("message", "请求失败") ?: "请求失败")
             }
             if (requireSuccess) return CloudResult(body.opt("data").takeUnless { it == JSONObject.NULL })
         }
