@@ -155,11 +155,16 @@ public final class DnsResolver implements w8.k_2
 		{
 			socket.setSoTimeout(3000);
 			InetSocketAddress addr = new InetSocketAddress(server, 53);
+			socket.connect(addr);
 			socket.send(new DatagramPacket(query, query.length, addr));
 			// 512 bytes is the classic UDP DNS limit. Longer replies arrive truncated.
 			byte[] buffer = new byte[512];
 			DatagramPacket packet = new DatagramPacket(buffer, 512);
 			socket.receive(packet);
+			if (packet.getLength() < 2 || readShort(buffer, 0) != readShort(query, 0))
+			{
+				throw new IOException("DNS reply ID mismatch");
+			}
 			return parseAnswers(packet.getLength(), buffer);
 		}
 	}
