@@ -90,7 +90,7 @@ object OfflineQueue {
                 synchronized(lock) {
                     // Re-read the file instead of filtering the snapshot, so entries written by
                     // enqueue meanwhile are kept.
-                    writeQueue(readQueue().filter { it.optString("id") != id })
+                    writeQueue(readQueue().filter { it.optString("id") != id || it.toString() != q.toString() })
                     uploaded++
                 }
             } catch (e: NetworkException) {
