@@ -44,7 +44,7 @@ class RetryingCall(
                     error.message?.contains("Canceled") != true
 
                 if (!shouldRetry) {
-                    throw error
+                    break
                 }
 
                 // Backoff 400 * 2^attempt ms plus the shared offset: 400, 800, 1600 ms for
