@@ -9,6 +9,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,7 +162,7 @@ public abstract class ChestPainRules {
                 "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy/MM/dd"});
         ArrayList formatters = new ArrayList<>(q7.n_2.D0(patterns));
         for (String pattern : (Iterable<String>) patterns) {
-            formatters.add(new DateTimeFormatterBuilder().appendPattern(pattern).toFormatter().withZone(DateUtils.chinaZoneId));
+            formatters.add(new DateTimeFormatterBuilder().appendPattern(pattern).parseDefaulting(ChronoField.HOUR_OF_DAY, 0).toFormatter().withZone(DateUtils.chinaZoneId));
         }
         dateTimeFormatters = formatters;
         // An Instant has no date fields, so formatting one with this pattern needs the zone.
