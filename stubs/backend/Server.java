@@ -277,7 +277,7 @@ public final class Server {
             default:
         }
         JSONObject me = checkSession(phone, in.optString("_sessionToken"));
-        boolean admin = ADMIN.equals(phone) || "admin".equals(me.optString("role"));
+        boolean admin = "admin".equals(me.optString("role"));
         JSONObject patients = col("patients"), hospitals = col("hospitals");
         switch (action) {
             // users

@@ -109,7 +109,7 @@ public final class User {
     }
 
     /**
-     * Returns true for role "admin" or for the one fixed phone value; disabled and deleted are not
+     * Returns true for role "admin"; disabled and deleted are not
      * consulted.
      */
     public String getPhone() {
@@ -121,7 +121,7 @@ public final class User {
     }
 
     public final boolean isAdmin() {
-        return d8.Intrinsics.areEqual(this.phone, "13000000000") || d8.Intrinsics.areEqual(this.role, "admin");
+        return d8.Intrinsics.areEqual(this.role, "admin");
     }
 
     public final JSONObject toJson() throws JSONException {
