@@ -95,9 +95,10 @@ public final class Prefs {
                 s1.b_2.l(app.theme.ThemePreferences.accentColorFlow, composer), 6);
         Object animCard = new app.ui2.PatientScreenLambda(colors,
                 app.ui2.PdfExporter.INSTANCE.fromCode((Integer) ((s1.w0_2) animMode).getValue()), animMode, 7);
+        Object headerItem = a2.k_2.d(-1412270213, (kotlin.Function) header, composer);
         c8.c_2 content = scope -> {
             v0.f_2 list = (v0.f_2) scope;
-            v0.f_2.b(list, null, a2.k_2.d(-1412270213, (kotlin.Function) header, composer), 3);
+            v0.f_2.b(list, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) headerItem, 3);
             for (Object body : new Object[]{statsCard, themeCard, animCard, menuCard}) {
                 v0.f_2.b(list, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     o1.l3_2.c(card, z0.e_2.a(12), o1.l3_2.h(colors.p, c, 0), null, null, (c8.f_2) body, c, 196614, 24);
