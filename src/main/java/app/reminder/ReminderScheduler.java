@@ -688,8 +688,8 @@ public abstract class ReminderScheduler {
         if (startMs == null) return new CountdownInfo(0L, false);
         TimeNode target = patient.nodes.get(rule.targetKey);
         if (target != null && target.hasTime()) return new CountdownInfo(0L, false);
-        Integer override = HospitalNodeOptionsStore.INSTANCE.getScopeRules().get(rule.id);
-        // A per-rule override in HospitalNodeOptionsStore.ruleMinutes wins over defaultMinutes.
+        Integer override = ReminderStore.getMinutes(rule.id);
+        // The limit comes from ReminderStore.getMinutes, the same value used when scheduling.
         // The result goes negative once overdue. Example: a 10-minute limit with a start 12
         // minutes ago gives -120000.
         long remaining = (override != null ? override : rule.defaultMinutes) * 60_000L
