@@ -22,6 +22,7 @@ import app.ui2.StemiMetrics
 import app.ui2.RecordViewModel
 import auth.AuthManager
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -99,6 +100,8 @@ fun saveSourceMaterials(
         } else {
             message.value = "材料保存失败：" + (e.message ?: "未知错误")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = "材料保存失败：" + (e.localizedMessage ?: "未知错误")
     }
