@@ -141,8 +141,7 @@ class DispatchTask(val kind: Int, val target: Any) : c8.a_2<Any?> {
         }
         if (kind == 10) {
             val actionIntent = (target as RemoteAction).actionIntent
-            // CanceledException is caught only on API 34 and up; on older versions it propagates
-            // to the caller.
+            // CanceledException is caught and logged on every API level.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
@@ -150,7 +149,11 @@ class DispatchTask(val kind: Int, val target: Any) : c8.a_2<Any?> {
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             return Unit
         }
