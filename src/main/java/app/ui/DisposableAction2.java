@@ -86,9 +86,9 @@ public final class DisposableAction2 implements s1.f0_2 {
                                 if (!hasNext) {
                                     break;
                                 }
-                                AutoCloseable closeable = (AutoCloseable) iterator.next();
+                                Object closeable = iterator.next();
                                 if (closeable instanceof AutoCloseable) {
-                                    closeable.close();
+                                    ((AutoCloseable) closeable).close();
                                     continue;
                                 }
                                 if (closeable instanceof ExecutorService) {
