@@ -133,7 +133,7 @@ public final class LayoutPassCallback implements ValueCallback {
                                                 }
                                                 SlotStore ownerSet = scope.ownerSet;
                                                 if (ownerSet != null) {
-                                                    ownerSet.add(element);
+                                                    ownerSet.remove(element);
                                                 }
                                             }
                                         }
