@@ -38,11 +38,11 @@ public final class AbnormalSelection {
     @Override
     public final int hashCode() {
         // Combines title, subtitle, items and critical, the same fields equals compares, so equal
-        // instances hash alike. items.hashCode() throws if items is null, while toString still
+        // instances hash alike. A null items contributes 0 to the hash, while toString still
         // prints it.
         int result = this.title.hashCode() * 31;
         int withSubtitle = b.j_2.g(this.subtitle, result, 31);
-        return Boolean.hashCode(this.critical) + ((this.items.hashCode() + withSubtitle) * 31);
+        return Boolean.hashCode(this.critical) + (((this.items == null ? 0 : this.items.hashCode()) + withSubtitle) * 31);
     }
 
     @Override
