@@ -801,10 +801,8 @@ public final class ChestPainFormKt {
         handlerChoice(items, 610318867, "转诊类型", transferTypes, patient.transferType, vm, 1, composer);
         handlerChoice(items, -1473066014, "网络医院类型", q7.m_2.y0(new String[]{"基层医院", "二级医院", "三级医院"}), patient.networkHospitalType, vm, 2,
                 composer);
-        composer.Z(-1398155290);
-        renderTextField("来源医院名称", patient.referralHospitalName, "referralHospitalName", new InfectionFormHandler(vm, 3), canEdit, "请输入医院名称",
-                0.0f, null, composer, 0, 0);
-        composer.p(false);
+        entry(items, -1398155290, new LabelLambda("来源医院名称", patient.referralHospitalName, "referralHospitalName",
+                (functions.ValueCallback) new InfectionFormHandler(vm, 3), canEdit, "请输入医院名称", 0.0f, null, 0, 0), composer);
         entry(items, 1851254641, new PolicyRow("直接转送上级医院", Boolean.valueOf(patient.directTransferToSuperior), new InfectionFormHandler(vm, 5),
                 canEdit, 0.0f, 0, 0), composer);
         entry(items, -1195307406, new PolicyRow("是否知道导管室", Boolean.valueOf(patient.knownCathLab), new InfectionFormHandler(vm, 6), canEdit,
