@@ -16,12 +16,13 @@ internal suspend fun CloudUploadTask(kind: Int, owner: EntriesViewModel) {
         try {
             // The snapshot is rebuilt only after bindTags returns. On failure entryList keeps the
             // edits and dirty is left unchanged.
-            owner.repoState.bindTags(entriesToUpload.toList())
-            ActionLogger.logAction("NFC 标签自动上传", "共 ${entriesToUpload.size} 个标签", "")
+            val uploaded = entriesToUpload.map { it.copy() }
+            owner.repoState.bindTags(uploaded)
+            ActionLogger.logAction("NFC 标签自动上传", "共 ${uploaded.size} 个标签", "")
             /* 上传成功：用刚上传内容的副本重建快照 */
             snapshot.clear()
-            snapshot.addAll(entriesToUpload.map { it.copy() })
-            owner.setDirty(false)  // 本次「已上传」的真实内容就是快照新内容
+            snapshot.addAll(uploaded.map { it.copy() })
+            if (entriesToUpload == uploaded) owner.setDirty(false)  // 本次「已上传」的真实内容就是快照新内容
             owner.pendingKey.value = System.currentTimeMillis()  // 记录本次上传时间
         } catch (e: Exception) {
             owner.errorRetry.value =
