@@ -91,6 +91,7 @@ suspend fun exportPatientsZip(
     patients: List<Patient>,
 ): ByteArray {
     val out = ByteArrayOutputStream()
+    val usedNames = HashSet<String>()
     ZipOutputStream(out).use { zip ->
         patients.forEachIndexed { index, p ->
             // Prefer the latest copy from the cloud; fall back to the local record
@@ -105,10 +106,12 @@ suspend fun exportPatientsZip(
                 val base = (p.idCard.ifEmpty { p.patientId }).ifEmpty { "export" }
                 val name = (p.patientName.ifEmpty { "未命名" })
                 // Slashes are replaced so names can't create folders inside the archive. Entry
-                // names must be unique, and ZipOutputStream throws ZipException on a repeated
-                // name.
-                val filename = "${base}_${name}.pdf"
+                // names must be unique (ZipOutputStream throws ZipException on a repeated name), so
+                // a repeated one gets _2, _3 and so on.
+                var filename = "${base}_${name}.pdf"
                     .replace('/', '_').replace('\\', '_')
+                var n = 1
+                while (!usedNames.add(filename)) filename = "${base}_${name}_${++n}.pdf".replace('/', '_').replace('\\', '_')
                 val entry = ZipEntry(filename)
                 zip.putNextEntry(entry)
                 zip.write(bytes)
