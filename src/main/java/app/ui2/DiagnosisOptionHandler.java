@@ -274,7 +274,7 @@ public final class DiagnosisOptionHandler implements c8.c_2 {
                 {
                     String text = (String) arg;
                     d8.k_2.e(text, "v");
-                    viewModel.updateSection("MEDICATION", "\u8c03\u8102\u836f\u7269",
+                    viewModel.updateSection("MEDICATION", "\u8c03\u8102\u836f\u540d",
                             new p7.h_2[]{new p7.h_2("\u836f\u7269\u6cbb\u7597", "\u8c03\u8102\u836f\u540d")},
                             new StringAction(text, 11));
                     return unit;
