@@ -65,6 +65,7 @@ public final class IdCardFormContent implements c8.e_2 {
         // The month picker is 1-based while Calendar months start at 0, hence the minus one. Field
         // 5 is Calendar.DAY_OF_MONTH, so year 2024 with month 2 gives 29.
         int daysInMonth = new GregorianCalendar(yearPicker.getValue(), monthPicker.getValue() - 1, 1).getActualMaximum(5);
+        dayPicker.setDisplayedValues(null);
         dayPicker.setMaxValue(daysInMonth);
         i8.b_2 days = new i8.d_2(1, daysInMonth, 1);
         ArrayList labels = new ArrayList<>(q7.n_2.D0(days));
