@@ -7,6 +7,7 @@ import app.helpers.AppHelpers
 import app.clinical.copy
 import app.storage.Prefs
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * OcrRecognizeCoroutine.kt — OCR 识别协程：出车单 / 检验报告 / 微信截图。
@@ -54,6 +55,8 @@ suspend fun recognizeCall120(owner: RecordViewModel, sessionId: String, patientN
         } else {
             errorState.value = "识别失败：${e.message ?: "未知错误"}"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = "识别失败：${e.localizedMessage ?: "未知错误"}"
     }
