@@ -282,7 +282,7 @@ public final class QcContentLambda implements c8.f_2 {
                         c8.c_2 onToggle = (c8.c_2) reference;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(enabled, onToggle,
-                                androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, 0.0F, null, 524284), false, null,
+                                androidx.compose.ui.graphics.a_2.c(modifier, 1.0F, 1.0F, null, 524284), false, null,
                                 composer, 384, 120);
                         composer.p(true);
                         // This group is closed by the p(false) that follows the if (enabled)
