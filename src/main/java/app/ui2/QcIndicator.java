@@ -22,7 +22,7 @@ public final class QcIndicator {
 
     /**
      * `key` and `label` are checked non-null here. `avgMin` may be null. `kind` is not checked
-     * here, but `hashCode` dereferences it, so a null `kind` makes `hashCode` throw.
+     * here, and a null `kind` adds 0 in `hashCode`.
      */
     public QcIndicator(String key, String label, Double avgMin, int rate, int targetRate, int cnt, int fail, int threshold, boolean isAbnormal, ProgressKind kind) {
         Intrinsics.e(key, "key");
@@ -83,7 +83,7 @@ public final class QcIndicator {
         // Any field added to `equals` must be added here too.
         int labelHash = ComposeHashHelper.hashString(this.label, this.key.hashCode() * 31, 31);
         Double average = this.avgMin;
-        return this.kind.hashCode() + ComposeHashHelper.hashBoolean(ComposeHashHelper.hashInt(this.threshold, ComposeHashHelper.hashInt(this.fail, ComposeHashHelper.hashInt(this.cnt, ComposeHashHelper.hashInt(this.targetRate, ComposeHashHelper.hashInt(this.rate, (labelHash + (average == null ? 0 : average.hashCode())) * 31, 31), 31), 31), 31), 31), 31, this.isAbnormal);
+        return (this.kind == null ? 0 : this.kind.hashCode()) + ComposeHashHelper.hashBoolean(ComposeHashHelper.hashInt(this.threshold, ComposeHashHelper.hashInt(this.fail, ComposeHashHelper.hashInt(this.cnt, ComposeHashHelper.hashInt(this.targetRate, ComposeHashHelper.hashInt(this.rate, (labelHash + (average == null ? 0 : average.hashCode())) * 31, 31), 31), 31), 31), 31), 31, this.isAbnormal);
     }
 
     public String toString() {
