@@ -46,7 +46,7 @@ public final class QcPatientItem {
         Double d = this.diff;
         // Fields are combined with multiplier 31 in declaration order, and a null diff contributes
         // 0.
-        return this.kind.hashCode() + ((this.state.hashCode() + ComposeHashHelper.x(this.threshold, (iHashCode + (d == null ? 0 : d.hashCode())) * 31, 31)) * 31);
+        return this.kind.hashCode() + (((this.state == null ? 0 : this.state.hashCode()) + ComposeHashHelper.x(this.threshold, (iHashCode + (d == null ? 0 : d.hashCode())) * 31, 31)) * 31);
     }
 
     @Override
