@@ -737,6 +737,8 @@ class RecordViewModel : androidx.lifecycle.x0_2() {
                 repository.uploadMaterialAsync(patientId, name, fullBase64, thumbBase64, isProcedure)
                 // The server now holds the material in the record: show it.
                 reloadRecord()
+            } catch (e: Exception) {
+                _errorState.value = "上传失败：${e.localizedMessage ?: "未知错误"}"
             } finally {
                 _uploadingState.value = null
             }
