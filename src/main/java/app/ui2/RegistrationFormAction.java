@@ -72,7 +72,7 @@ public final class RegistrationFormAction implements c8.a_2 {
                     List list = (List) this.codeListState.getValue();
                     search:
                     {
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             Iterator it = list.iterator();
                             do {
                                 if (!it.hasNext()) {
