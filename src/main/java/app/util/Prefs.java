@@ -3,9 +3,11 @@ package app.util;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
+import android.webkit.MimeTypeMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.Locale;
 
 /** Image files as the scans send them. */
 public final class Prefs {
@@ -28,6 +30,11 @@ public final class Prefs {
                 return null;
             }
             String type = context.getContentResolver().getType(uri);
+            String name = uri.getLastPathSegment();
+            if (type == null && name != null) {
+                type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                        name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+            }
             return new p7.h_2(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP), type == null ? "image/jpeg" : type);
         } catch (Exception e) {
             return null;
