@@ -290,7 +290,7 @@ public final class NodeCameraActivity extends BaseActivity {
         surfaceTexture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = new Surface(surfaceTexture);
         imageAnalysis.setSurfaceProvider(surface, getMainExecutor2(), new SurfaceReleaseConsumer(0, surface));
-        this.imageAnalysis = null;
+        this.imageAnalysis = imageAnalysis;
         TextureView textureView = this.previewView;
         if (textureView != null) {
             textureView.post(new d0_2(13, this));
