@@ -40,13 +40,8 @@ public final class OcrPatientFields {
         this.phone = phone;
     }
 
-    /** True when a case number (mz, else zyh), name, ID number or phone was recognized. */
     /** The names the OCR callers use: mz is the outpatient (clinic) number, zyh the inpatient one. */
     public String getOutpatientNo() {
-        return mz;
-    }
-
-    public String getEthnicity() {
         return mz;
     }
 
@@ -82,6 +77,7 @@ public final class OcrPatientFields {
         return hasIdentifyingFields();
     }
 
+    /** True when a case number (mz, else zyh), name, ID number or phone was recognized. */
     public final boolean hasIdentifyingFields() {
         // zyh is consulted only when mz is empty, so the result equals checking either one. Gender
         // and age never count: mz="", zyh="A1" gives true, while only gender and age filled gives

@@ -97,7 +97,7 @@ internal class RecognitionTask(private val viewModel: IdCardViewModel, private v
                 }
                 val fields = ChestPainRules.normalizeTriageFields(lines)
                 val age = fields.age
-                val ethnicity = fields.getEthnicity()
+                val outpatientNo = fields.getOutpatientNo()
                 val gender = fields.getGender()
                 val idNumber = fields.getIdNumber()
                 val phone = fields.getPhone()
@@ -105,12 +105,12 @@ internal class RecognitionTask(private val viewModel: IdCardViewModel, private v
                 val name = fields.getName()
                 // Age and gender are not part of this check, so an age alone still counts as
                 // nothing recognised.
-                if (admissionNo.isBlank() && ethnicity.isBlank() && name.isBlank() && idNumber.isBlank() && phone.isBlank()) {
+                if (admissionNo.isBlank() && outpatientNo.isBlank() && name.isBlank() && idNumber.isBlank() && phone.isBlank()) {
                     viewModel.setRemark("\u672a\u8bc6\u522b\u5230\u59d3\u540d/\u8eab\u4efd\u8bc1\u53f7\u7b49\u5b57\u6bb5\uff0c\u8bf7\u786e\u8ba4\u62cd\u6444\u6e05\u6670")
                     return
                 }
-                // The admission number wins when present; otherwise the ethnicity value is used.
-                val recordNo = if (admissionNo.isBlank()) ethnicity else admissionNo
+                // The admission number wins when present; otherwise the outpatient number is used.
+                val recordNo = if (admissionNo.isBlank()) outpatientNo else admissionNo
                 if (!recordNo.isBlank()) viewModel.patientId.value = recordNo
                 if (!name.isBlank()) viewModel.setName(name.trim())
                 if (!age.isBlank()) viewModel.setAge(age)
