@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 /**
- * Holds the ID card form as observable values. birthday and submittedAt are filled at
+ * Holds the ID card form as observable values. hospital and submittedAt are filled at
  * construction; the rest start empty, false or null.
  */
 public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
@@ -27,7 +27,7 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
      */
     public final s1.e1_2 visitMode = s1.b_2.t("自行来院");
     public final s1.e1_2 emergencyContact = s1.b_2.t("");
-    public final s1.e1_2 birthday;
+    public final s1.e1_2 hospital;
     public final s1.e1_2 valid;
     public final s1.e1_2 signature;
     public final s1.e1_2 agreed;
@@ -52,13 +52,13 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
 
     public IdCardViewModel() {
         User user = AuthManager.INSTANCE.getCurrentUser();
-        String birthdayText;
+        String hospitalText;
         // With no signed-in user, or a user without a hospital, the field starts as an empty
         // string rather than null.
-        if (user == null || (birthdayText = user.hospital) == null) {
-            birthdayText = "";
+        if (user == null || (hospitalText = user.hospital) == null) {
+            hospitalText = "";
         }
-        birthday = s1.b_2.t(birthdayText);
+        hospital = s1.b_2.t(hospitalText);
         Boolean falseValue = Boolean.FALSE;
         valid = s1.b_2.t(falseValue);
         signature = s1.b_2.t(null);
@@ -71,7 +71,7 @@ public final class IdCardViewModel extends androidx.lifecycle.x0_2 {
         submittedAt = s1.b_2.t(Instant.now().toString());
         selectedDate = s1.b_2.t(null);
         loading = s1.b_2.t(falseValue);
-        signatureTemp = (MutableState) birthday;
+        signatureTemp = (MutableState) hospital;
         isLoading = (MutableState) valid;
         secondValue = signature;
         recognizingIdCard = agreed;
