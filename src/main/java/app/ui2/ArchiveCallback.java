@@ -47,9 +47,9 @@ public final class ArchiveCallback implements c8.a_2 {
 
                 d8.k_2.e(name, "name");
 
-                // A switch only starts when signed in and the name differs. A null current
-                // username counts as different, while the same name does nothing.
-                if (EntriesViewModel.isSignedIn()
+                // A switch only starts for an administrator and when the name differs. A null
+                // current username counts as different, while the same name does nothing.
+                if (EntriesViewModel.isAdminSession()
                         && !name.equals(viewModel.username.getValue())) {
 
                     n8.u_2.r(

@@ -383,10 +383,10 @@ public final class CacheStatusCard implements c8.f_2 {
             b.j_2.s(hashCode_1, composer_2, hashCode_1, hashSetter_0);
           s1.b_2.x(d3.k_2.d, rowModifier_0, composer_2);
           // The hospital value must be non-null, since length() is called on it directly. Empty
-          // while signed in asks the user to pick a hospital; empty while signed out says an
+          // for an administrator asks to pick a hospital; empty for anyone else says an
           // administrator will assign one; any other value is shown after the 所属医院： prefix.
           String value = (String) dirty_0.getValue();
-          String text_0 = value.length() == 0 && EntriesViewModel.isSignedIn() ? "所属医院：未选择（点此选择）" : ((String)
+          String text_0 = value.length() == 0 && EntriesViewModel.isAdminSession() ? "所属医院：未选择（点此选择）" : ((String)
               dirty_0.getValue()).length() == 0 ? "所属医院：待管理员分配" : o.t_2.d(
               "所属医院：",
               (String) dirty_0.getValue());
@@ -418,11 +418,11 @@ public final class CacheStatusCard implements c8.f_2 {
               199680,
               0,
               131024);
-          // The dropdown marker appears only when signed in, matching the prompt above that
+          // The dropdown marker appears only for an administrator, matching the prompt above that
           // invites a choice. The Z/p pair wraps the condition, so both outcomes make the same
           // calls.
           composer_2.Z(-1137873996);
-          if (EntriesViewModel.isSignedIn()) {
+          if (EntriesViewModel.isAdminSession()) {
             long fontSize_5 = z.f_2.T(
                 15);
             o1.g4_2.b(

@@ -81,10 +81,6 @@ public final class EntriesViewModel extends androidx.lifecycle.x0_2 {
         error = errorRetry = (s1.e1_2) errorShown;
     }
 
-    public static boolean isSignedIn() {
-        return isAdminSession();
-    }
-
     public final boolean isPanelOpen() {
         return getDateRange();
     }
