@@ -12,16 +12,16 @@ public final class DetailCard implements c8.f_2 {
 
     public final o1.k0_2 typography;
 
-    public final boolean enabled;
+    public final boolean busy;
 
     public final c8.a_2 onClick;
 
     public final long color;
 
-    public DetailCard(app.clinical.User user, o1.k0_2 themeColors, boolean enabled, c8.a_2 callback, long color) {
+    public DetailCard(app.clinical.User user, o1.k0_2 themeColors, boolean busy, c8.a_2 callback, long color) {
         this.item = user;
         this.typography = themeColors;
-        this.enabled = enabled;
+        this.busy = busy;
         this.onClick = callback;
         this.color = color;
     }
@@ -200,7 +200,7 @@ public final class DetailCard implements c8.f_2 {
             // The switch is on while the user is active, so turning it off marks the user
             // disabled.
             boolean checked = !disabled;
-            boolean switchEnabled = !this.enabled;
+            boolean switchEnabled = !this.busy;
             o1.k0_2 colorScheme = this.typography;
             composer.Z(-1957095446);
             // The danger color is read again here for the switch colors.

@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class MainScreenContent implements functions.SuspendFunction2 {
 
-    public final boolean visible;
+    public final boolean hidden;
 
     public final PatientViewModel scaffoldState;
 
@@ -39,14 +39,14 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
      * Constructor parameters follow a different order than the field declarations, and all states
      * share one type. Swapped arguments therefore compile and silently bind the wrong state.
      */
-    public MainScreenContent(boolean visible, float paddingDp, PatientViewModel scaffoldState, runtime.MutableState titleState,
+    public MainScreenContent(boolean hidden, float paddingDp, PatientViewModel scaffoldState, runtime.MutableState titleState,
             runtime.MutableState subtitleState, runtime.MutableState countState, runtime.MutableState searchState,
             runtime.MutableState filterState, runtime.MutableState sortState, runtime.MutableState pageState,
             runtime.MutableState loadingState, runtime.MutableState errorState, runtime.MutableState emptyState,
             runtime.MutableState dialogState, runtime.MutableState menuState, runtime.MutableState selectionState,
             runtime.MutableState scrollState, runtime.MutableState focusState, runtime.MutableState indexState,
             runtime.MutableState rotationState) {
-        this.visible = visible;
+        this.hidden = hidden;
         this.paddingDp = paddingDp;
         this.scaffoldState = scaffoldState;
         this.titleState = titleState;
@@ -75,7 +75,7 @@ public final class MainScreenContent implements functions.SuspendFunction2 {
         // changed. Only then, and if the composer allows skipping, is the whole group skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-        } else if (!this.visible) {
+        } else if (!this.hidden) {
             ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(ui.ModifierCompanion.INSTANCE, this.paddingDp);
             // Argument order must match MainScreenBody's constructor.
             MainScreenBody body = new MainScreenBody(this.scaffoldState, this.titleState, this.subtitleState, this.countState, this.searchState, this.filterState, this.sortState, this.pageState, this.loadingState, this.errorState, this.emptyState, this.dialogState, this.menuState, this.selectionState, this.scrollState, this.focusState, this.indexState, this.rotationState);
