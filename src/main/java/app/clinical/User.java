@@ -108,10 +108,6 @@ public final class User {
         return true;
     }
 
-    /**
-     * Returns true for role "admin"; disabled and deleted are not
-     * consulted.
-     */
     public String getPhone() {
         return phone;
     }
@@ -120,6 +116,10 @@ public final class User {
         return name;
     }
 
+    /**
+     * Returns true for role "admin"; disabled and deleted are not
+     * consulted.
+     */
     public final boolean isAdmin() {
         return d8.Intrinsics.areEqual(this.role, "admin");
     }

@@ -8,7 +8,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
- * Restart block for ChestPainFormKt.labeledField. It stores every argument so the field can be
+ * Restart block for ChestPainFormKt.renderTextField. It stores every argument so the field can be
  * recomposed on its own.
  */
 public final class LabelLambda implements SuspendFunction2 {
@@ -51,7 +51,7 @@ public final class LabelLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object nodes) {
         ((Integer) nodes).intValue();
         Composer composer2 = (Composer) composer;
-        // Argument order must match labeledField's parameter list. Bit 0 is set on the saved flags
+        // Argument order must match renderTextField's parameter list. Bit 0 is set on the saved flags
         // so the restart runs, and defaults is passed unchanged so omitted arguments stay
         // defaulted.
         ChestPainFormKt.renderTextField(title, subtitle, hint, onClick, enabled, label, elevation, modifier, composer2, ComposeUpdater.updateChangedFlags(changed | 1), defaults);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds the arguments of one ListHolder.SelectableRow call so that the same call can be made
+ * Holds the arguments of one ListHolder.InfoRow call so that the same call can be made
  * again.
  */
 public final class LegendItemLambda implements c8.e_2 {

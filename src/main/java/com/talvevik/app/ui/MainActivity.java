@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * Scans only when a request is pending, a login phone and a session token are both non-empty,
-     * and the session is LoggedIn or Verified. The flag is cleared right before launching, so one
+     * and the session is LoggedIn. The flag is cleared right before launching, so one
      * request opens the camera once. If any check fails, the flag stays true.
      */
     public final void autoStartScan() {
