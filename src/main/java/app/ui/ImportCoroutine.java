@@ -332,7 +332,7 @@ public final class ImportCoroutine extends v7.i_2 implements c8.e_2 {
                     }
                     // A blank result becomes an error message and keyword stays unchanged.
                     if (l8.i_2.p0(str2)) {
-                        viewModel.setErrorMessage("文件中未解析到有效数据行");
+                        viewModel.setImportMessage("文件中未解析到有效数据行");
                     } else {
                         viewModel.keyword.setValue(str2);
                         List rowLines = l8.i_2.w0(str2, new String[]{"\n"});
@@ -347,7 +347,7 @@ public final class ImportCoroutine extends v7.i_2 implements c8.e_2 {
                                 }
                             }
                         }
-                        viewModel.setErrorMessage("已读取 " + count + " 条，确认无误后点击「开始导入」");
+                        viewModel.setImportMessage("已读取 " + count + " 条，确认无误后点击「开始导入」");
                     }
                 } catch (Exception e2) {
                     // The message falls back from the localized message to the plain message, then
@@ -359,7 +359,7 @@ public final class ImportCoroutine extends v7.i_2 implements c8.e_2 {
                             localizedMessage2 = "未知错误";
                         }
                     }
-                    viewModel.setErrorMessage("文件读取失败：" + localizedMessage2);
+                    viewModel.setImportMessage("文件读取失败：" + localizedMessage2);
                 } finally {
                     refreshing.setValue(Boolean.FALSE);
                 }

@@ -24,7 +24,7 @@ suspend fun importUsers(
     parse: UserImportParse,
 ) {
     vm.busy.value = true
-    vm.setErrorMessage(null)
+    vm.setImportMessage(null)
 
     val existing: Set<String> = vm.users().map { it.phone }.toSet()
     val seen = HashSet<String>()
@@ -75,7 +75,7 @@ suspend fun importUsers(
             if (failures.size > 5) append("\n…等 ").append(failures.size).append(" 条")
         }
     }
-    vm.setErrorMessage(summary)
+    vm.setImportMessage(summary)
     ActionLogger.logAction("批量导入用户", "新建 $created · 跳过 $skipped · 失败 ${failures.size}", "")
 
     // The list is reloaded only when at least one user was created.

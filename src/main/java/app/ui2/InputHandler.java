@@ -35,9 +35,9 @@ public final class InputHandler implements c8.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 MaterialViewModel viewModel = this.viewModel;
                 viewModel.keyword.setValue(it);
-                // The error is cleared after the new keyword is set, so a message tied to the old
+                // The message is cleared after the new keyword is set, so a message tied to the old
                 // keyword is not left showing.
-                viewModel.setErrorMessage(null);
+                viewModel.setImportMessage(null);
                 break;
             }
             default: {

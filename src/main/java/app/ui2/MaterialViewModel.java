@@ -125,7 +125,7 @@ public final class MaterialViewModel extends androidx.lifecycle.x0_2 {
         this.errorMessage.setValue(msg);
     }
 
-    public final void setErrorMessage(String msg) {
+    public final void setImportMessage(String msg) {
         this.importMessage.setValue(msg);
     }
 }

@@ -133,7 +133,7 @@ public final class ReporterFormAction implements c8.a_2 {
                     if (!errorsCopy.isEmpty()) {
                         string2 = "\n" + CollectionsKt.joinToString(CollectionsKt.take(5, errorsCopy), "\n", null, null, null, 62);
                     }
-                    viewModel.setErrorMessage("\u672a\u89e3\u6790\u5230\u6709\u6548\u6761\u76ee\uff08\u6bcf\u884c\uff1a\u59d3\u540d,\u624b\u673a\u53f7[,\u89d2\u8272,\u5355\u4f4d,\u6027\u522b,\u804c\u4e1a,\u79d1\u5ba4]\uff09" + string2);
+                    viewModel.setImportMessage("\u672a\u89e3\u6790\u5230\u6709\u6548\u6761\u76ee\uff08\u6bcf\u884c\uff1a\u59d3\u540d,\u624b\u673a\u53f7[,\u89d2\u8272,\u5355\u4f4d,\u6027\u522b,\u804c\u4e1a,\u79d1\u5ba4]\uff09" + string2);
                 }
                 else {
                     // The import job starts only when at least one row parsed. The collected

@@ -30,6 +30,6 @@ suspend fun toggleUser(vm: MaterialViewModel, phone: String, disabled: Boolean) 
 suspend fun importUsers(vm: MaterialViewModel, parse: UserImportParse, errors: List<String>) {
     importUsers(vm, parse)
     if (errors.isNotEmpty()) {
-        vm.setErrorMessage("${vm.importMessage.value}\n${errors.take(5).joinToString("\n")}")
+        vm.setImportMessage("${vm.importMessage.value}\n${errors.take(5).joinToString("\n")}")
     }
 }
