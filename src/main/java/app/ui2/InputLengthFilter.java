@@ -4,7 +4,7 @@ package app.ui2;
  * 文本长度限制
  */
 public final class InputLengthFilter implements c8.c_2 {
-    public final boolean limitEnabled;
+    public final boolean idNumberComplete;
 
     public final IdCardViewModel textState;
 
@@ -12,12 +12,12 @@ public final class InputLengthFilter implements c8.c_2 {
 
     /**
      * Creates a new InputLengthFilter instance.
-     * @param limitEnabled 限制开关
+     * @param idNumberComplete the ID number is complete, so the field shows it masked
      * @param textState 文本
      * @param maxLength 限制字数
      */
-    public InputLengthFilter(boolean limitEnabled,IdCardViewModel textState,int maxLength){
-        this.limitEnabled = limitEnabled;
+    public InputLengthFilter(boolean idNumberComplete,IdCardViewModel textState,int maxLength){
+        this.idNumberComplete = idNumberComplete;
         this.textState = textState;
         this.maxLength = maxLength;
     }
@@ -26,9 +26,10 @@ public final class InputLengthFilter implements c8.c_2 {
     public final Object g(Object change) {
         String raw = (String)change;
         d8.k_2.e(raw, "raw");
-        // With the limit off, every input is forwarded unchanged, and an empty input always clears
-        // the number. Input whose length is at least maxLength changes nothing.
-        if (!this.limitEnabled) {
+        // An incomplete number takes every input unchanged. A complete one is shown masked: an
+        // empty input clears it, a shorter one (a backspace) drops its last character, and input
+        // whose length is at least maxLength changes nothing.
+        if (!this.idNumberComplete) {
             this.textState.onIdNumberChanged(raw);
         } else if (raw.length() == 0) {
             this.textState.onIdNumberChanged("");
