@@ -1,12 +1,11 @@
-/* Stand-in for kotlin.collections.EmptyList under its R8 name: b is the instance; its other names are the interfaces it implements. */
+/* Stand-in for kotlin.collections.EmptyList under its R8 name: b is the instance. */
 package q7;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable, EmptyList,
-        collections.EmptyList, collections.ChestPainType {
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 b = new t_2();
 
     private t_2() {

@@ -32,7 +32,7 @@ import n8.CoroutineScope;
 import n8.Job;
 import p7.Unit;
 import q7.CollectionsKt;
-import q7.EmptyList;
+import kotlin.collections.EmptyList;
 import q7.MapsKt;
 import s1.MutableState;
 import u1.MutableVector;

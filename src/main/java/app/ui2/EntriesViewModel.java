@@ -63,7 +63,7 @@ public final class EntriesViewModel extends androidx.lifecycle.x0_2 {
             hospital = null;
         }
         this.username = runtime.ComposeUpdater.stateOf(hospital == null ? "" : hospital);
-        this.loadState = runtime.ComposeUpdater.stateOf(types.ChestPainType.DEFAULT);
+        this.loadState = runtime.ComposeUpdater.stateOf(kotlin.collections.EmptyList.INSTANCE);
         this.showDialog = runtime.ComposeUpdater.stateOf(Boolean.FALSE);
         this.entries = new ArrayList();
         this.searchQuery = runtime.ComposeUpdater.stateOf(null);

@@ -7,7 +7,7 @@ import app.clinical.UserImportRow;
 import app.ui.SwitchFunction;
 import base.Unit;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 import coroutines.Builders;
 import functions.Callback;

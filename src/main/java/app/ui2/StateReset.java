@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui3.ArchiveScreenKt;
 import app.util.AppUtils;
 import core.Unit;
-import collections.ChestPainType;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import runtime.MutableState;
 
@@ -33,7 +33,7 @@ public final class StateReset implements c8.a_2 {
     @Override
     public final Object run() {
         int kind = this.kind;
-        Object emptyType = ChestPainType.defaultItems;
+        Object emptyType = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState target = this.target;
         MutableState source = this.source;

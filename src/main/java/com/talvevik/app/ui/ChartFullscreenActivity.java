@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 
 import collections.ArrayUtils;
-import collections.ChestPainType;
+import kotlin.collections.EmptyList;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
@@ -64,8 +64,8 @@ public final class ChartFullscreenActivity extends BaseActivity {
         String str3 = stringExtra3 == null ? "" : stringExtra3;
         String[] stringArrayExtra = getIntent().getStringArrayExtra("chart_labels");
         List asList = stringArrayExtra != null ? ArrayUtils.asList(stringArrayExtra) : null;
-        List defaultItems = ChestPainType.defaultItems;
-        // Missing labels fall back to ChestPainType.defaultItems.
+        List defaultItems = EmptyList.INSTANCE;
+        // Missing labels fall back to the empty list.
         if (asList == null) {
             asList = defaultItems;
         }
