@@ -1,6 +1,6 @@
-/* Stand-in for the Tencent CloudBase backend the app talks to (DESIGN §3.7): anonymous sign-in, SMS
- * verification (codes printed on the console), the fn-data cloud function with every action of
- * shared/notes/cloud-layer.md §4, and file storage, kept as JSON files in a data folder. */
+/* Stand-in for the Tencent CloudBase backend the app talks to: anonymous sign-in, SMS verification
+ * (codes printed on the console), the fn-data cloud function with every action the app sends, and
+ * file storage, kept as JSON files in a data folder. */
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -40,7 +40,7 @@ private fun text(value: String, color: Long, composer: s1.r_2) =
         false, 0, 0, null, composer, 3072, 0, 131058)
 
 /**
- * 标签管理 (J36, AppHelpers.LoadingScreen): the NFC state, the cloud sync card, the bindings' hospital,
+ * 标签管理 (AppHelpers.LoadingScreen): the NFC state, the cloud sync card, the bindings' hospital,
  * bindings whose node is gone, and the time nodes: a node picked and then a tag read binds the tag to it
  * (RecordListBuilder 2), as does a UID typed in 手动录入 UID; 搜索节点 picks a node by name, and a bound node opens
  * its tags. 测试读取 shows the node a read tag is bound to. 绑定记录 opens onProgress.

@@ -60,7 +60,7 @@ public final class MainScreenBody implements c8.e_2 {
                 : b5.a_2.b;
         PatientListViewModel listViewModel = (PatientListViewModel) a.a_2.c0(d8.w_2.a(PatientListViewModel.class),
                 storeOwner, creationExtras, composer);
-        // Once signed in: the stored signature and the saves queued offline are sent (J43).
+        // Once signed in: the stored signature and the saves queued offline are sent.
         kotlin.jvm.functions.Function2<Object, Object, Object> sync = (scope, continuation) -> OfflineSyncCoroutineKt.syncOfflineQueue(
                 this.patientViewModel, listViewModel, (kotlin.coroutines.Continuation) continuation);
         s1.b_2.f(sync, p7.o_2.a, composer);

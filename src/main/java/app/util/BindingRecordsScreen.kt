@@ -22,7 +22,7 @@ private fun <T> slot(composer: s1.r_2, init: () -> T): T {
 }
 
 /**
- * 绑定记录 (J37): every NFC tag binding (tagList all) as a card with its node, hospital and bound time,
+ * 绑定记录: every NFC tag binding (tagList all) as a card with its node, hospital and bound time,
  * filtered by hospital: null shows all, "" the bindings without a hospital, a name that hospital's.
  */
 @Suppress("UNCHECKED_CAST")
