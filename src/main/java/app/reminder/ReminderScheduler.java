@@ -688,12 +688,11 @@ public abstract class ReminderScheduler {
         if (startMs == null) return new CountdownInfo(0L, false);
         TimeNode target = patient.nodes.get(rule.targetKey);
         if (target != null && target.hasTime()) return new CountdownInfo(0L, false);
-        Integer override = ReminderStore.getMinutes(rule.id);
+        int minutes = ReminderStore.getMinutes(rule.id);
         // The limit comes from ReminderStore.getMinutes, the same value used when scheduling.
         // The result goes negative once overdue. Example: a 10-minute limit with a start 12
         // minutes ago gives -120000.
-        long remaining = (override != null ? override : rule.defaultMinutes) * 60_000L
-                - (System.currentTimeMillis() - startMs);
+        long remaining = minutes * 60_000L - (System.currentTimeMillis() - startMs);
         return new CountdownInfo(remaining, true);
     }
 
