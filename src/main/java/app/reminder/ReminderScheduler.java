@@ -18,7 +18,6 @@ import com.talvevik.app.reminder.ReminderReceiver;
 
 import auth.AuthManager;
 
-import app.clinic.HospitalNodeOptionsStore;
 
 import app.clinical.Patient;
 import app.clinical.TimeNode;

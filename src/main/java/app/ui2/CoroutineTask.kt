@@ -108,10 +108,10 @@ suspend fun exportPatientsZip(
                 // Slashes are replaced so names can't create folders inside the archive. Entry
                 // names must be unique (ZipOutputStream throws ZipException on a repeated name), so
                 // a repeated one gets _2, _3 and so on.
-                var filename = "${base}_${name}.pdf"
-                    .replace('/', '_').replace('\\', '_')
+                val stem = "${base}_${name}".replace('/', '_').replace('\\', '_')
+                var filename = "$stem.pdf"
                 var n = 1
-                while (!usedNames.add(filename)) filename = "${base}_${name}_${++n}.pdf".replace('/', '_').replace('\\', '_')
+                while (!usedNames.add(filename)) filename = "${stem}_${++n}.pdf"
                 val entry = ZipEntry(filename)
                 zip.putNextEntry(entry)
                 zip.write(bytes)
