@@ -507,11 +507,11 @@ public final class PdfExporter2 {
                 }
             }
             // The patient's own center type takes precedence. Only when it is neither value is the
-            // session user's first matching declared type used.
+            // session user's first matching declared type used, if the user has one.
             String createdCenter = this.patient.createdCenter;
             if (Intrinsics.areEqual(createdCenter, "胸痛中心")) {
                 centerType = "胸痛中心";
-            } else if (!Intrinsics.areEqual(createdCenter, "胸痛单元")) {
+            } else if (!Intrinsics.areEqual(createdCenter, "胸痛单元") && firstCenter != null) {
                 centerType = firstCenter;
             }
             ArrayList titleParts = q7.k_2.e0(new String[]{hospital, centerType});
@@ -979,11 +979,11 @@ public final class PdfExporter2 {
                     }
                     outlineGroups.add(buildFieldRow(this, ReportRenderUtils.localizeFieldLabel(patient, str2), str2));
                 }
-                // Items with no mapping, or mapped to a key that is not in this group's keys, are
-                // appended at the end of the group.
+                // Items with no mapping, or mapped to a key that this group does not emit (absent
+                // from its keys, or emitted by an earlier group), are appended at the end of the group.
                 ArrayList<Pair<NodeItem, String>> arrayList4 = new ArrayList<>();
                 for (Pair<NodeItem, String> pair : arrayList2) {
-                    if (pair.getSecond().length() == 0 || !keys.contains(pair.getSecond())) {
+                    if (pair.getSecond().length() == 0 || !newKeys.contains(pair.getSecond())) {
                         arrayList4.add(pair);
                     }
                 }
@@ -1237,7 +1237,7 @@ public final class PdfExporter2 {
                             PDImageXObject pDImageXObjectCreateFromByteArray = PDImageXObject.createFromByteArray(
                                     pDDocumentLoad, jpegBytes, "mat" + i);
                             float left = rect.left;
-                            float fHeight = 842 - rect.bottom;
+                            float fHeight = rect.bottom;
                             // APPEND with resetContext true wraps the existing page content in
                             // save/restore, so graphics state left over from the Android-drawn
                             // stream does not carry into the appended drawing.
@@ -1245,13 +1245,13 @@ public final class PdfExporter2 {
                                     PDPageContentStream.AppendMode.APPEND, true);
                             try {
                                 pDPageContentStream.saveGraphicsState();
-                                // The matrix flips the y axis about the 842pt page height. The
-                                // drawing position is then given as 842 - rect.bottom in that
-                                // flipped space.
+                                // The matrix flips the y axis about the 842pt page height, so the
+                                // canvas rect is used as it is; the image is drawn up from
+                                // rect.bottom with a negative height so that it stays upright.
                                 pDPageContentStream.transform(
                                         new com.tom_roush.pdfbox.util.Matrix(1.0F, 0.0F, 0.0F, -1.0F, 0.0F, 842.0F));
                                 pDPageContentStream.drawImage(pDImageXObjectCreateFromByteArray, left, fHeight,
-                                        rect.width(), rect.height());
+                                        rect.width(), -rect.height());
                                 pDPageContentStream.restoreGraphicsState();
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(pDPageContentStream, th);
