@@ -138,7 +138,11 @@ object OfflineQueue {
     private fun writeQueue(queue: List<JSONObject>) {
         val f = queueFile() ?: return
         val json = JSONArray(queue).toString()
-        f.writeText(json)
+        // Written beside the queue and renamed over it, so an interrupted write leaves the old
+        // queue whole instead of a truncated file that reads as empty.
+        val tmp = File(f.path + ".tmp")
+        tmp.writeText(json)
+        tmp.renameTo(f)
     }
 
     private const val FILE_NAME = "offline_patient_queue.json"
