@@ -97,8 +97,8 @@ public final class NfcCardContent implements c8.e_2 {
             o1.g3.a(progress, indicatorSize, this.backgroundColor, onPrimaryColor, onPrimaryColor1, 0, 0.0F, composer, 3120);
             Patient tag = this.tag;
             // When l8.i_2.p0 is true for the display name, the fixed unknown avatar is used;
-            // otherwise the drawable depends on both avatarKey and badgeText.
-            int avatarRes = R.drawable.avatar_unknown;
+            // otherwise the card's own avatarRes.
+            int avatarRes = l8.i_2.p0(tag.getDisplayName()) ? R.drawable.avatar_unknown : this.viewModel.avatarRes;
             q2.b_2 painter = e9.l_2.z(avatarRes, 0, composer);
             e2.r_2 avatarSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 76);
             z0.d_2 roundShape = z0.e_2.a;
