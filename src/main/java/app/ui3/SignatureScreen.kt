@@ -87,5 +87,5 @@ fun showSignatureScreen(name: String, onCancel: c8.a_2<*>, onSaved: c8.c_2<*, *>
             { c: Any?, _: Any? -> o1.l3_2.g(ScanActions(empty, 16), null, true, null, null, null, null, a2.k_2.d(1331917771, good, c as s1.r_2), c, 805306368, 508) }
         }, composer), null, null, null, ScreenLambda2.EMPTY_SIGNATURE_MESSAGE, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
     }
-    composer.t()
+    composer.t()?.d = { c: Any?, _: Any? -> showSignatureScreen(name, onCancel, onSaved, c as s1.r_2, s1.b_2.A(changed or 1)) }
 }
