@@ -1237,7 +1237,6 @@ public final class PdfExporter2 {
                             PDImageXObject pDImageXObjectCreateFromByteArray = PDImageXObject.createFromByteArray(
                                     pDDocumentLoad, jpegBytes, "mat" + i);
                             float left = rect.left;
-                            float fHeight = rect.bottom;
                             // APPEND with resetContext true wraps the existing page content in
                             // save/restore, so graphics state left over from the Android-drawn
                             // stream does not carry into the appended drawing.
@@ -1250,7 +1249,7 @@ public final class PdfExporter2 {
                                 // rect.bottom with a negative height so that it stays upright.
                                 pDPageContentStream.transform(
                                         new com.tom_roush.pdfbox.util.Matrix(1.0F, 0.0F, 0.0F, -1.0F, 0.0F, 842.0F));
-                                pDPageContentStream.drawImage(pDImageXObjectCreateFromByteArray, left, fHeight,
+                                pDPageContentStream.drawImage(pDImageXObjectCreateFromByteArray, left, rect.bottom,
                                         rect.width(), -rect.height());
                                 pDPageContentStream.restoreGraphicsState();
                             } catch (Throwable th) {
